@@ -1,0 +1,8 @@
+package com.ibm.trinity.rhapsody.rhp.api;
+
+/* ================================================================
+ * Comment Interface
+ * =================================================================
+ */
+public interface REComment extends REAnnotation  {
+}

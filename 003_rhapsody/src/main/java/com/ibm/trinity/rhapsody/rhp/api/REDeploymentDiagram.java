@@ -1,0 +1,8 @@
+package com.ibm.trinity.rhapsody.rhp.api;
+
+/* ================================================================
+ * DeploymentDiagram Interface
+ * =================================================================
+ */
+public interface REDeploymentDiagram extends REDiagram {
+}

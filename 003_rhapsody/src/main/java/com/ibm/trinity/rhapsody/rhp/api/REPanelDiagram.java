@@ -1,0 +1,7 @@
+package com.ibm.trinity.rhapsody.rhp.api;
+
+/**
+ * Marker type with no members; it types the list returned by REPackage.getPanelDiagrams.
+ */
+public interface REPanelDiagram extends REDiagram {
+}

@@ -1,0 +1,11 @@
+package com.ibm.trinity.rhapsody.rhp.api;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * Exposes nothing beyond its interface name.
+ */
+public interface RERoundTrip extends EObject {
+	
+	String getInterfaceName();
+}

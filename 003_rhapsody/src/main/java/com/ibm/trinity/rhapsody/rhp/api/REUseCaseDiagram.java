@@ -1,0 +1,8 @@
+package com.ibm.trinity.rhapsody.rhp.api;
+
+/**
+ * Adds no members; it differs from REDiagram only by type.
+ */
+public interface REUseCaseDiagram extends REDiagram {
+
+} // REUseCaseDiagram

@@ -1,0 +1,46 @@
+package com.ibm.trinity.rhapsody.rhp.api.impl;
+
+import com.ibm.trinity.rhapsody.ecore.impl.REObjectImpl;
+import com.ibm.trinity.rhapsody.rhp.api.ApiPackage;
+import com.ibm.trinity.rhapsody.rhp.api.REExternalIDERegistry;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>RE External IDE Registry</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link com.ibm.trinity.rhapsody.rhp.api.impl.REExternalIDERegistryImpl#getInterfaceName <em>Interface Name</em>}</li>
+ * </ul>
+ */
+public class REExternalIDERegistryImpl extends REObjectImpl implements REExternalIDERegistry {
+	/**
+	 * Protected, so only classes in this package and subclasses can create instances directly.
+	 */
+	protected REExternalIDERegistryImpl() {
+		super();
+	}
+
+	protected EClass eStaticClass() {
+		return ApiPackage.eINSTANCE.getREExternalIDERegistry();
+	}
+
+	/**
+	 * Reports no statically known features, so every feature, Interface Name included, is served
+	 * by the reflective eGet path.
+	 */
+	protected int eStaticFeatureCount() {
+		return 0;
+	}
+
+	@Override
+	public String getInterfaceName() {
+		// Read-only here. The resolve flag has no effect on this String attribute.
+		return (String)eGet(ApiPackage.eINSTANCE.getREExternalIDERegistry_InterfaceName(), true);
+	}
+
+} //REExternalIDERegistryImpl

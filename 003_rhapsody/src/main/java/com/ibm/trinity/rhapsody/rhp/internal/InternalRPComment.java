@@ -1,0 +1,8 @@
+package com.ibm.trinity.rhapsody.rhp.internal;
+
+/**
+ * This interface represents a comment or annotation.
+ */
+public interface InternalRPComment extends InternalRPAnnotation {
+
+}

@@ -1,0 +1,8 @@
+package com.ibm.trinity.syncmodel;
+
+/**
+ * Marker for foreign columns that are not keys.
+ */
+public interface NonkeyReferenceColumn extends ForeignColumn {
+
+}

@@ -1,0 +1,8 @@
+package com.ibm.trinity.syncmodel;
+
+/**
+ * Marker for elements that own an ObjectQueryPath.
+ */
+public interface ObjectQueryPathOwner extends SyncModelElement {
+
+}

@@ -1,0 +1,8 @@
+package com.ibm.trinity.syncmodel;
+
+/**
+ * A Predicate subtype that adds no members of its own.
+ */
+public interface Or1Predicate extends Predicate {
+
+}
