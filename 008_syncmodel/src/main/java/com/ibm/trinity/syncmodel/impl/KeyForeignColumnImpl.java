@@ -1,5 +1,6 @@
 package com.ibm.trinity.syncmodel.impl;
 
+import com.ibm.trinity.syncmodel.DataSourceDef;
 import com.ibm.trinity.syncmodel.Dimension;
 import com.ibm.trinity.syncmodel.KeyForeignColumn;
 import com.ibm.trinity.syncmodel.LocalQuery;
@@ -8,7 +9,6 @@ import com.ibm.trinity.syncmodel.PropertyMapping;
 import com.ibm.trinity.syncmodel.ReferenceDecomposition;
 import com.ibm.trinity.syncmodel.SyncModelPackage;
 
-import javax.activation.DataSource;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
@@ -61,7 +61,7 @@ public class KeyForeignColumnImpl extends ForeignColumnImpl implements KeyForeig
             return true;
         if(owner instanceof PropertyMapping)
             return ((PropertyMapping) owner).isKey();
-        if(owner instanceof DataSource)
+        if(owner instanceof DataSourceDef)
             return false;
         throw new IllegalStateException(String.valueOf(owner));
     }

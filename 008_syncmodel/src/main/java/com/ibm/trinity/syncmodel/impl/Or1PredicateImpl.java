@@ -1,5 +1,6 @@
 package com.ibm.trinity.syncmodel.impl;
 
+import com.ibm.trinity.syncmodel.Predicate;
 import com.ibm.trinity.syncmodel.Or1Predicate;
 import com.ibm.trinity.syncmodel.SyncModelPackage;
 
@@ -37,4 +38,19 @@ public class Or1PredicateImpl extends PredicateImpl implements Or1Predicate {
 	return SyncModelPackage.Literals.OR1_PREDICATE;
     }
 
+
+    /**
+     * <!-- begin-user-doc --> Matches when exactly one of the children matches. <!-- end-user-doc -->
+     * @generated NOT
+     */
+    @Override
+    public boolean match(Object obj) {
+	int matches = 0;
+	for (Predicate child : getChildren()) {
+	    if (child.match(obj)) {
+		++matches;
+	    }
+	}
+	return matches == 1;
+    }
 } //Or1PredicateImpl

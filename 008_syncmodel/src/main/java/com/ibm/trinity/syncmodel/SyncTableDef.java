@@ -1,0 +1,6 @@
+package com.ibm.trinity.syncmodel;
+
+public interface SyncTableDef extends ReferrableSyncTable {
+	TypedSyncTable getType();
+
+}

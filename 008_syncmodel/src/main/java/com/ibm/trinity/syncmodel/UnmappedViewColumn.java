@@ -1,0 +1,5 @@
+package com.ibm.trinity.syncmodel;
+
+public interface UnmappedViewColumn extends ViewColumn {
+
+}

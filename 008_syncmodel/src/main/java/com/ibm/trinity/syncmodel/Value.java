@@ -1,0 +1,8 @@
+package com.ibm.trinity.syncmodel;
+
+public interface Value extends SyncModelElement {
+	EcoreImport getEcorePackage();
+
+	void setEcorePackage(EcoreImport value);
+
+}
