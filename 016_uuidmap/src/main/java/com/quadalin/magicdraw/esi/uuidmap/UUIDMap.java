@@ -1,7 +1,7 @@
 package com.quadalin.magicdraw.esi.uuidmap;
 
 import com.quadalin.esi.api.EsiObject;
-import com.quadalin.magicdraw.esi.binary.metamodel.StreamIdentityBinaryObject;
+import com.quadalin.ci.metamodel.binary.StreamIdentityBinaryObject;
 
 import java.util.UUID;
 

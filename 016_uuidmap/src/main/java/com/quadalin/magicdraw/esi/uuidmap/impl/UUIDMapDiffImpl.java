@@ -64,25 +64,25 @@ public class UUIDMapDiffImpl
     }
 
 
-    public com.quadalin.magicdraw.esi.binary.metamodel.StreamIdentityBinaryObject getAddedMappings()
+    public com.quadalin.ci.metamodel.binary.StreamIdentityBinaryObject getAddedMappings()
     {
-        return (com.quadalin.magicdraw.esi.binary.metamodel.StreamIdentityBinaryObject)this.eGet( UuidmapPackage.Literals.UUID_MAP_DIFF__ADDED_MAPPINGS, true);
+        return (com.quadalin.ci.metamodel.binary.StreamIdentityBinaryObject)this.eGet( UuidmapPackage.Literals.UUID_MAP_DIFF__ADDED_MAPPINGS, true);
     }
 
 
-    public void setAddedMappings( com.quadalin.magicdraw.esi.binary.metamodel.StreamIdentityBinaryObject newAddedMappings)
+    public void setAddedMappings( com.quadalin.ci.metamodel.binary.StreamIdentityBinaryObject newAddedMappings)
     {
         this.eSet( UuidmapPackage.Literals.UUID_MAP_DIFF__ADDED_MAPPINGS, newAddedMappings);
     }
 
 
-    public com.quadalin.magicdraw.esi.binary.metamodel.StreamIdentityBinaryObject getRemovedMappings()
+    public com.quadalin.ci.metamodel.binary.StreamIdentityBinaryObject getRemovedMappings()
     {
-        return (com.quadalin.magicdraw.esi.binary.metamodel.StreamIdentityBinaryObject)this.eGet( UuidmapPackage.Literals.UUID_MAP_DIFF__REMOVED_MAPPINGS, true);
+        return (com.quadalin.ci.metamodel.binary.StreamIdentityBinaryObject)this.eGet( UuidmapPackage.Literals.UUID_MAP_DIFF__REMOVED_MAPPINGS, true);
     }
 
 
-    public void setRemovedMappings( com.quadalin.magicdraw.esi.binary.metamodel.StreamIdentityBinaryObject newRemovedMappings)
+    public void setRemovedMappings( com.quadalin.ci.metamodel.binary.StreamIdentityBinaryObject newRemovedMappings)
     {
         this.eSet( UuidmapPackage.Literals.UUID_MAP_DIFF__REMOVED_MAPPINGS, newRemovedMappings);
     }

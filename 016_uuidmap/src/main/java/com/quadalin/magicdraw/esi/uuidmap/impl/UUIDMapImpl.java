@@ -52,13 +52,13 @@ public class UUIDMapImpl
     }
 
 
-    public com.quadalin.magicdraw.esi.binary.metamodel.StreamIdentityBinaryObject getMainContent()
+    public com.quadalin.ci.metamodel.binary.StreamIdentityBinaryObject getMainContent()
     {
-        return (com.quadalin.magicdraw.esi.binary.metamodel.StreamIdentityBinaryObject)this.eGet( UuidmapPackage.Literals.UUID_MAP__MAIN_CONTENT, true);
+        return (com.quadalin.ci.metamodel.binary.StreamIdentityBinaryObject)this.eGet( UuidmapPackage.Literals.UUID_MAP__MAIN_CONTENT, true);
     }
 
 
-    public void setMainContent( com.quadalin.magicdraw.esi.binary.metamodel.StreamIdentityBinaryObject newMainContent)
+    public void setMainContent( com.quadalin.ci.metamodel.binary.StreamIdentityBinaryObject newMainContent)
     {
         this.eSet( UuidmapPackage.Literals.UUID_MAP__MAIN_CONTENT, newMainContent);
     }

@@ -1,6 +1,6 @@
 package com.quadalin.magicdraw.esi.uuidmap.impl;
 
-import com.quadalin.magicdraw.esi.binary.metamodel.BinaryPackage;
+import com.quadalin.ci.metamodel.binary.BinaryPackage;
 import com.quadalin.magicdraw.esi.uuidmap.UUIDMap;
 import com.quadalin.magicdraw.esi.uuidmap.UUIDMapDiff;
 import com.quadalin.magicdraw.esi.uuidmap.UuidmapFactory;
@@ -207,7 +207,7 @@ public class UuidmapPackageImpl
 
         // Relies on the binary package being registered already, which init() ensures before
         // calling this.
-        BinaryPackage theBinaryPackage = (BinaryPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.quadalin.com/ns/cameo/esi/client/binary/1.0");
+        BinaryPackage theBinaryPackage = (BinaryPackage)EPackage.Registry.INSTANCE.getEPackage(BinaryPackage.eNS_URI);
 
 
         initEClass(uuidMapDiffEClass, UUIDMapDiff.class, "UUIDMapDiff", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
