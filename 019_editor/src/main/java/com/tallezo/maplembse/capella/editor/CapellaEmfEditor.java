@@ -23,6 +23,7 @@ import org.eclipse.emf.ecore.resource.URIConverter;
 import org.eclipse.emf.edit.command.CommandParameter;
 import org.eclipse.emf.edit.domain.AdapterFactoryEditingDomain;
 import org.eclipse.emf.edit.domain.EditingDomain;
+import org.eclipse.emf.edit.domain.IEditingDomainProvider;
 import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
 import org.eclipse.emf.editor.EEditor;
 import org.polarsys.capella.common.data.modellingcore.ModellingcorePackage;
@@ -57,7 +58,7 @@ public class CapellaEmfEditor extends EEditor {
 
 	// CapellaEditorResourceSet ///////////////////////////////////////////
 	private class CapellaEditorResourceSet implements ResourceSet,
-			IEditingDomainItemProvider {
+			IEditingDomainItemProvider, IEditingDomainProvider {
 
 		private Resource cachedResource;
 		private EList<Resource> cachedResources;
