@@ -20,7 +20,7 @@ public class RolePrincipalImpl extends PrincipalImpl implements RolePrincipal {
 
     @Override
     public String toString() {
-        return "User" + "{" +
+        return "Role" + "{" +
                 "name=" + getName() +
                 "}";
     }
