@@ -1307,92 +1307,6 @@ public class SyncModelGrammarAccess extends AbstractElementFinder.AbstractGramma
 		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "com.ibm.trinity.dsl.SyncModel.KeyViewColumn");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Keyword cKeyKeyword_0 = (Keyword)cGroup.eContents().get(0);
-		private final Assignment cReadOnlyAssignment_1 = (Assignment)cGroup.eContents().get(1);
-		private final Keyword cReadOnlyReadonlyKeyword_1_0 = (Keyword)cReadOnlyAssignment_1.eContents().get(0);
-		private final Assignment cRefAssignment_2 = (Assignment)cGroup.eContents().get(2);
-		private final Keyword cRefRefKeyword_2_0 = (Keyword)cRefAssignment_2.eContents().get(0);
-		private final Keyword cFieldKeyword_3 = (Keyword)cGroup.eContents().get(3);
-		private final Assignment cColumnAssignment_4 = (Assignment)cGroup.eContents().get(4);
-		private final CrossReference cColumnColumnCrossReference_4_0 = (CrossReference)cColumnAssignment_4.eContents().get(0);
-		private final RuleCall cColumnColumnRefIDParserRuleCall_4_0_1 = (RuleCall)cColumnColumnCrossReference_4_0.eContents().get(1);
-		private final Group cGroup_5 = (Group)cGroup.eContents().get(5);
-		private final Keyword cColonKeyword_5_0 = (Keyword)cGroup_5.eContents().get(0);
-		private final Assignment cTypeAssignment_5_1 = (Assignment)cGroup_5.eContents().get(1);
-		private final RuleCall cTypeViewColumnTypeParserRuleCall_5_1_0 = (RuleCall)cTypeAssignment_5_1.eContents().get(0);
-		private final Group cGroup_6 = (Group)cGroup.eContents().get(6);
-		private final Keyword cModifierKeyword_6_0 = (Keyword)cGroup_6.eContents().get(0);
-		private final Assignment cModifierAssignment_6_1 = (Assignment)cGroup_6.eContents().get(1);
-		private final CrossReference cModifierFieldModifierDeclarationCrossReference_6_1_0 = (CrossReference)cModifierAssignment_6_1.eContents().get(0);
-		private final RuleCall cModifierFieldModifierDeclarationIDTerminalRuleCall_6_1_0_1 = (RuleCall)cModifierFieldModifierDeclarationCrossReference_6_1_0.eContents().get(1);
-		
-		//KeyViewColumn:
-		//    'key' readOnly?='readonly'? ref?='ref'? 'field' column=[Column|RefID] (':' type=ViewColumnType)?
-		//    ('modifier' modifier=[FieldModifierDeclaration|ID])?;
-		@Override public ParserRule getRule() { return rule; }
-		
-		//'key' readOnly?='readonly'? ref?='ref'? 'field' column=[Column|RefID] (':' type=ViewColumnType)?
-		//('modifier' modifier=[FieldModifierDeclaration|ID])?
-		public Group getGroup() { return cGroup; }
-		
-		//'key'
-		public Keyword getKeyKeyword_0() { return cKeyKeyword_0; }
-		
-		//readOnly?='readonly'?
-		public Assignment getReadOnlyAssignment_1() { return cReadOnlyAssignment_1; }
-		
-		//'readonly'
-		public Keyword getReadOnlyReadonlyKeyword_1_0() { return cReadOnlyReadonlyKeyword_1_0; }
-		
-		//ref?='ref'?
-		public Assignment getRefAssignment_2() { return cRefAssignment_2; }
-		
-		//'ref'
-		public Keyword getRefRefKeyword_2_0() { return cRefRefKeyword_2_0; }
-		
-		//'field'
-		public Keyword getFieldKeyword_3() { return cFieldKeyword_3; }
-		
-		//column=[Column|RefID]
-		public Assignment getColumnAssignment_4() { return cColumnAssignment_4; }
-		
-		//[Column|RefID]
-		public CrossReference getColumnColumnCrossReference_4_0() { return cColumnColumnCrossReference_4_0; }
-		
-		//RefID
-		public RuleCall getColumnColumnRefIDParserRuleCall_4_0_1() { return cColumnColumnRefIDParserRuleCall_4_0_1; }
-		
-		//(':' type=ViewColumnType)?
-		public Group getGroup_5() { return cGroup_5; }
-		
-		//':'
-		public Keyword getColonKeyword_5_0() { return cColonKeyword_5_0; }
-		
-		//type=ViewColumnType
-		public Assignment getTypeAssignment_5_1() { return cTypeAssignment_5_1; }
-		
-		//ViewColumnType
-		public RuleCall getTypeViewColumnTypeParserRuleCall_5_1_0() { return cTypeViewColumnTypeParserRuleCall_5_1_0; }
-		
-		//('modifier' modifier=[FieldModifierDeclaration|ID])?
-		public Group getGroup_6() { return cGroup_6; }
-		
-		//'modifier'
-		public Keyword getModifierKeyword_6_0() { return cModifierKeyword_6_0; }
-		
-		//modifier=[FieldModifierDeclaration|ID]
-		public Assignment getModifierAssignment_6_1() { return cModifierAssignment_6_1; }
-		
-		//[FieldModifierDeclaration|ID]
-		public CrossReference getModifierFieldModifierDeclarationCrossReference_6_1_0() { return cModifierFieldModifierDeclarationCrossReference_6_1_0; }
-		
-		//ID
-		public RuleCall getModifierFieldModifierDeclarationIDTerminalRuleCall_6_1_0_1() { return cModifierFieldModifierDeclarationIDTerminalRuleCall_6_1_0_1; }
-	}
-	public class NonkeyViewColumnElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "com.ibm.trinity.dsl.SyncModel.NonkeyViewColumn");
-		private final Group cGroup = (Group)rule.eContents().get(1);
-		private final Assignment cReadOnlyAssignment_0 = (Assignment)cGroup.eContents().get(0);
-		private final Keyword cReadOnlyReadonlyKeyword_0_0 = (Keyword)cReadOnlyAssignment_0.eContents().get(0);
 		private final Assignment cRefAssignment_1 = (Assignment)cGroup.eContents().get(1);
 		private final Keyword cRefRefKeyword_1_0 = (Keyword)cRefAssignment_1.eContents().get(0);
 		private final Keyword cFieldKeyword_2 = (Keyword)cGroup.eContents().get(2);
@@ -1409,20 +1323,17 @@ public class SyncModelGrammarAccess extends AbstractElementFinder.AbstractGramma
 		private final CrossReference cModifierFieldModifierDeclarationCrossReference_5_1_0 = (CrossReference)cModifierAssignment_5_1.eContents().get(0);
 		private final RuleCall cModifierFieldModifierDeclarationIDTerminalRuleCall_5_1_0_1 = (RuleCall)cModifierFieldModifierDeclarationCrossReference_5_1_0.eContents().get(1);
 		
-		//NonkeyViewColumn:
-		//    readOnly?='readonly'? ref?='ref'? 'field' column=[Column|RefID] (':' type=ViewColumnType)?
+		//KeyViewColumn:
+		//    'key' ref?='ref'? 'field' column=[Column|RefID] (':' type=ViewColumnType)?
 		//    ('modifier' modifier=[FieldModifierDeclaration|ID])?;
 		@Override public ParserRule getRule() { return rule; }
 		
-		//readOnly?='readonly'? ref?='ref'? 'field' column=[Column|RefID] (':' type=ViewColumnType)?
+		//'key' ref?='ref'? 'field' column=[Column|RefID] (':' type=ViewColumnType)?
 		//('modifier' modifier=[FieldModifierDeclaration|ID])?
 		public Group getGroup() { return cGroup; }
 		
-		//readOnly?='readonly'?
-		public Assignment getReadOnlyAssignment_0() { return cReadOnlyAssignment_0; }
-		
-		//'readonly'
-		public Keyword getReadOnlyReadonlyKeyword_0_0() { return cReadOnlyReadonlyKeyword_0_0; }
+		//'key'
+		public Keyword getKeyKeyword_0() { return cKeyKeyword_0; }
 		
 		//ref?='ref'?
 		public Assignment getRefAssignment_1() { return cRefAssignment_1; }
@@ -1468,6 +1379,79 @@ public class SyncModelGrammarAccess extends AbstractElementFinder.AbstractGramma
 		
 		//ID
 		public RuleCall getModifierFieldModifierDeclarationIDTerminalRuleCall_5_1_0_1() { return cModifierFieldModifierDeclarationIDTerminalRuleCall_5_1_0_1; }
+	}
+	public class NonkeyViewColumnElements extends AbstractParserRuleElementFinder {
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "com.ibm.trinity.dsl.SyncModel.NonkeyViewColumn");
+		private final Group cGroup = (Group)rule.eContents().get(1);
+		private final Assignment cRefAssignment_0 = (Assignment)cGroup.eContents().get(0);
+		private final Keyword cRefRefKeyword_0_0 = (Keyword)cRefAssignment_0.eContents().get(0);
+		private final Keyword cFieldKeyword_1 = (Keyword)cGroup.eContents().get(1);
+		private final Assignment cColumnAssignment_2 = (Assignment)cGroup.eContents().get(2);
+		private final CrossReference cColumnColumnCrossReference_2_0 = (CrossReference)cColumnAssignment_2.eContents().get(0);
+		private final RuleCall cColumnColumnRefIDParserRuleCall_2_0_1 = (RuleCall)cColumnColumnCrossReference_2_0.eContents().get(1);
+		private final Group cGroup_3 = (Group)cGroup.eContents().get(3);
+		private final Keyword cColonKeyword_3_0 = (Keyword)cGroup_3.eContents().get(0);
+		private final Assignment cTypeAssignment_3_1 = (Assignment)cGroup_3.eContents().get(1);
+		private final RuleCall cTypeViewColumnTypeParserRuleCall_3_1_0 = (RuleCall)cTypeAssignment_3_1.eContents().get(0);
+		private final Group cGroup_4 = (Group)cGroup.eContents().get(4);
+		private final Keyword cModifierKeyword_4_0 = (Keyword)cGroup_4.eContents().get(0);
+		private final Assignment cModifierAssignment_4_1 = (Assignment)cGroup_4.eContents().get(1);
+		private final CrossReference cModifierFieldModifierDeclarationCrossReference_4_1_0 = (CrossReference)cModifierAssignment_4_1.eContents().get(0);
+		private final RuleCall cModifierFieldModifierDeclarationIDTerminalRuleCall_4_1_0_1 = (RuleCall)cModifierFieldModifierDeclarationCrossReference_4_1_0.eContents().get(1);
+		
+		//NonkeyViewColumn:
+		//    ref?='ref'? 'field' column=[Column|RefID] (':' type=ViewColumnType)?
+		//    ('modifier' modifier=[FieldModifierDeclaration|ID])?;
+		@Override public ParserRule getRule() { return rule; }
+		
+		//ref?='ref'? 'field' column=[Column|RefID] (':' type=ViewColumnType)?
+		//('modifier' modifier=[FieldModifierDeclaration|ID])?
+		public Group getGroup() { return cGroup; }
+		
+		//ref?='ref'?
+		public Assignment getRefAssignment_0() { return cRefAssignment_0; }
+		
+		//'ref'
+		public Keyword getRefRefKeyword_0_0() { return cRefRefKeyword_0_0; }
+		
+		//'field'
+		public Keyword getFieldKeyword_1() { return cFieldKeyword_1; }
+		
+		//column=[Column|RefID]
+		public Assignment getColumnAssignment_2() { return cColumnAssignment_2; }
+		
+		//[Column|RefID]
+		public CrossReference getColumnColumnCrossReference_2_0() { return cColumnColumnCrossReference_2_0; }
+		
+		//RefID
+		public RuleCall getColumnColumnRefIDParserRuleCall_2_0_1() { return cColumnColumnRefIDParserRuleCall_2_0_1; }
+		
+		//(':' type=ViewColumnType)?
+		public Group getGroup_3() { return cGroup_3; }
+		
+		//':'
+		public Keyword getColonKeyword_3_0() { return cColonKeyword_3_0; }
+		
+		//type=ViewColumnType
+		public Assignment getTypeAssignment_3_1() { return cTypeAssignment_3_1; }
+		
+		//ViewColumnType
+		public RuleCall getTypeViewColumnTypeParserRuleCall_3_1_0() { return cTypeViewColumnTypeParserRuleCall_3_1_0; }
+		
+		//('modifier' modifier=[FieldModifierDeclaration|ID])?
+		public Group getGroup_4() { return cGroup_4; }
+		
+		//'modifier'
+		public Keyword getModifierKeyword_4_0() { return cModifierKeyword_4_0; }
+		
+		//modifier=[FieldModifierDeclaration|ID]
+		public Assignment getModifierAssignment_4_1() { return cModifierAssignment_4_1; }
+		
+		//[FieldModifierDeclaration|ID]
+		public CrossReference getModifierFieldModifierDeclarationCrossReference_4_1_0() { return cModifierFieldModifierDeclarationCrossReference_4_1_0; }
+		
+		//ID
+		public RuleCall getModifierFieldModifierDeclarationIDTerminalRuleCall_4_1_0_1() { return cModifierFieldModifierDeclarationIDTerminalRuleCall_4_1_0_1; }
 	}
 	
 	

@@ -12475,13 +12475,13 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                 if ( (LA84_0==39) ) {
                     int LA84_1 = input.LA(2);
 
-                    if ( (LA84_1==39||LA84_1==55||LA84_1==63||(LA84_1>=74 && LA84_1<=75)||(LA84_1>=78 && LA84_1<=82)||(LA84_1>=84 && LA84_1<=87)||(LA84_1>=97 && LA84_1<=98)) ) {
+                    if ( (LA84_1==39||LA84_1==63||(LA84_1>=74 && LA84_1<=75)||(LA84_1>=78 && LA84_1<=82)||(LA84_1>=84 && LA84_1<=87)||(LA84_1>=97 && LA84_1<=98)) ) {
                         alt84=1;
                     }
 
 
                 }
-                else if ( (LA84_0==55||LA84_0==63||(LA84_0>=74 && LA84_0<=75)||(LA84_0>=78 && LA84_0<=82)||(LA84_0>=84 && LA84_0<=87)||(LA84_0>=97 && LA84_0<=98)) ) {
+                else if ( (LA84_0==63||(LA84_0>=74 && LA84_0<=75)||(LA84_0>=78 && LA84_0<=82)||(LA84_0>=84 && LA84_0<=87)||(LA84_0>=97 && LA84_0<=98)) ) {
                     alt84=1;
                 }
 
@@ -13234,7 +13234,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             	        int alt90=2;
             	        int LA90_0 = input.LA(1);
 
-            	        if ( (LA90_0==55||LA90_0==63||(LA90_0>=84 && LA90_0<=87)) ) {
+            	        if ( (LA90_0==63||(LA90_0>=84 && LA90_0<=87)) ) {
             	            alt90=1;
             	        }
 
@@ -14281,7 +14281,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             	        int alt99=2;
             	        int LA99_0 = input.LA(1);
 
-            	        if ( (LA99_0==55||LA99_0==63||(LA99_0>=84 && LA99_0<=87)) ) {
+            	        if ( (LA99_0==63||(LA99_0>=84 && LA99_0<=87)) ) {
             	            alt99=1;
             	        }
 
@@ -14639,7 +14639,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                 int alt103=2;
                 int LA103_0 = input.LA(1);
 
-                if ( (LA103_0==55||LA103_0==63||(LA103_0>=84 && LA103_0<=87)) ) {
+                if ( (LA103_0==63||(LA103_0>=84 && LA103_0<=87)) ) {
                     alt103=1;
                 }
 
@@ -14884,7 +14884,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                 int alt106=2;
                 int LA106_0 = input.LA(1);
 
-                if ( (LA106_0==55||LA106_0==63||(LA106_0>=84 && LA106_0<=87)) ) {
+                if ( (LA106_0==63||(LA106_0>=84 && LA106_0<=87)) ) {
                     alt106=1;
                 }
 
@@ -15739,7 +15739,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             int alt109=2;
             int LA109_0 = input.LA(1);
 
-            if ( (LA109_0==55||LA109_0==63||(LA109_0>=84 && LA109_0<=85)) ) {
+            if ( (LA109_0==63||(LA109_0>=84 && LA109_0<=85)) ) {
                 alt109=1;
             }
             else if ( ((LA109_0>=86 && LA109_0<=87)) ) {
@@ -15870,7 +15870,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             if ( (LA110_0==63) ) {
                 alt110=1;
             }
-            else if ( (LA110_0==55||(LA110_0>=84 && LA110_0<=85)) ) {
+            else if ( ((LA110_0>=84 && LA110_0<=85)) ) {
                 alt110=2;
             }
             else {
@@ -15975,57 +15975,56 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
 
 
     // $ANTLR start "ruleKeyViewColumn"
-    // InternalSyncModel.g:6321:1: ruleKeyViewColumn returns [EObject current=null] : (otherlv_0= 'key' ( (lv_readOnly_1_0= 'readonly' ) )? ( (lv_ref_2_0= 'ref' ) )? otherlv_3= 'field' ( ( ruleRefID ) ) (otherlv_5= ':' ( (lv_type_6_0= ruleViewColumnType ) ) )? (otherlv_7= 'modifier' ( (otherlv_8= RULE_ID ) ) )? ) ;
+    // InternalSyncModel.g:6321:1: ruleKeyViewColumn returns [EObject current=null] : (otherlv_0= 'key' ( (lv_ref_1_0= 'ref' ) )? otherlv_2= 'field' ( ( ruleRefID ) ) (otherlv_4= ':' ( (lv_type_5_0= ruleViewColumnType ) ) )? (otherlv_6= 'modifier' ( (otherlv_7= RULE_ID ) ) )? ) ;
     public final EObject ruleKeyViewColumn() throws RecognitionException {
         EObject current = null;
 
         Token otherlv_0=null;
-        Token lv_readOnly_1_0=null;
-        Token lv_ref_2_0=null;
-        Token otherlv_3=null;
-        Token otherlv_5=null;
+        Token lv_ref_1_0=null;
+        Token otherlv_2=null;
+        Token otherlv_4=null;
+        Token otherlv_6=null;
         Token otherlv_7=null;
-        Token otherlv_8=null;
-        EObject lv_type_6_0 = null;
+        EObject lv_type_5_0 = null;
 
 
 
         	enterRule();
 
         try {
-            // InternalSyncModel.g:6327:2: ( (otherlv_0= 'key' ( (lv_readOnly_1_0= 'readonly' ) )? ( (lv_ref_2_0= 'ref' ) )? otherlv_3= 'field' ( ( ruleRefID ) ) (otherlv_5= ':' ( (lv_type_6_0= ruleViewColumnType ) ) )? (otherlv_7= 'modifier' ( (otherlv_8= RULE_ID ) ) )? ) )
-            // InternalSyncModel.g:6328:2: (otherlv_0= 'key' ( (lv_readOnly_1_0= 'readonly' ) )? ( (lv_ref_2_0= 'ref' ) )? otherlv_3= 'field' ( ( ruleRefID ) ) (otherlv_5= ':' ( (lv_type_6_0= ruleViewColumnType ) ) )? (otherlv_7= 'modifier' ( (otherlv_8= RULE_ID ) ) )? )
+            // InternalSyncModel.g:6327:2: ( (otherlv_0= 'key' ( (lv_ref_1_0= 'ref' ) )? otherlv_2= 'field' ( ( ruleRefID ) ) (otherlv_4= ':' ( (lv_type_5_0= ruleViewColumnType ) ) )? (otherlv_6= 'modifier' ( (otherlv_7= RULE_ID ) ) )? ) )
+            // InternalSyncModel.g:6328:2: (otherlv_0= 'key' ( (lv_ref_1_0= 'ref' ) )? otherlv_2= 'field' ( ( ruleRefID ) ) (otherlv_4= ':' ( (lv_type_5_0= ruleViewColumnType ) ) )? (otherlv_6= 'modifier' ( (otherlv_7= RULE_ID ) ) )? )
             {
-            // InternalSyncModel.g:6328:2: (otherlv_0= 'key' ( (lv_readOnly_1_0= 'readonly' ) )? ( (lv_ref_2_0= 'ref' ) )? otherlv_3= 'field' ( ( ruleRefID ) ) (otherlv_5= ':' ( (lv_type_6_0= ruleViewColumnType ) ) )? (otherlv_7= 'modifier' ( (otherlv_8= RULE_ID ) ) )? )
-            // InternalSyncModel.g:6329:3: otherlv_0= 'key' ( (lv_readOnly_1_0= 'readonly' ) )? ( (lv_ref_2_0= 'ref' ) )? otherlv_3= 'field' ( ( ruleRefID ) ) (otherlv_5= ':' ( (lv_type_6_0= ruleViewColumnType ) ) )? (otherlv_7= 'modifier' ( (otherlv_8= RULE_ID ) ) )?
+            // InternalSyncModel.g:6328:2: (otherlv_0= 'key' ( (lv_ref_1_0= 'ref' ) )? otherlv_2= 'field' ( ( ruleRefID ) ) (otherlv_4= ':' ( (lv_type_5_0= ruleViewColumnType ) ) )? (otherlv_6= 'modifier' ( (otherlv_7= RULE_ID ) ) )? )
+            // InternalSyncModel.g:6329:3: otherlv_0= 'key' ( (lv_ref_1_0= 'ref' ) )? otherlv_2= 'field' ( ( ruleRefID ) ) (otherlv_4= ':' ( (lv_type_5_0= ruleViewColumnType ) ) )? (otherlv_6= 'modifier' ( (otherlv_7= RULE_ID ) ) )?
             {
             otherlv_0=(Token)match(input,63,FOLLOW_78); 
 
             			newLeafNode(otherlv_0, grammarAccess.getKeyViewColumnAccess().getKeyKeyword_0());
             		
-            // InternalSyncModel.g:6333:3: ( (lv_readOnly_1_0= 'readonly' ) )?
+            // InternalSyncModel.g:6333:3: ( (lv_ref_1_0= 'ref' ) )?
             int alt111=2;
             int LA111_0 = input.LA(1);
 
-            if ( (LA111_0==55) ) {
+            if ( (LA111_0==84) ) {
                 alt111=1;
             }
             switch (alt111) {
                 case 1 :
-                    // InternalSyncModel.g:6334:4: (lv_readOnly_1_0= 'readonly' )
+                    // InternalSyncModel.g:6334:4: (lv_ref_1_0= 'ref' )
                     {
-                    // InternalSyncModel.g:6334:4: (lv_readOnly_1_0= 'readonly' )
-                    // InternalSyncModel.g:6335:5: lv_readOnly_1_0= 'readonly'
+                    // InternalSyncModel.g:6334:4: (lv_ref_1_0= 'ref' )
+                    // InternalSyncModel.g:6335:5: lv_ref_1_0= 'ref'
                     {
-                    lv_readOnly_1_0=(Token)match(input,55,FOLLOW_79); 
+                    lv_ref_1_0=(Token)match(input,84,FOLLOW_79); 
 
-                    					newLeafNode(lv_readOnly_1_0, grammarAccess.getKeyViewColumnAccess().getReadOnlyReadonlyKeyword_1_0());
+                    					newLeafNode(lv_ref_1_0, grammarAccess.getKeyViewColumnAccess().getRefRefKeyword_1_0());
                     				
 
                     					if (current==null) {
                     						current = createModelElement(grammarAccess.getKeyViewColumnRule());
                     					}
-                    					setWithLastConsumed(current, "readOnly", lv_readOnly_1_0 != null, "readonly");
+                    					setWithLastConsumed(current, "ref", lv_ref_1_0 != null, "ref");
                     				
 
                     }
@@ -16036,48 +16035,15 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
 
             }
 
-            // InternalSyncModel.g:6347:3: ( (lv_ref_2_0= 'ref' ) )?
-            int alt112=2;
-            int LA112_0 = input.LA(1);
+            otherlv_2=(Token)match(input,85,FOLLOW_7); 
 
-            if ( (LA112_0==84) ) {
-                alt112=1;
-            }
-            switch (alt112) {
-                case 1 :
-                    // InternalSyncModel.g:6348:4: (lv_ref_2_0= 'ref' )
-                    {
-                    // InternalSyncModel.g:6348:4: (lv_ref_2_0= 'ref' )
-                    // InternalSyncModel.g:6349:5: lv_ref_2_0= 'ref'
-                    {
-                    lv_ref_2_0=(Token)match(input,84,FOLLOW_80); 
-
-                    					newLeafNode(lv_ref_2_0, grammarAccess.getKeyViewColumnAccess().getRefRefKeyword_2_0());
-                    				
-
-                    					if (current==null) {
-                    						current = createModelElement(grammarAccess.getKeyViewColumnRule());
-                    					}
-                    					setWithLastConsumed(current, "ref", lv_ref_2_0 != null, "ref");
-                    				
-
-                    }
-
-
-                    }
-                    break;
-
-            }
-
-            otherlv_3=(Token)match(input,85,FOLLOW_7); 
-
-            			newLeafNode(otherlv_3, grammarAccess.getKeyViewColumnAccess().getFieldKeyword_3());
+            			newLeafNode(otherlv_2, grammarAccess.getKeyViewColumnAccess().getFieldKeyword_2());
             		
-            // InternalSyncModel.g:6365:3: ( ( ruleRefID ) )
-            // InternalSyncModel.g:6366:4: ( ruleRefID )
+            // InternalSyncModel.g:6351:3: ( ( ruleRefID ) )
+            // InternalSyncModel.g:6352:4: ( ruleRefID )
             {
-            // InternalSyncModel.g:6366:4: ( ruleRefID )
-            // InternalSyncModel.g:6367:5: ruleRefID
+            // InternalSyncModel.g:6352:4: ( ruleRefID )
+            // InternalSyncModel.g:6353:5: ruleRefID
             {
 
             					if (current==null) {
@@ -16085,9 +16051,9 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             					}
             				
 
-            					newCompositeNode(grammarAccess.getKeyViewColumnAccess().getColumnColumnCrossReference_4_0());
+            					newCompositeNode(grammarAccess.getKeyViewColumnAccess().getColumnColumnCrossReference_3_0());
             				
-            pushFollow(FOLLOW_81);
+            pushFollow(FOLLOW_80);
             ruleRefID();
 
             state._fsp--;
@@ -16101,32 +16067,32 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
 
             }
 
-            // InternalSyncModel.g:6381:3: (otherlv_5= ':' ( (lv_type_6_0= ruleViewColumnType ) ) )?
-            int alt113=2;
-            int LA113_0 = input.LA(1);
+            // InternalSyncModel.g:6367:3: (otherlv_4= ':' ( (lv_type_5_0= ruleViewColumnType ) ) )?
+            int alt112=2;
+            int LA112_0 = input.LA(1);
 
-            if ( (LA113_0==51) ) {
-                alt113=1;
+            if ( (LA112_0==51) ) {
+                alt112=1;
             }
-            switch (alt113) {
+            switch (alt112) {
                 case 1 :
-                    // InternalSyncModel.g:6382:4: otherlv_5= ':' ( (lv_type_6_0= ruleViewColumnType ) )
+                    // InternalSyncModel.g:6368:4: otherlv_4= ':' ( (lv_type_5_0= ruleViewColumnType ) )
                     {
-                    otherlv_5=(Token)match(input,51,FOLLOW_82); 
+                    otherlv_4=(Token)match(input,51,FOLLOW_81); 
 
-                    				newLeafNode(otherlv_5, grammarAccess.getKeyViewColumnAccess().getColonKeyword_5_0());
+                    				newLeafNode(otherlv_4, grammarAccess.getKeyViewColumnAccess().getColonKeyword_4_0());
                     			
-                    // InternalSyncModel.g:6386:4: ( (lv_type_6_0= ruleViewColumnType ) )
-                    // InternalSyncModel.g:6387:5: (lv_type_6_0= ruleViewColumnType )
+                    // InternalSyncModel.g:6372:4: ( (lv_type_5_0= ruleViewColumnType ) )
+                    // InternalSyncModel.g:6373:5: (lv_type_5_0= ruleViewColumnType )
                     {
-                    // InternalSyncModel.g:6387:5: (lv_type_6_0= ruleViewColumnType )
-                    // InternalSyncModel.g:6388:6: lv_type_6_0= ruleViewColumnType
+                    // InternalSyncModel.g:6373:5: (lv_type_5_0= ruleViewColumnType )
+                    // InternalSyncModel.g:6374:6: lv_type_5_0= ruleViewColumnType
                     {
 
-                    						newCompositeNode(grammarAccess.getKeyViewColumnAccess().getTypeViewColumnTypeParserRuleCall_5_1_0());
+                    						newCompositeNode(grammarAccess.getKeyViewColumnAccess().getTypeViewColumnTypeParserRuleCall_4_1_0());
                     					
-                    pushFollow(FOLLOW_83);
-                    lv_type_6_0=ruleViewColumnType();
+                    pushFollow(FOLLOW_82);
+                    lv_type_5_0=ruleViewColumnType();
 
                     state._fsp--;
 
@@ -16137,7 +16103,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     						set(
                     							current,
                     							"type",
-                    							lv_type_6_0,
+                    							lv_type_5_0,
                     							"com.ibm.trinity.dsl.SyncModel.ViewColumnType");
                     						afterParserOrEnumRuleCall();
                     					
@@ -16153,35 +16119,35 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
 
             }
 
-            // InternalSyncModel.g:6406:3: (otherlv_7= 'modifier' ( (otherlv_8= RULE_ID ) ) )?
-            int alt114=2;
-            int LA114_0 = input.LA(1);
+            // InternalSyncModel.g:6392:3: (otherlv_6= 'modifier' ( (otherlv_7= RULE_ID ) ) )?
+            int alt113=2;
+            int LA113_0 = input.LA(1);
 
-            if ( (LA114_0==83) ) {
-                alt114=1;
+            if ( (LA113_0==83) ) {
+                alt113=1;
             }
-            switch (alt114) {
+            switch (alt113) {
                 case 1 :
-                    // InternalSyncModel.g:6407:4: otherlv_7= 'modifier' ( (otherlv_8= RULE_ID ) )
+                    // InternalSyncModel.g:6393:4: otherlv_6= 'modifier' ( (otherlv_7= RULE_ID ) )
                     {
-                    otherlv_7=(Token)match(input,83,FOLLOW_10); 
+                    otherlv_6=(Token)match(input,83,FOLLOW_10); 
 
-                    				newLeafNode(otherlv_7, grammarAccess.getKeyViewColumnAccess().getModifierKeyword_6_0());
+                    				newLeafNode(otherlv_6, grammarAccess.getKeyViewColumnAccess().getModifierKeyword_5_0());
                     			
-                    // InternalSyncModel.g:6411:4: ( (otherlv_8= RULE_ID ) )
-                    // InternalSyncModel.g:6412:5: (otherlv_8= RULE_ID )
+                    // InternalSyncModel.g:6397:4: ( (otherlv_7= RULE_ID ) )
+                    // InternalSyncModel.g:6398:5: (otherlv_7= RULE_ID )
                     {
-                    // InternalSyncModel.g:6412:5: (otherlv_8= RULE_ID )
-                    // InternalSyncModel.g:6413:6: otherlv_8= RULE_ID
+                    // InternalSyncModel.g:6398:5: (otherlv_7= RULE_ID )
+                    // InternalSyncModel.g:6399:6: otherlv_7= RULE_ID
                     {
 
                     						if (current==null) {
                     							current = createModelElement(grammarAccess.getKeyViewColumnRule());
                     						}
                     					
-                    otherlv_8=(Token)match(input,RULE_ID,FOLLOW_2); 
+                    otherlv_7=(Token)match(input,RULE_ID,FOLLOW_2); 
 
-                    						newLeafNode(otherlv_8, grammarAccess.getKeyViewColumnAccess().getModifierFieldModifierDeclarationCrossReference_6_1_0());
+                    						newLeafNode(otherlv_7, grammarAccess.getKeyViewColumnAccess().getModifierFieldModifierDeclarationCrossReference_5_1_0());
                     					
 
                     }
@@ -16218,7 +16184,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
 
 
     // $ANTLR start "entryRuleNonkeyViewColumn"
-    // InternalSyncModel.g:6429:1: entryRuleNonkeyViewColumn returns [EObject current=null] : iv_ruleNonkeyViewColumn= ruleNonkeyViewColumn EOF ;
+    // InternalSyncModel.g:6415:1: entryRuleNonkeyViewColumn returns [EObject current=null] : iv_ruleNonkeyViewColumn= ruleNonkeyViewColumn EOF ;
     public final EObject entryRuleNonkeyViewColumn() throws RecognitionException {
         EObject current = null;
 
@@ -16226,8 +16192,8 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
 
 
         try {
-            // InternalSyncModel.g:6429:57: (iv_ruleNonkeyViewColumn= ruleNonkeyViewColumn EOF )
-            // InternalSyncModel.g:6430:2: iv_ruleNonkeyViewColumn= ruleNonkeyViewColumn EOF
+            // InternalSyncModel.g:6415:57: (iv_ruleNonkeyViewColumn= ruleNonkeyViewColumn EOF )
+            // InternalSyncModel.g:6416:2: iv_ruleNonkeyViewColumn= ruleNonkeyViewColumn EOF
             {
              newCompositeNode(grammarAccess.getNonkeyViewColumnRule()); 
             pushFollow(FOLLOW_1);
@@ -16254,52 +16220,51 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
 
 
     // $ANTLR start "ruleNonkeyViewColumn"
-    // InternalSyncModel.g:6436:1: ruleNonkeyViewColumn returns [EObject current=null] : ( ( (lv_readOnly_0_0= 'readonly' ) )? ( (lv_ref_1_0= 'ref' ) )? otherlv_2= 'field' ( ( ruleRefID ) ) (otherlv_4= ':' ( (lv_type_5_0= ruleViewColumnType ) ) )? (otherlv_6= 'modifier' ( (otherlv_7= RULE_ID ) ) )? ) ;
+    // InternalSyncModel.g:6422:1: ruleNonkeyViewColumn returns [EObject current=null] : ( ( (lv_ref_0_0= 'ref' ) )? otherlv_1= 'field' ( ( ruleRefID ) ) (otherlv_3= ':' ( (lv_type_4_0= ruleViewColumnType ) ) )? (otherlv_5= 'modifier' ( (otherlv_6= RULE_ID ) ) )? ) ;
     public final EObject ruleNonkeyViewColumn() throws RecognitionException {
         EObject current = null;
 
-        Token lv_readOnly_0_0=null;
-        Token lv_ref_1_0=null;
-        Token otherlv_2=null;
-        Token otherlv_4=null;
+        Token lv_ref_0_0=null;
+        Token otherlv_1=null;
+        Token otherlv_3=null;
+        Token otherlv_5=null;
         Token otherlv_6=null;
-        Token otherlv_7=null;
-        EObject lv_type_5_0 = null;
+        EObject lv_type_4_0 = null;
 
 
 
         	enterRule();
 
         try {
-            // InternalSyncModel.g:6442:2: ( ( ( (lv_readOnly_0_0= 'readonly' ) )? ( (lv_ref_1_0= 'ref' ) )? otherlv_2= 'field' ( ( ruleRefID ) ) (otherlv_4= ':' ( (lv_type_5_0= ruleViewColumnType ) ) )? (otherlv_6= 'modifier' ( (otherlv_7= RULE_ID ) ) )? ) )
-            // InternalSyncModel.g:6443:2: ( ( (lv_readOnly_0_0= 'readonly' ) )? ( (lv_ref_1_0= 'ref' ) )? otherlv_2= 'field' ( ( ruleRefID ) ) (otherlv_4= ':' ( (lv_type_5_0= ruleViewColumnType ) ) )? (otherlv_6= 'modifier' ( (otherlv_7= RULE_ID ) ) )? )
+            // InternalSyncModel.g:6428:2: ( ( ( (lv_ref_0_0= 'ref' ) )? otherlv_1= 'field' ( ( ruleRefID ) ) (otherlv_3= ':' ( (lv_type_4_0= ruleViewColumnType ) ) )? (otherlv_5= 'modifier' ( (otherlv_6= RULE_ID ) ) )? ) )
+            // InternalSyncModel.g:6429:2: ( ( (lv_ref_0_0= 'ref' ) )? otherlv_1= 'field' ( ( ruleRefID ) ) (otherlv_3= ':' ( (lv_type_4_0= ruleViewColumnType ) ) )? (otherlv_5= 'modifier' ( (otherlv_6= RULE_ID ) ) )? )
             {
-            // InternalSyncModel.g:6443:2: ( ( (lv_readOnly_0_0= 'readonly' ) )? ( (lv_ref_1_0= 'ref' ) )? otherlv_2= 'field' ( ( ruleRefID ) ) (otherlv_4= ':' ( (lv_type_5_0= ruleViewColumnType ) ) )? (otherlv_6= 'modifier' ( (otherlv_7= RULE_ID ) ) )? )
-            // InternalSyncModel.g:6444:3: ( (lv_readOnly_0_0= 'readonly' ) )? ( (lv_ref_1_0= 'ref' ) )? otherlv_2= 'field' ( ( ruleRefID ) ) (otherlv_4= ':' ( (lv_type_5_0= ruleViewColumnType ) ) )? (otherlv_6= 'modifier' ( (otherlv_7= RULE_ID ) ) )?
+            // InternalSyncModel.g:6429:2: ( ( (lv_ref_0_0= 'ref' ) )? otherlv_1= 'field' ( ( ruleRefID ) ) (otherlv_3= ':' ( (lv_type_4_0= ruleViewColumnType ) ) )? (otherlv_5= 'modifier' ( (otherlv_6= RULE_ID ) ) )? )
+            // InternalSyncModel.g:6430:3: ( (lv_ref_0_0= 'ref' ) )? otherlv_1= 'field' ( ( ruleRefID ) ) (otherlv_3= ':' ( (lv_type_4_0= ruleViewColumnType ) ) )? (otherlv_5= 'modifier' ( (otherlv_6= RULE_ID ) ) )?
             {
-            // InternalSyncModel.g:6444:3: ( (lv_readOnly_0_0= 'readonly' ) )?
-            int alt115=2;
-            int LA115_0 = input.LA(1);
+            // InternalSyncModel.g:6430:3: ( (lv_ref_0_0= 'ref' ) )?
+            int alt114=2;
+            int LA114_0 = input.LA(1);
 
-            if ( (LA115_0==55) ) {
-                alt115=1;
+            if ( (LA114_0==84) ) {
+                alt114=1;
             }
-            switch (alt115) {
+            switch (alt114) {
                 case 1 :
-                    // InternalSyncModel.g:6445:4: (lv_readOnly_0_0= 'readonly' )
+                    // InternalSyncModel.g:6431:4: (lv_ref_0_0= 'ref' )
                     {
-                    // InternalSyncModel.g:6445:4: (lv_readOnly_0_0= 'readonly' )
-                    // InternalSyncModel.g:6446:5: lv_readOnly_0_0= 'readonly'
+                    // InternalSyncModel.g:6431:4: (lv_ref_0_0= 'ref' )
+                    // InternalSyncModel.g:6432:5: lv_ref_0_0= 'ref'
                     {
-                    lv_readOnly_0_0=(Token)match(input,55,FOLLOW_79); 
+                    lv_ref_0_0=(Token)match(input,84,FOLLOW_79); 
 
-                    					newLeafNode(lv_readOnly_0_0, grammarAccess.getNonkeyViewColumnAccess().getReadOnlyReadonlyKeyword_0_0());
+                    					newLeafNode(lv_ref_0_0, grammarAccess.getNonkeyViewColumnAccess().getRefRefKeyword_0_0());
                     				
 
                     					if (current==null) {
                     						current = createModelElement(grammarAccess.getNonkeyViewColumnRule());
                     					}
-                    					setWithLastConsumed(current, "readOnly", lv_readOnly_0_0 != null, "readonly");
+                    					setWithLastConsumed(current, "ref", lv_ref_0_0 != null, "ref");
                     				
 
                     }
@@ -16310,48 +16275,15 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
 
             }
 
-            // InternalSyncModel.g:6458:3: ( (lv_ref_1_0= 'ref' ) )?
-            int alt116=2;
-            int LA116_0 = input.LA(1);
+            otherlv_1=(Token)match(input,85,FOLLOW_7); 
 
-            if ( (LA116_0==84) ) {
-                alt116=1;
-            }
-            switch (alt116) {
-                case 1 :
-                    // InternalSyncModel.g:6459:4: (lv_ref_1_0= 'ref' )
-                    {
-                    // InternalSyncModel.g:6459:4: (lv_ref_1_0= 'ref' )
-                    // InternalSyncModel.g:6460:5: lv_ref_1_0= 'ref'
-                    {
-                    lv_ref_1_0=(Token)match(input,84,FOLLOW_80); 
-
-                    					newLeafNode(lv_ref_1_0, grammarAccess.getNonkeyViewColumnAccess().getRefRefKeyword_1_0());
-                    				
-
-                    					if (current==null) {
-                    						current = createModelElement(grammarAccess.getNonkeyViewColumnRule());
-                    					}
-                    					setWithLastConsumed(current, "ref", lv_ref_1_0 != null, "ref");
-                    				
-
-                    }
-
-
-                    }
-                    break;
-
-            }
-
-            otherlv_2=(Token)match(input,85,FOLLOW_7); 
-
-            			newLeafNode(otherlv_2, grammarAccess.getNonkeyViewColumnAccess().getFieldKeyword_2());
+            			newLeafNode(otherlv_1, grammarAccess.getNonkeyViewColumnAccess().getFieldKeyword_1());
             		
-            // InternalSyncModel.g:6476:3: ( ( ruleRefID ) )
-            // InternalSyncModel.g:6477:4: ( ruleRefID )
+            // InternalSyncModel.g:6448:3: ( ( ruleRefID ) )
+            // InternalSyncModel.g:6449:4: ( ruleRefID )
             {
-            // InternalSyncModel.g:6477:4: ( ruleRefID )
-            // InternalSyncModel.g:6478:5: ruleRefID
+            // InternalSyncModel.g:6449:4: ( ruleRefID )
+            // InternalSyncModel.g:6450:5: ruleRefID
             {
 
             					if (current==null) {
@@ -16359,9 +16291,9 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             					}
             				
 
-            					newCompositeNode(grammarAccess.getNonkeyViewColumnAccess().getColumnColumnCrossReference_3_0());
+            					newCompositeNode(grammarAccess.getNonkeyViewColumnAccess().getColumnColumnCrossReference_2_0());
             				
-            pushFollow(FOLLOW_81);
+            pushFollow(FOLLOW_80);
             ruleRefID();
 
             state._fsp--;
@@ -16375,32 +16307,32 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
 
             }
 
-            // InternalSyncModel.g:6492:3: (otherlv_4= ':' ( (lv_type_5_0= ruleViewColumnType ) ) )?
-            int alt117=2;
-            int LA117_0 = input.LA(1);
+            // InternalSyncModel.g:6464:3: (otherlv_3= ':' ( (lv_type_4_0= ruleViewColumnType ) ) )?
+            int alt115=2;
+            int LA115_0 = input.LA(1);
 
-            if ( (LA117_0==51) ) {
-                alt117=1;
+            if ( (LA115_0==51) ) {
+                alt115=1;
             }
-            switch (alt117) {
+            switch (alt115) {
                 case 1 :
-                    // InternalSyncModel.g:6493:4: otherlv_4= ':' ( (lv_type_5_0= ruleViewColumnType ) )
+                    // InternalSyncModel.g:6465:4: otherlv_3= ':' ( (lv_type_4_0= ruleViewColumnType ) )
                     {
-                    otherlv_4=(Token)match(input,51,FOLLOW_82); 
+                    otherlv_3=(Token)match(input,51,FOLLOW_81); 
 
-                    				newLeafNode(otherlv_4, grammarAccess.getNonkeyViewColumnAccess().getColonKeyword_4_0());
+                    				newLeafNode(otherlv_3, grammarAccess.getNonkeyViewColumnAccess().getColonKeyword_3_0());
                     			
-                    // InternalSyncModel.g:6497:4: ( (lv_type_5_0= ruleViewColumnType ) )
-                    // InternalSyncModel.g:6498:5: (lv_type_5_0= ruleViewColumnType )
+                    // InternalSyncModel.g:6469:4: ( (lv_type_4_0= ruleViewColumnType ) )
+                    // InternalSyncModel.g:6470:5: (lv_type_4_0= ruleViewColumnType )
                     {
-                    // InternalSyncModel.g:6498:5: (lv_type_5_0= ruleViewColumnType )
-                    // InternalSyncModel.g:6499:6: lv_type_5_0= ruleViewColumnType
+                    // InternalSyncModel.g:6470:5: (lv_type_4_0= ruleViewColumnType )
+                    // InternalSyncModel.g:6471:6: lv_type_4_0= ruleViewColumnType
                     {
 
-                    						newCompositeNode(grammarAccess.getNonkeyViewColumnAccess().getTypeViewColumnTypeParserRuleCall_4_1_0());
+                    						newCompositeNode(grammarAccess.getNonkeyViewColumnAccess().getTypeViewColumnTypeParserRuleCall_3_1_0());
                     					
-                    pushFollow(FOLLOW_83);
-                    lv_type_5_0=ruleViewColumnType();
+                    pushFollow(FOLLOW_82);
+                    lv_type_4_0=ruleViewColumnType();
 
                     state._fsp--;
 
@@ -16411,7 +16343,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     						set(
                     							current,
                     							"type",
-                    							lv_type_5_0,
+                    							lv_type_4_0,
                     							"com.ibm.trinity.dsl.SyncModel.ViewColumnType");
                     						afterParserOrEnumRuleCall();
                     					
@@ -16427,35 +16359,35 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
 
             }
 
-            // InternalSyncModel.g:6517:3: (otherlv_6= 'modifier' ( (otherlv_7= RULE_ID ) ) )?
-            int alt118=2;
-            int LA118_0 = input.LA(1);
+            // InternalSyncModel.g:6489:3: (otherlv_5= 'modifier' ( (otherlv_6= RULE_ID ) ) )?
+            int alt116=2;
+            int LA116_0 = input.LA(1);
 
-            if ( (LA118_0==83) ) {
-                alt118=1;
+            if ( (LA116_0==83) ) {
+                alt116=1;
             }
-            switch (alt118) {
+            switch (alt116) {
                 case 1 :
-                    // InternalSyncModel.g:6518:4: otherlv_6= 'modifier' ( (otherlv_7= RULE_ID ) )
+                    // InternalSyncModel.g:6490:4: otherlv_5= 'modifier' ( (otherlv_6= RULE_ID ) )
                     {
-                    otherlv_6=(Token)match(input,83,FOLLOW_10); 
+                    otherlv_5=(Token)match(input,83,FOLLOW_10); 
 
-                    				newLeafNode(otherlv_6, grammarAccess.getNonkeyViewColumnAccess().getModifierKeyword_5_0());
+                    				newLeafNode(otherlv_5, grammarAccess.getNonkeyViewColumnAccess().getModifierKeyword_4_0());
                     			
-                    // InternalSyncModel.g:6522:4: ( (otherlv_7= RULE_ID ) )
-                    // InternalSyncModel.g:6523:5: (otherlv_7= RULE_ID )
+                    // InternalSyncModel.g:6494:4: ( (otherlv_6= RULE_ID ) )
+                    // InternalSyncModel.g:6495:5: (otherlv_6= RULE_ID )
                     {
-                    // InternalSyncModel.g:6523:5: (otherlv_7= RULE_ID )
-                    // InternalSyncModel.g:6524:6: otherlv_7= RULE_ID
+                    // InternalSyncModel.g:6495:5: (otherlv_6= RULE_ID )
+                    // InternalSyncModel.g:6496:6: otherlv_6= RULE_ID
                     {
 
                     						if (current==null) {
                     							current = createModelElement(grammarAccess.getNonkeyViewColumnRule());
                     						}
                     					
-                    otherlv_7=(Token)match(input,RULE_ID,FOLLOW_2); 
+                    otherlv_6=(Token)match(input,RULE_ID,FOLLOW_2); 
 
-                    						newLeafNode(otherlv_7, grammarAccess.getNonkeyViewColumnAccess().getModifierFieldModifierDeclarationCrossReference_5_1_0());
+                    						newLeafNode(otherlv_6, grammarAccess.getNonkeyViewColumnAccess().getModifierFieldModifierDeclarationCrossReference_4_1_0());
                     					
 
                     }
@@ -16492,7 +16424,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
 
 
     // $ANTLR start "entryRuleUnmappedViewColumn"
-    // InternalSyncModel.g:6540:1: entryRuleUnmappedViewColumn returns [EObject current=null] : iv_ruleUnmappedViewColumn= ruleUnmappedViewColumn EOF ;
+    // InternalSyncModel.g:6512:1: entryRuleUnmappedViewColumn returns [EObject current=null] : iv_ruleUnmappedViewColumn= ruleUnmappedViewColumn EOF ;
     public final EObject entryRuleUnmappedViewColumn() throws RecognitionException {
         EObject current = null;
 
@@ -16500,8 +16432,8 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
 
 
         try {
-            // InternalSyncModel.g:6540:59: (iv_ruleUnmappedViewColumn= ruleUnmappedViewColumn EOF )
-            // InternalSyncModel.g:6541:2: iv_ruleUnmappedViewColumn= ruleUnmappedViewColumn EOF
+            // InternalSyncModel.g:6512:59: (iv_ruleUnmappedViewColumn= ruleUnmappedViewColumn EOF )
+            // InternalSyncModel.g:6513:2: iv_ruleUnmappedViewColumn= ruleUnmappedViewColumn EOF
             {
              newCompositeNode(grammarAccess.getUnmappedViewColumnRule()); 
             pushFollow(FOLLOW_1);
@@ -16528,7 +16460,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
 
 
     // $ANTLR start "ruleUnmappedViewColumn"
-    // InternalSyncModel.g:6547:1: ruleUnmappedViewColumn returns [EObject current=null] : (this_IgnoredViewColumn_0= ruleIgnoredViewColumn | this_ConstantViewColumn_1= ruleConstantViewColumn ) ;
+    // InternalSyncModel.g:6519:1: ruleUnmappedViewColumn returns [EObject current=null] : (this_IgnoredViewColumn_0= ruleIgnoredViewColumn | this_ConstantViewColumn_1= ruleConstantViewColumn ) ;
     public final EObject ruleUnmappedViewColumn() throws RecognitionException {
         EObject current = null;
 
@@ -16541,28 +16473,28 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
         	enterRule();
 
         try {
-            // InternalSyncModel.g:6553:2: ( (this_IgnoredViewColumn_0= ruleIgnoredViewColumn | this_ConstantViewColumn_1= ruleConstantViewColumn ) )
-            // InternalSyncModel.g:6554:2: (this_IgnoredViewColumn_0= ruleIgnoredViewColumn | this_ConstantViewColumn_1= ruleConstantViewColumn )
+            // InternalSyncModel.g:6525:2: ( (this_IgnoredViewColumn_0= ruleIgnoredViewColumn | this_ConstantViewColumn_1= ruleConstantViewColumn ) )
+            // InternalSyncModel.g:6526:2: (this_IgnoredViewColumn_0= ruleIgnoredViewColumn | this_ConstantViewColumn_1= ruleConstantViewColumn )
             {
-            // InternalSyncModel.g:6554:2: (this_IgnoredViewColumn_0= ruleIgnoredViewColumn | this_ConstantViewColumn_1= ruleConstantViewColumn )
-            int alt119=2;
-            int LA119_0 = input.LA(1);
+            // InternalSyncModel.g:6526:2: (this_IgnoredViewColumn_0= ruleIgnoredViewColumn | this_ConstantViewColumn_1= ruleConstantViewColumn )
+            int alt117=2;
+            int LA117_0 = input.LA(1);
 
-            if ( (LA119_0==86) ) {
-                alt119=1;
+            if ( (LA117_0==86) ) {
+                alt117=1;
             }
-            else if ( (LA119_0==87) ) {
-                alt119=2;
+            else if ( (LA117_0==87) ) {
+                alt117=2;
             }
             else {
                 NoViableAltException nvae =
-                    new NoViableAltException("", 119, 0, input);
+                    new NoViableAltException("", 117, 0, input);
 
                 throw nvae;
             }
-            switch (alt119) {
+            switch (alt117) {
                 case 1 :
-                    // InternalSyncModel.g:6555:3: this_IgnoredViewColumn_0= ruleIgnoredViewColumn
+                    // InternalSyncModel.g:6527:3: this_IgnoredViewColumn_0= ruleIgnoredViewColumn
                     {
 
                     			newCompositeNode(grammarAccess.getUnmappedViewColumnAccess().getIgnoredViewColumnParserRuleCall_0());
@@ -16580,7 +16512,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 2 :
-                    // InternalSyncModel.g:6564:3: this_ConstantViewColumn_1= ruleConstantViewColumn
+                    // InternalSyncModel.g:6536:3: this_ConstantViewColumn_1= ruleConstantViewColumn
                     {
 
                     			newCompositeNode(grammarAccess.getUnmappedViewColumnAccess().getConstantViewColumnParserRuleCall_1());
@@ -16620,7 +16552,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
 
 
     // $ANTLR start "entryRuleIgnoredViewColumn"
-    // InternalSyncModel.g:6576:1: entryRuleIgnoredViewColumn returns [EObject current=null] : iv_ruleIgnoredViewColumn= ruleIgnoredViewColumn EOF ;
+    // InternalSyncModel.g:6548:1: entryRuleIgnoredViewColumn returns [EObject current=null] : iv_ruleIgnoredViewColumn= ruleIgnoredViewColumn EOF ;
     public final EObject entryRuleIgnoredViewColumn() throws RecognitionException {
         EObject current = null;
 
@@ -16628,8 +16560,8 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
 
 
         try {
-            // InternalSyncModel.g:6576:58: (iv_ruleIgnoredViewColumn= ruleIgnoredViewColumn EOF )
-            // InternalSyncModel.g:6577:2: iv_ruleIgnoredViewColumn= ruleIgnoredViewColumn EOF
+            // InternalSyncModel.g:6548:58: (iv_ruleIgnoredViewColumn= ruleIgnoredViewColumn EOF )
+            // InternalSyncModel.g:6549:2: iv_ruleIgnoredViewColumn= ruleIgnoredViewColumn EOF
             {
              newCompositeNode(grammarAccess.getIgnoredViewColumnRule()); 
             pushFollow(FOLLOW_1);
@@ -16656,7 +16588,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
 
 
     // $ANTLR start "ruleIgnoredViewColumn"
-    // InternalSyncModel.g:6583:1: ruleIgnoredViewColumn returns [EObject current=null] : (otherlv_0= 'unmappedField' () ) ;
+    // InternalSyncModel.g:6555:1: ruleIgnoredViewColumn returns [EObject current=null] : (otherlv_0= 'unmappedField' () ) ;
     public final EObject ruleIgnoredViewColumn() throws RecognitionException {
         EObject current = null;
 
@@ -16666,18 +16598,18 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
         	enterRule();
 
         try {
-            // InternalSyncModel.g:6589:2: ( (otherlv_0= 'unmappedField' () ) )
-            // InternalSyncModel.g:6590:2: (otherlv_0= 'unmappedField' () )
+            // InternalSyncModel.g:6561:2: ( (otherlv_0= 'unmappedField' () ) )
+            // InternalSyncModel.g:6562:2: (otherlv_0= 'unmappedField' () )
             {
-            // InternalSyncModel.g:6590:2: (otherlv_0= 'unmappedField' () )
-            // InternalSyncModel.g:6591:3: otherlv_0= 'unmappedField' ()
+            // InternalSyncModel.g:6562:2: (otherlv_0= 'unmappedField' () )
+            // InternalSyncModel.g:6563:3: otherlv_0= 'unmappedField' ()
             {
             otherlv_0=(Token)match(input,86,FOLLOW_2); 
 
             			newLeafNode(otherlv_0, grammarAccess.getIgnoredViewColumnAccess().getUnmappedFieldKeyword_0());
             		
-            // InternalSyncModel.g:6595:3: ()
-            // InternalSyncModel.g:6596:4: 
+            // InternalSyncModel.g:6567:3: ()
+            // InternalSyncModel.g:6568:4: 
             {
 
             				current = forceCreateModelElement(
@@ -16710,7 +16642,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
 
 
     // $ANTLR start "entryRuleConstantViewColumn"
-    // InternalSyncModel.g:6606:1: entryRuleConstantViewColumn returns [EObject current=null] : iv_ruleConstantViewColumn= ruleConstantViewColumn EOF ;
+    // InternalSyncModel.g:6578:1: entryRuleConstantViewColumn returns [EObject current=null] : iv_ruleConstantViewColumn= ruleConstantViewColumn EOF ;
     public final EObject entryRuleConstantViewColumn() throws RecognitionException {
         EObject current = null;
 
@@ -16718,8 +16650,8 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
 
 
         try {
-            // InternalSyncModel.g:6606:59: (iv_ruleConstantViewColumn= ruleConstantViewColumn EOF )
-            // InternalSyncModel.g:6607:2: iv_ruleConstantViewColumn= ruleConstantViewColumn EOF
+            // InternalSyncModel.g:6578:59: (iv_ruleConstantViewColumn= ruleConstantViewColumn EOF )
+            // InternalSyncModel.g:6579:2: iv_ruleConstantViewColumn= ruleConstantViewColumn EOF
             {
              newCompositeNode(grammarAccess.getConstantViewColumnRule()); 
             pushFollow(FOLLOW_1);
@@ -16746,7 +16678,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
 
 
     // $ANTLR start "ruleConstantViewColumn"
-    // InternalSyncModel.g:6613:1: ruleConstantViewColumn returns [EObject current=null] : (otherlv_0= 'constField' ( (lv_value_1_0= RULE_STRING ) ) ) ;
+    // InternalSyncModel.g:6585:1: ruleConstantViewColumn returns [EObject current=null] : (otherlv_0= 'constField' ( (lv_value_1_0= RULE_STRING ) ) ) ;
     public final EObject ruleConstantViewColumn() throws RecognitionException {
         EObject current = null;
 
@@ -16757,21 +16689,21 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
         	enterRule();
 
         try {
-            // InternalSyncModel.g:6619:2: ( (otherlv_0= 'constField' ( (lv_value_1_0= RULE_STRING ) ) ) )
-            // InternalSyncModel.g:6620:2: (otherlv_0= 'constField' ( (lv_value_1_0= RULE_STRING ) ) )
+            // InternalSyncModel.g:6591:2: ( (otherlv_0= 'constField' ( (lv_value_1_0= RULE_STRING ) ) ) )
+            // InternalSyncModel.g:6592:2: (otherlv_0= 'constField' ( (lv_value_1_0= RULE_STRING ) ) )
             {
-            // InternalSyncModel.g:6620:2: (otherlv_0= 'constField' ( (lv_value_1_0= RULE_STRING ) ) )
-            // InternalSyncModel.g:6621:3: otherlv_0= 'constField' ( (lv_value_1_0= RULE_STRING ) )
+            // InternalSyncModel.g:6592:2: (otherlv_0= 'constField' ( (lv_value_1_0= RULE_STRING ) ) )
+            // InternalSyncModel.g:6593:3: otherlv_0= 'constField' ( (lv_value_1_0= RULE_STRING ) )
             {
             otherlv_0=(Token)match(input,87,FOLLOW_5); 
 
             			newLeafNode(otherlv_0, grammarAccess.getConstantViewColumnAccess().getConstFieldKeyword_0());
             		
-            // InternalSyncModel.g:6625:3: ( (lv_value_1_0= RULE_STRING ) )
-            // InternalSyncModel.g:6626:4: (lv_value_1_0= RULE_STRING )
+            // InternalSyncModel.g:6597:3: ( (lv_value_1_0= RULE_STRING ) )
+            // InternalSyncModel.g:6598:4: (lv_value_1_0= RULE_STRING )
             {
-            // InternalSyncModel.g:6626:4: (lv_value_1_0= RULE_STRING )
-            // InternalSyncModel.g:6627:5: lv_value_1_0= RULE_STRING
+            // InternalSyncModel.g:6598:4: (lv_value_1_0= RULE_STRING )
+            // InternalSyncModel.g:6599:5: lv_value_1_0= RULE_STRING
             {
             lv_value_1_0=(Token)match(input,RULE_STRING,FOLLOW_2); 
 
@@ -16816,7 +16748,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
 
 
     // $ANTLR start "entryRuleViewColumnType"
-    // InternalSyncModel.g:6647:1: entryRuleViewColumnType returns [EObject current=null] : iv_ruleViewColumnType= ruleViewColumnType EOF ;
+    // InternalSyncModel.g:6619:1: entryRuleViewColumnType returns [EObject current=null] : iv_ruleViewColumnType= ruleViewColumnType EOF ;
     public final EObject entryRuleViewColumnType() throws RecognitionException {
         EObject current = null;
 
@@ -16824,8 +16756,8 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
 
 
         try {
-            // InternalSyncModel.g:6647:55: (iv_ruleViewColumnType= ruleViewColumnType EOF )
-            // InternalSyncModel.g:6648:2: iv_ruleViewColumnType= ruleViewColumnType EOF
+            // InternalSyncModel.g:6619:55: (iv_ruleViewColumnType= ruleViewColumnType EOF )
+            // InternalSyncModel.g:6620:2: iv_ruleViewColumnType= ruleViewColumnType EOF
             {
              newCompositeNode(grammarAccess.getViewColumnTypeRule()); 
             pushFollow(FOLLOW_1);
@@ -16852,7 +16784,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
 
 
     // $ANTLR start "ruleViewColumnType"
-    // InternalSyncModel.g:6654:1: ruleViewColumnType returns [EObject current=null] : ( () ( ( (lv_alias_1_0= 'string' ) ) | ( (lv_alias_2_0= 'integer' ) ) | ( (lv_alias_3_0= 'double' ) ) | ( ( ruleRefID ) ) ) ( (lv_array_5_0= '[]' ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_11= ';' otherlv_12= 'quote' otherlv_13= '=' ( (lv_quote_14_0= RULE_STRING ) ) ) ) ) ) )* ) ) ) ) ;
+    // InternalSyncModel.g:6626:1: ruleViewColumnType returns [EObject current=null] : ( () ( ( (lv_alias_1_0= 'string' ) ) | ( (lv_alias_2_0= 'integer' ) ) | ( (lv_alias_3_0= 'double' ) ) | ( ( ruleRefID ) ) ) ( (lv_array_5_0= '[]' ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_11= ';' otherlv_12= 'quote' otherlv_13= '=' ( (lv_quote_14_0= RULE_STRING ) ) ) ) ) ) )* ) ) ) ) ;
     public final EObject ruleViewColumnType() throws RecognitionException {
         EObject current = null;
 
@@ -16873,14 +16805,14 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
         	enterRule();
 
         try {
-            // InternalSyncModel.g:6660:2: ( ( () ( ( (lv_alias_1_0= 'string' ) ) | ( (lv_alias_2_0= 'integer' ) ) | ( (lv_alias_3_0= 'double' ) ) | ( ( ruleRefID ) ) ) ( (lv_array_5_0= '[]' ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_11= ';' otherlv_12= 'quote' otherlv_13= '=' ( (lv_quote_14_0= RULE_STRING ) ) ) ) ) ) )* ) ) ) ) )
-            // InternalSyncModel.g:6661:2: ( () ( ( (lv_alias_1_0= 'string' ) ) | ( (lv_alias_2_0= 'integer' ) ) | ( (lv_alias_3_0= 'double' ) ) | ( ( ruleRefID ) ) ) ( (lv_array_5_0= '[]' ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_11= ';' otherlv_12= 'quote' otherlv_13= '=' ( (lv_quote_14_0= RULE_STRING ) ) ) ) ) ) )* ) ) ) )
+            // InternalSyncModel.g:6632:2: ( ( () ( ( (lv_alias_1_0= 'string' ) ) | ( (lv_alias_2_0= 'integer' ) ) | ( (lv_alias_3_0= 'double' ) ) | ( ( ruleRefID ) ) ) ( (lv_array_5_0= '[]' ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_11= ';' otherlv_12= 'quote' otherlv_13= '=' ( (lv_quote_14_0= RULE_STRING ) ) ) ) ) ) )* ) ) ) ) )
+            // InternalSyncModel.g:6633:2: ( () ( ( (lv_alias_1_0= 'string' ) ) | ( (lv_alias_2_0= 'integer' ) ) | ( (lv_alias_3_0= 'double' ) ) | ( ( ruleRefID ) ) ) ( (lv_array_5_0= '[]' ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_11= ';' otherlv_12= 'quote' otherlv_13= '=' ( (lv_quote_14_0= RULE_STRING ) ) ) ) ) ) )* ) ) ) )
             {
-            // InternalSyncModel.g:6661:2: ( () ( ( (lv_alias_1_0= 'string' ) ) | ( (lv_alias_2_0= 'integer' ) ) | ( (lv_alias_3_0= 'double' ) ) | ( ( ruleRefID ) ) ) ( (lv_array_5_0= '[]' ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_11= ';' otherlv_12= 'quote' otherlv_13= '=' ( (lv_quote_14_0= RULE_STRING ) ) ) ) ) ) )* ) ) ) )
-            // InternalSyncModel.g:6662:3: () ( ( (lv_alias_1_0= 'string' ) ) | ( (lv_alias_2_0= 'integer' ) ) | ( (lv_alias_3_0= 'double' ) ) | ( ( ruleRefID ) ) ) ( (lv_array_5_0= '[]' ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_11= ';' otherlv_12= 'quote' otherlv_13= '=' ( (lv_quote_14_0= RULE_STRING ) ) ) ) ) ) )* ) ) )
+            // InternalSyncModel.g:6633:2: ( () ( ( (lv_alias_1_0= 'string' ) ) | ( (lv_alias_2_0= 'integer' ) ) | ( (lv_alias_3_0= 'double' ) ) | ( ( ruleRefID ) ) ) ( (lv_array_5_0= '[]' ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_11= ';' otherlv_12= 'quote' otherlv_13= '=' ( (lv_quote_14_0= RULE_STRING ) ) ) ) ) ) )* ) ) ) )
+            // InternalSyncModel.g:6634:3: () ( ( (lv_alias_1_0= 'string' ) ) | ( (lv_alias_2_0= 'integer' ) ) | ( (lv_alias_3_0= 'double' ) ) | ( ( ruleRefID ) ) ) ( (lv_array_5_0= '[]' ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_11= ';' otherlv_12= 'quote' otherlv_13= '=' ( (lv_quote_14_0= RULE_STRING ) ) ) ) ) ) )* ) ) )
             {
-            // InternalSyncModel.g:6662:3: ()
-            // InternalSyncModel.g:6663:4: 
+            // InternalSyncModel.g:6634:3: ()
+            // InternalSyncModel.g:6635:4: 
             {
 
             				current = forceCreateModelElement(
@@ -16890,22 +16822,22 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
 
             }
 
-            // InternalSyncModel.g:6669:3: ( ( (lv_alias_1_0= 'string' ) ) | ( (lv_alias_2_0= 'integer' ) ) | ( (lv_alias_3_0= 'double' ) ) | ( ( ruleRefID ) ) )
-            int alt120=4;
+            // InternalSyncModel.g:6641:3: ( ( (lv_alias_1_0= 'string' ) ) | ( (lv_alias_2_0= 'integer' ) ) | ( (lv_alias_3_0= 'double' ) ) | ( ( ruleRefID ) ) )
+            int alt118=4;
             switch ( input.LA(1) ) {
             case 88:
                 {
-                alt120=1;
+                alt118=1;
                 }
                 break;
             case 89:
                 {
-                alt120=2;
+                alt118=2;
                 }
                 break;
             case 90:
                 {
-                alt120=3;
+                alt118=3;
                 }
                 break;
             case RULE_ID:
@@ -16946,27 +16878,27 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             case 97:
             case 98:
                 {
-                alt120=4;
+                alt118=4;
                 }
                 break;
             default:
                 NoViableAltException nvae =
-                    new NoViableAltException("", 120, 0, input);
+                    new NoViableAltException("", 118, 0, input);
 
                 throw nvae;
             }
 
-            switch (alt120) {
+            switch (alt118) {
                 case 1 :
-                    // InternalSyncModel.g:6670:4: ( (lv_alias_1_0= 'string' ) )
+                    // InternalSyncModel.g:6642:4: ( (lv_alias_1_0= 'string' ) )
                     {
-                    // InternalSyncModel.g:6670:4: ( (lv_alias_1_0= 'string' ) )
-                    // InternalSyncModel.g:6671:5: (lv_alias_1_0= 'string' )
+                    // InternalSyncModel.g:6642:4: ( (lv_alias_1_0= 'string' ) )
+                    // InternalSyncModel.g:6643:5: (lv_alias_1_0= 'string' )
                     {
-                    // InternalSyncModel.g:6671:5: (lv_alias_1_0= 'string' )
-                    // InternalSyncModel.g:6672:6: lv_alias_1_0= 'string'
+                    // InternalSyncModel.g:6643:5: (lv_alias_1_0= 'string' )
+                    // InternalSyncModel.g:6644:6: lv_alias_1_0= 'string'
                     {
-                    lv_alias_1_0=(Token)match(input,88,FOLLOW_84); 
+                    lv_alias_1_0=(Token)match(input,88,FOLLOW_83); 
 
                     						newLeafNode(lv_alias_1_0, grammarAccess.getViewColumnTypeAccess().getAliasStringKeyword_1_0_0());
                     					
@@ -16986,15 +16918,15 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 2 :
-                    // InternalSyncModel.g:6685:4: ( (lv_alias_2_0= 'integer' ) )
+                    // InternalSyncModel.g:6657:4: ( (lv_alias_2_0= 'integer' ) )
                     {
-                    // InternalSyncModel.g:6685:4: ( (lv_alias_2_0= 'integer' ) )
-                    // InternalSyncModel.g:6686:5: (lv_alias_2_0= 'integer' )
+                    // InternalSyncModel.g:6657:4: ( (lv_alias_2_0= 'integer' ) )
+                    // InternalSyncModel.g:6658:5: (lv_alias_2_0= 'integer' )
                     {
-                    // InternalSyncModel.g:6686:5: (lv_alias_2_0= 'integer' )
-                    // InternalSyncModel.g:6687:6: lv_alias_2_0= 'integer'
+                    // InternalSyncModel.g:6658:5: (lv_alias_2_0= 'integer' )
+                    // InternalSyncModel.g:6659:6: lv_alias_2_0= 'integer'
                     {
-                    lv_alias_2_0=(Token)match(input,89,FOLLOW_84); 
+                    lv_alias_2_0=(Token)match(input,89,FOLLOW_83); 
 
                     						newLeafNode(lv_alias_2_0, grammarAccess.getViewColumnTypeAccess().getAliasIntegerKeyword_1_1_0());
                     					
@@ -17014,15 +16946,15 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 3 :
-                    // InternalSyncModel.g:6700:4: ( (lv_alias_3_0= 'double' ) )
+                    // InternalSyncModel.g:6672:4: ( (lv_alias_3_0= 'double' ) )
                     {
-                    // InternalSyncModel.g:6700:4: ( (lv_alias_3_0= 'double' ) )
-                    // InternalSyncModel.g:6701:5: (lv_alias_3_0= 'double' )
+                    // InternalSyncModel.g:6672:4: ( (lv_alias_3_0= 'double' ) )
+                    // InternalSyncModel.g:6673:5: (lv_alias_3_0= 'double' )
                     {
-                    // InternalSyncModel.g:6701:5: (lv_alias_3_0= 'double' )
-                    // InternalSyncModel.g:6702:6: lv_alias_3_0= 'double'
+                    // InternalSyncModel.g:6673:5: (lv_alias_3_0= 'double' )
+                    // InternalSyncModel.g:6674:6: lv_alias_3_0= 'double'
                     {
-                    lv_alias_3_0=(Token)match(input,90,FOLLOW_84); 
+                    lv_alias_3_0=(Token)match(input,90,FOLLOW_83); 
 
                     						newLeafNode(lv_alias_3_0, grammarAccess.getViewColumnTypeAccess().getAliasDoubleKeyword_1_2_0());
                     					
@@ -17042,13 +16974,13 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 4 :
-                    // InternalSyncModel.g:6715:4: ( ( ruleRefID ) )
+                    // InternalSyncModel.g:6687:4: ( ( ruleRefID ) )
                     {
-                    // InternalSyncModel.g:6715:4: ( ( ruleRefID ) )
-                    // InternalSyncModel.g:6716:5: ( ruleRefID )
+                    // InternalSyncModel.g:6687:4: ( ( ruleRefID ) )
+                    // InternalSyncModel.g:6688:5: ( ruleRefID )
                     {
-                    // InternalSyncModel.g:6716:5: ( ruleRefID )
-                    // InternalSyncModel.g:6717:6: ruleRefID
+                    // InternalSyncModel.g:6688:5: ( ruleRefID )
+                    // InternalSyncModel.g:6689:6: ruleRefID
                     {
 
                     						if (current==null) {
@@ -17058,7 +16990,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
 
                     						newCompositeNode(grammarAccess.getViewColumnTypeAccess().getDatatypeEClassifierCrossReference_1_3_0());
                     					
-                    pushFollow(FOLLOW_84);
+                    pushFollow(FOLLOW_83);
                     ruleRefID();
 
                     state._fsp--;
@@ -17078,21 +17010,21 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
 
             }
 
-            // InternalSyncModel.g:6732:3: ( (lv_array_5_0= '[]' ) )?
-            int alt121=2;
-            int LA121_0 = input.LA(1);
+            // InternalSyncModel.g:6704:3: ( (lv_array_5_0= '[]' ) )?
+            int alt119=2;
+            int LA119_0 = input.LA(1);
 
-            if ( (LA121_0==91) ) {
-                alt121=1;
+            if ( (LA119_0==91) ) {
+                alt119=1;
             }
-            switch (alt121) {
+            switch (alt119) {
                 case 1 :
-                    // InternalSyncModel.g:6733:4: (lv_array_5_0= '[]' )
+                    // InternalSyncModel.g:6705:4: (lv_array_5_0= '[]' )
                     {
-                    // InternalSyncModel.g:6733:4: (lv_array_5_0= '[]' )
-                    // InternalSyncModel.g:6734:5: lv_array_5_0= '[]'
+                    // InternalSyncModel.g:6705:4: (lv_array_5_0= '[]' )
+                    // InternalSyncModel.g:6706:5: lv_array_5_0= '[]'
                     {
-                    lv_array_5_0=(Token)match(input,91,FOLLOW_85); 
+                    lv_array_5_0=(Token)match(input,91,FOLLOW_84); 
 
                     					newLeafNode(lv_array_5_0, grammarAccess.getViewColumnTypeAccess().getArrayLeftSquareBracketRightSquareBracketKeyword_2_0());
                     				
@@ -17111,64 +17043,64 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
 
             }
 
-            // InternalSyncModel.g:6746:3: ( ( ( ( ({...}? => ( ({...}? => (otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_11= ';' otherlv_12= 'quote' otherlv_13= '=' ( (lv_quote_14_0= RULE_STRING ) ) ) ) ) ) )* ) ) )
-            // InternalSyncModel.g:6747:4: ( ( ( ({...}? => ( ({...}? => (otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_11= ';' otherlv_12= 'quote' otherlv_13= '=' ( (lv_quote_14_0= RULE_STRING ) ) ) ) ) ) )* ) )
+            // InternalSyncModel.g:6718:3: ( ( ( ( ({...}? => ( ({...}? => (otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_11= ';' otherlv_12= 'quote' otherlv_13= '=' ( (lv_quote_14_0= RULE_STRING ) ) ) ) ) ) )* ) ) )
+            // InternalSyncModel.g:6719:4: ( ( ( ({...}? => ( ({...}? => (otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_11= ';' otherlv_12= 'quote' otherlv_13= '=' ( (lv_quote_14_0= RULE_STRING ) ) ) ) ) ) )* ) )
             {
-            // InternalSyncModel.g:6747:4: ( ( ( ({...}? => ( ({...}? => (otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_11= ';' otherlv_12= 'quote' otherlv_13= '=' ( (lv_quote_14_0= RULE_STRING ) ) ) ) ) ) )* ) )
-            // InternalSyncModel.g:6748:5: ( ( ({...}? => ( ({...}? => (otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_11= ';' otherlv_12= 'quote' otherlv_13= '=' ( (lv_quote_14_0= RULE_STRING ) ) ) ) ) ) )* )
+            // InternalSyncModel.g:6719:4: ( ( ( ({...}? => ( ({...}? => (otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_11= ';' otherlv_12= 'quote' otherlv_13= '=' ( (lv_quote_14_0= RULE_STRING ) ) ) ) ) ) )* ) )
+            // InternalSyncModel.g:6720:5: ( ( ({...}? => ( ({...}? => (otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_11= ';' otherlv_12= 'quote' otherlv_13= '=' ( (lv_quote_14_0= RULE_STRING ) ) ) ) ) ) )* )
             {
              
             				  getUnorderedGroupHelper().enter(grammarAccess.getViewColumnTypeAccess().getUnorderedGroup_3());
             				
-            // InternalSyncModel.g:6751:5: ( ( ({...}? => ( ({...}? => (otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_11= ';' otherlv_12= 'quote' otherlv_13= '=' ( (lv_quote_14_0= RULE_STRING ) ) ) ) ) ) )* )
-            // InternalSyncModel.g:6752:6: ( ({...}? => ( ({...}? => (otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_11= ';' otherlv_12= 'quote' otherlv_13= '=' ( (lv_quote_14_0= RULE_STRING ) ) ) ) ) ) )*
+            // InternalSyncModel.g:6723:5: ( ( ({...}? => ( ({...}? => (otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_11= ';' otherlv_12= 'quote' otherlv_13= '=' ( (lv_quote_14_0= RULE_STRING ) ) ) ) ) ) )* )
+            // InternalSyncModel.g:6724:6: ( ({...}? => ( ({...}? => (otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_11= ';' otherlv_12= 'quote' otherlv_13= '=' ( (lv_quote_14_0= RULE_STRING ) ) ) ) ) ) )*
             {
-            // InternalSyncModel.g:6752:6: ( ({...}? => ( ({...}? => (otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_11= ';' otherlv_12= 'quote' otherlv_13= '=' ( (lv_quote_14_0= RULE_STRING ) ) ) ) ) ) )*
-            loop122:
+            // InternalSyncModel.g:6724:6: ( ({...}? => ( ({...}? => (otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_11= ';' otherlv_12= 'quote' otherlv_13= '=' ( (lv_quote_14_0= RULE_STRING ) ) ) ) ) ) )*
+            loop120:
             do {
-                int alt122=3;
-                int LA122_0 = input.LA(1);
+                int alt120=3;
+                int LA120_0 = input.LA(1);
 
-                if ( LA122_0 == 33 && ( getUnorderedGroupHelper().canSelect(grammarAccess.getViewColumnTypeAccess().getUnorderedGroup_3(), 0) || getUnorderedGroupHelper().canSelect(grammarAccess.getViewColumnTypeAccess().getUnorderedGroup_3(), 1) ) ) {
-                    int LA122_2 = input.LA(2);
+                if ( LA120_0 == 33 && ( getUnorderedGroupHelper().canSelect(grammarAccess.getViewColumnTypeAccess().getUnorderedGroup_3(), 0) || getUnorderedGroupHelper().canSelect(grammarAccess.getViewColumnTypeAccess().getUnorderedGroup_3(), 1) ) ) {
+                    int LA120_2 = input.LA(2);
 
-                    if ( LA122_2 == 92 && getUnorderedGroupHelper().canSelect(grammarAccess.getViewColumnTypeAccess().getUnorderedGroup_3(), 0) ) {
-                        alt122=1;
+                    if ( LA120_2 == 92 && getUnorderedGroupHelper().canSelect(grammarAccess.getViewColumnTypeAccess().getUnorderedGroup_3(), 0) ) {
+                        alt120=1;
                     }
-                    else if ( LA122_2 == 93 && getUnorderedGroupHelper().canSelect(grammarAccess.getViewColumnTypeAccess().getUnorderedGroup_3(), 1) ) {
-                        alt122=2;
+                    else if ( LA120_2 == 93 && getUnorderedGroupHelper().canSelect(grammarAccess.getViewColumnTypeAccess().getUnorderedGroup_3(), 1) ) {
+                        alt120=2;
                     }
 
 
                 }
 
 
-                switch (alt122) {
+                switch (alt120) {
             	case 1 :
-            	    // InternalSyncModel.g:6753:4: ({...}? => ( ({...}? => (otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) ) ) ) ) )
+            	    // InternalSyncModel.g:6725:4: ({...}? => ( ({...}? => (otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) ) ) ) ) )
             	    {
-            	    // InternalSyncModel.g:6753:4: ({...}? => ( ({...}? => (otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) ) ) ) ) )
-            	    // InternalSyncModel.g:6754:5: {...}? => ( ({...}? => (otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) ) ) ) )
+            	    // InternalSyncModel.g:6725:4: ({...}? => ( ({...}? => (otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) ) ) ) ) )
+            	    // InternalSyncModel.g:6726:5: {...}? => ( ({...}? => (otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) ) ) ) )
             	    {
             	    if ( ! getUnorderedGroupHelper().canSelect(grammarAccess.getViewColumnTypeAccess().getUnorderedGroup_3(), 0) ) {
             	        throw new FailedPredicateException(input, "ruleViewColumnType", "getUnorderedGroupHelper().canSelect(grammarAccess.getViewColumnTypeAccess().getUnorderedGroup_3(), 0)");
             	    }
-            	    // InternalSyncModel.g:6754:111: ( ({...}? => (otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) ) ) ) )
-            	    // InternalSyncModel.g:6755:6: ({...}? => (otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) ) ) )
+            	    // InternalSyncModel.g:6726:111: ( ({...}? => (otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) ) ) ) )
+            	    // InternalSyncModel.g:6727:6: ({...}? => (otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) ) ) )
             	    {
 
             	    						getUnorderedGroupHelper().select(grammarAccess.getViewColumnTypeAccess().getUnorderedGroup_3(), 0);
             	    					
-            	    // InternalSyncModel.g:6758:9: ({...}? => (otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) ) ) )
-            	    // InternalSyncModel.g:6758:10: {...}? => (otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) ) )
+            	    // InternalSyncModel.g:6730:9: ({...}? => (otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) ) ) )
+            	    // InternalSyncModel.g:6730:10: {...}? => (otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) ) )
             	    {
             	    if ( !((true)) ) {
             	        throw new FailedPredicateException(input, "ruleViewColumnType", "true");
             	    }
-            	    // InternalSyncModel.g:6758:19: (otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) ) )
-            	    // InternalSyncModel.g:6758:20: otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) )
+            	    // InternalSyncModel.g:6730:19: (otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) ) )
+            	    // InternalSyncModel.g:6730:20: otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) )
             	    {
-            	    otherlv_7=(Token)match(input,33,FOLLOW_86); 
+            	    otherlv_7=(Token)match(input,33,FOLLOW_85); 
 
             	    									newLeafNode(otherlv_7, grammarAccess.getViewColumnTypeAccess().getSemicolonKeyword_3_0_0());
             	    								
@@ -17180,13 +17112,13 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
 
             	    									newLeafNode(otherlv_9, grammarAccess.getViewColumnTypeAccess().getEqualsSignKeyword_3_0_2());
             	    								
-            	    // InternalSyncModel.g:6770:9: ( (lv_delimiter_10_0= RULE_STRING ) )
-            	    // InternalSyncModel.g:6771:10: (lv_delimiter_10_0= RULE_STRING )
+            	    // InternalSyncModel.g:6742:9: ( (lv_delimiter_10_0= RULE_STRING ) )
+            	    // InternalSyncModel.g:6743:10: (lv_delimiter_10_0= RULE_STRING )
             	    {
-            	    // InternalSyncModel.g:6771:10: (lv_delimiter_10_0= RULE_STRING )
-            	    // InternalSyncModel.g:6772:11: lv_delimiter_10_0= RULE_STRING
+            	    // InternalSyncModel.g:6743:10: (lv_delimiter_10_0= RULE_STRING )
+            	    // InternalSyncModel.g:6744:11: lv_delimiter_10_0= RULE_STRING
             	    {
-            	    lv_delimiter_10_0=(Token)match(input,RULE_STRING,FOLLOW_85); 
+            	    lv_delimiter_10_0=(Token)match(input,RULE_STRING,FOLLOW_84); 
 
             	    											newLeafNode(lv_delimiter_10_0, grammarAccess.getViewColumnTypeAccess().getDelimiterSTRINGTerminalRuleCall_3_0_3_0());
             	    										
@@ -17225,30 +17157,30 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             	    }
             	    break;
             	case 2 :
-            	    // InternalSyncModel.g:6794:4: ({...}? => ( ({...}? => (otherlv_11= ';' otherlv_12= 'quote' otherlv_13= '=' ( (lv_quote_14_0= RULE_STRING ) ) ) ) ) )
+            	    // InternalSyncModel.g:6766:4: ({...}? => ( ({...}? => (otherlv_11= ';' otherlv_12= 'quote' otherlv_13= '=' ( (lv_quote_14_0= RULE_STRING ) ) ) ) ) )
             	    {
-            	    // InternalSyncModel.g:6794:4: ({...}? => ( ({...}? => (otherlv_11= ';' otherlv_12= 'quote' otherlv_13= '=' ( (lv_quote_14_0= RULE_STRING ) ) ) ) ) )
-            	    // InternalSyncModel.g:6795:5: {...}? => ( ({...}? => (otherlv_11= ';' otherlv_12= 'quote' otherlv_13= '=' ( (lv_quote_14_0= RULE_STRING ) ) ) ) )
+            	    // InternalSyncModel.g:6766:4: ({...}? => ( ({...}? => (otherlv_11= ';' otherlv_12= 'quote' otherlv_13= '=' ( (lv_quote_14_0= RULE_STRING ) ) ) ) ) )
+            	    // InternalSyncModel.g:6767:5: {...}? => ( ({...}? => (otherlv_11= ';' otherlv_12= 'quote' otherlv_13= '=' ( (lv_quote_14_0= RULE_STRING ) ) ) ) )
             	    {
             	    if ( ! getUnorderedGroupHelper().canSelect(grammarAccess.getViewColumnTypeAccess().getUnorderedGroup_3(), 1) ) {
             	        throw new FailedPredicateException(input, "ruleViewColumnType", "getUnorderedGroupHelper().canSelect(grammarAccess.getViewColumnTypeAccess().getUnorderedGroup_3(), 1)");
             	    }
-            	    // InternalSyncModel.g:6795:111: ( ({...}? => (otherlv_11= ';' otherlv_12= 'quote' otherlv_13= '=' ( (lv_quote_14_0= RULE_STRING ) ) ) ) )
-            	    // InternalSyncModel.g:6796:6: ({...}? => (otherlv_11= ';' otherlv_12= 'quote' otherlv_13= '=' ( (lv_quote_14_0= RULE_STRING ) ) ) )
+            	    // InternalSyncModel.g:6767:111: ( ({...}? => (otherlv_11= ';' otherlv_12= 'quote' otherlv_13= '=' ( (lv_quote_14_0= RULE_STRING ) ) ) ) )
+            	    // InternalSyncModel.g:6768:6: ({...}? => (otherlv_11= ';' otherlv_12= 'quote' otherlv_13= '=' ( (lv_quote_14_0= RULE_STRING ) ) ) )
             	    {
 
             	    						getUnorderedGroupHelper().select(grammarAccess.getViewColumnTypeAccess().getUnorderedGroup_3(), 1);
             	    					
-            	    // InternalSyncModel.g:6799:9: ({...}? => (otherlv_11= ';' otherlv_12= 'quote' otherlv_13= '=' ( (lv_quote_14_0= RULE_STRING ) ) ) )
-            	    // InternalSyncModel.g:6799:10: {...}? => (otherlv_11= ';' otherlv_12= 'quote' otherlv_13= '=' ( (lv_quote_14_0= RULE_STRING ) ) )
+            	    // InternalSyncModel.g:6771:9: ({...}? => (otherlv_11= ';' otherlv_12= 'quote' otherlv_13= '=' ( (lv_quote_14_0= RULE_STRING ) ) ) )
+            	    // InternalSyncModel.g:6771:10: {...}? => (otherlv_11= ';' otherlv_12= 'quote' otherlv_13= '=' ( (lv_quote_14_0= RULE_STRING ) ) )
             	    {
             	    if ( !((true)) ) {
             	        throw new FailedPredicateException(input, "ruleViewColumnType", "true");
             	    }
-            	    // InternalSyncModel.g:6799:19: (otherlv_11= ';' otherlv_12= 'quote' otherlv_13= '=' ( (lv_quote_14_0= RULE_STRING ) ) )
-            	    // InternalSyncModel.g:6799:20: otherlv_11= ';' otherlv_12= 'quote' otherlv_13= '=' ( (lv_quote_14_0= RULE_STRING ) )
+            	    // InternalSyncModel.g:6771:19: (otherlv_11= ';' otherlv_12= 'quote' otherlv_13= '=' ( (lv_quote_14_0= RULE_STRING ) ) )
+            	    // InternalSyncModel.g:6771:20: otherlv_11= ';' otherlv_12= 'quote' otherlv_13= '=' ( (lv_quote_14_0= RULE_STRING ) )
             	    {
-            	    otherlv_11=(Token)match(input,33,FOLLOW_87); 
+            	    otherlv_11=(Token)match(input,33,FOLLOW_86); 
 
             	    									newLeafNode(otherlv_11, grammarAccess.getViewColumnTypeAccess().getSemicolonKeyword_3_1_0());
             	    								
@@ -17260,13 +17192,13 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
 
             	    									newLeafNode(otherlv_13, grammarAccess.getViewColumnTypeAccess().getEqualsSignKeyword_3_1_2());
             	    								
-            	    // InternalSyncModel.g:6811:9: ( (lv_quote_14_0= RULE_STRING ) )
-            	    // InternalSyncModel.g:6812:10: (lv_quote_14_0= RULE_STRING )
+            	    // InternalSyncModel.g:6783:9: ( (lv_quote_14_0= RULE_STRING ) )
+            	    // InternalSyncModel.g:6784:10: (lv_quote_14_0= RULE_STRING )
             	    {
-            	    // InternalSyncModel.g:6812:10: (lv_quote_14_0= RULE_STRING )
-            	    // InternalSyncModel.g:6813:11: lv_quote_14_0= RULE_STRING
+            	    // InternalSyncModel.g:6784:10: (lv_quote_14_0= RULE_STRING )
+            	    // InternalSyncModel.g:6785:11: lv_quote_14_0= RULE_STRING
             	    {
-            	    lv_quote_14_0=(Token)match(input,RULE_STRING,FOLLOW_85); 
+            	    lv_quote_14_0=(Token)match(input,RULE_STRING,FOLLOW_84); 
 
             	    											newLeafNode(lv_quote_14_0, grammarAccess.getViewColumnTypeAccess().getQuoteSTRINGTerminalRuleCall_3_1_3_0());
             	    										
@@ -17306,7 +17238,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             	    break;
 
             	default :
-            	    break loop122;
+            	    break loop120;
                 }
             } while (true);
 
@@ -17345,7 +17277,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
 
 
     // $ANTLR start "entryRuleRefID"
-    // InternalSyncModel.g:6846:1: entryRuleRefID returns [String current=null] : iv_ruleRefID= ruleRefID EOF ;
+    // InternalSyncModel.g:6818:1: entryRuleRefID returns [String current=null] : iv_ruleRefID= ruleRefID EOF ;
     public final String entryRuleRefID() throws RecognitionException {
         String current = null;
 
@@ -17353,8 +17285,8 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
 
 
         try {
-            // InternalSyncModel.g:6846:45: (iv_ruleRefID= ruleRefID EOF )
-            // InternalSyncModel.g:6847:2: iv_ruleRefID= ruleRefID EOF
+            // InternalSyncModel.g:6818:45: (iv_ruleRefID= ruleRefID EOF )
+            // InternalSyncModel.g:6819:2: iv_ruleRefID= ruleRefID EOF
             {
              newCompositeNode(grammarAccess.getRefIDRule()); 
             pushFollow(FOLLOW_1);
@@ -17381,7 +17313,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
 
 
     // $ANTLR start "ruleRefID"
-    // InternalSyncModel.g:6853:1: ruleRefID returns [AntlrDatatypeRuleToken current=new AntlrDatatypeRuleToken()] : (this_ID_0= RULE_ID | this_KEYWORD_1= ruleKEYWORD ) ;
+    // InternalSyncModel.g:6825:1: ruleRefID returns [AntlrDatatypeRuleToken current=new AntlrDatatypeRuleToken()] : (this_ID_0= RULE_ID | this_KEYWORD_1= ruleKEYWORD ) ;
     public final AntlrDatatypeRuleToken ruleRefID() throws RecognitionException {
         AntlrDatatypeRuleToken current = new AntlrDatatypeRuleToken();
 
@@ -17393,28 +17325,28 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
         	enterRule();
 
         try {
-            // InternalSyncModel.g:6859:2: ( (this_ID_0= RULE_ID | this_KEYWORD_1= ruleKEYWORD ) )
-            // InternalSyncModel.g:6860:2: (this_ID_0= RULE_ID | this_KEYWORD_1= ruleKEYWORD )
+            // InternalSyncModel.g:6831:2: ( (this_ID_0= RULE_ID | this_KEYWORD_1= ruleKEYWORD ) )
+            // InternalSyncModel.g:6832:2: (this_ID_0= RULE_ID | this_KEYWORD_1= ruleKEYWORD )
             {
-            // InternalSyncModel.g:6860:2: (this_ID_0= RULE_ID | this_KEYWORD_1= ruleKEYWORD )
-            int alt123=2;
-            int LA123_0 = input.LA(1);
+            // InternalSyncModel.g:6832:2: (this_ID_0= RULE_ID | this_KEYWORD_1= ruleKEYWORD )
+            int alt121=2;
+            int LA121_0 = input.LA(1);
 
-            if ( (LA123_0==RULE_ID) ) {
-                alt123=1;
+            if ( (LA121_0==RULE_ID) ) {
+                alt121=1;
             }
-            else if ( ((LA123_0>=14 && LA123_0<=17)||(LA123_0>=46 && LA123_0<=47)||(LA123_0>=49 && LA123_0<=50)||(LA123_0>=52 && LA123_0<=55)||(LA123_0>=63 && LA123_0<=64)||(LA123_0>=66 && LA123_0<=70)||(LA123_0>=72 && LA123_0<=73)||(LA123_0>=76 && LA123_0<=78)||(LA123_0>=80 && LA123_0<=82)||(LA123_0>=84 && LA123_0<=88)||(LA123_0>=94 && LA123_0<=98)) ) {
-                alt123=2;
+            else if ( ((LA121_0>=14 && LA121_0<=17)||(LA121_0>=46 && LA121_0<=47)||(LA121_0>=49 && LA121_0<=50)||(LA121_0>=52 && LA121_0<=55)||(LA121_0>=63 && LA121_0<=64)||(LA121_0>=66 && LA121_0<=70)||(LA121_0>=72 && LA121_0<=73)||(LA121_0>=76 && LA121_0<=78)||(LA121_0>=80 && LA121_0<=82)||(LA121_0>=84 && LA121_0<=88)||(LA121_0>=94 && LA121_0<=98)) ) {
+                alt121=2;
             }
             else {
                 NoViableAltException nvae =
-                    new NoViableAltException("", 123, 0, input);
+                    new NoViableAltException("", 121, 0, input);
 
                 throw nvae;
             }
-            switch (alt123) {
+            switch (alt121) {
                 case 1 :
-                    // InternalSyncModel.g:6861:3: this_ID_0= RULE_ID
+                    // InternalSyncModel.g:6833:3: this_ID_0= RULE_ID
                     {
                     this_ID_0=(Token)match(input,RULE_ID,FOLLOW_2); 
 
@@ -17427,7 +17359,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 2 :
-                    // InternalSyncModel.g:6869:3: this_KEYWORD_1= ruleKEYWORD
+                    // InternalSyncModel.g:6841:3: this_KEYWORD_1= ruleKEYWORD
                     {
 
                     			newCompositeNode(grammarAccess.getRefIDAccess().getKEYWORDParserRuleCall_1());
@@ -17469,7 +17401,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
 
 
     // $ANTLR start "entryRuleKEYWORD"
-    // InternalSyncModel.g:6883:1: entryRuleKEYWORD returns [String current=null] : iv_ruleKEYWORD= ruleKEYWORD EOF ;
+    // InternalSyncModel.g:6855:1: entryRuleKEYWORD returns [String current=null] : iv_ruleKEYWORD= ruleKEYWORD EOF ;
     public final String entryRuleKEYWORD() throws RecognitionException {
         String current = null;
 
@@ -17477,8 +17409,8 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
 
 
         try {
-            // InternalSyncModel.g:6883:47: (iv_ruleKEYWORD= ruleKEYWORD EOF )
-            // InternalSyncModel.g:6884:2: iv_ruleKEYWORD= ruleKEYWORD EOF
+            // InternalSyncModel.g:6855:47: (iv_ruleKEYWORD= ruleKEYWORD EOF )
+            // InternalSyncModel.g:6856:2: iv_ruleKEYWORD= ruleKEYWORD EOF
             {
              newCompositeNode(grammarAccess.getKEYWORDRule()); 
             pushFollow(FOLLOW_1);
@@ -17505,7 +17437,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
 
 
     // $ANTLR start "ruleKEYWORD"
-    // InternalSyncModel.g:6890:1: ruleKEYWORD returns [AntlrDatatypeRuleToken current=new AntlrDatatypeRuleToken()] : (kw= 'as' | kw= 'at' | kw= 'string' | kw= 'int' | kw= 'group' | kw= 'alternative' | kw= 'optional' | kw= 'key' | kw= 'column' | kw= 'lazyLoad' | kw= 'manualLoad' | kw= 'dataSource' | kw= 'synctable' | kw= 'join' | kw= 'synctableSchema' | kw= 'joinedSchema' | kw= 'foreign' | kw= 'foreignKey' | kw= 'default' | kw= 'view' | kw= 'workbook' | kw= 'worksheetTemplate' | kw= 'label' | kw= 'importOrder' | kw= 'enableImport' | kw= 'rowIndex' | kw= 'columnIndex' | kw= 'ref' | kw= 'unmappedField' | kw= 'vertical' | kw= 'horizontal' | kw= 'constField' | kw= 'field' | kw= 'matrix' | kw= 'readonly' | kw= 'import' | kw= 'importEcore' ) ;
+    // InternalSyncModel.g:6862:1: ruleKEYWORD returns [AntlrDatatypeRuleToken current=new AntlrDatatypeRuleToken()] : (kw= 'as' | kw= 'at' | kw= 'string' | kw= 'int' | kw= 'group' | kw= 'alternative' | kw= 'optional' | kw= 'key' | kw= 'column' | kw= 'lazyLoad' | kw= 'manualLoad' | kw= 'dataSource' | kw= 'synctable' | kw= 'join' | kw= 'synctableSchema' | kw= 'joinedSchema' | kw= 'foreign' | kw= 'foreignKey' | kw= 'default' | kw= 'view' | kw= 'workbook' | kw= 'worksheetTemplate' | kw= 'label' | kw= 'importOrder' | kw= 'enableImport' | kw= 'rowIndex' | kw= 'columnIndex' | kw= 'ref' | kw= 'unmappedField' | kw= 'vertical' | kw= 'horizontal' | kw= 'constField' | kw= 'field' | kw= 'matrix' | kw= 'readonly' | kw= 'import' | kw= 'importEcore' ) ;
     public final AntlrDatatypeRuleToken ruleKEYWORD() throws RecognitionException {
         AntlrDatatypeRuleToken current = new AntlrDatatypeRuleToken();
 
@@ -17515,207 +17447,207 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
         	enterRule();
 
         try {
-            // InternalSyncModel.g:6896:2: ( (kw= 'as' | kw= 'at' | kw= 'string' | kw= 'int' | kw= 'group' | kw= 'alternative' | kw= 'optional' | kw= 'key' | kw= 'column' | kw= 'lazyLoad' | kw= 'manualLoad' | kw= 'dataSource' | kw= 'synctable' | kw= 'join' | kw= 'synctableSchema' | kw= 'joinedSchema' | kw= 'foreign' | kw= 'foreignKey' | kw= 'default' | kw= 'view' | kw= 'workbook' | kw= 'worksheetTemplate' | kw= 'label' | kw= 'importOrder' | kw= 'enableImport' | kw= 'rowIndex' | kw= 'columnIndex' | kw= 'ref' | kw= 'unmappedField' | kw= 'vertical' | kw= 'horizontal' | kw= 'constField' | kw= 'field' | kw= 'matrix' | kw= 'readonly' | kw= 'import' | kw= 'importEcore' ) )
-            // InternalSyncModel.g:6897:2: (kw= 'as' | kw= 'at' | kw= 'string' | kw= 'int' | kw= 'group' | kw= 'alternative' | kw= 'optional' | kw= 'key' | kw= 'column' | kw= 'lazyLoad' | kw= 'manualLoad' | kw= 'dataSource' | kw= 'synctable' | kw= 'join' | kw= 'synctableSchema' | kw= 'joinedSchema' | kw= 'foreign' | kw= 'foreignKey' | kw= 'default' | kw= 'view' | kw= 'workbook' | kw= 'worksheetTemplate' | kw= 'label' | kw= 'importOrder' | kw= 'enableImport' | kw= 'rowIndex' | kw= 'columnIndex' | kw= 'ref' | kw= 'unmappedField' | kw= 'vertical' | kw= 'horizontal' | kw= 'constField' | kw= 'field' | kw= 'matrix' | kw= 'readonly' | kw= 'import' | kw= 'importEcore' )
+            // InternalSyncModel.g:6868:2: ( (kw= 'as' | kw= 'at' | kw= 'string' | kw= 'int' | kw= 'group' | kw= 'alternative' | kw= 'optional' | kw= 'key' | kw= 'column' | kw= 'lazyLoad' | kw= 'manualLoad' | kw= 'dataSource' | kw= 'synctable' | kw= 'join' | kw= 'synctableSchema' | kw= 'joinedSchema' | kw= 'foreign' | kw= 'foreignKey' | kw= 'default' | kw= 'view' | kw= 'workbook' | kw= 'worksheetTemplate' | kw= 'label' | kw= 'importOrder' | kw= 'enableImport' | kw= 'rowIndex' | kw= 'columnIndex' | kw= 'ref' | kw= 'unmappedField' | kw= 'vertical' | kw= 'horizontal' | kw= 'constField' | kw= 'field' | kw= 'matrix' | kw= 'readonly' | kw= 'import' | kw= 'importEcore' ) )
+            // InternalSyncModel.g:6869:2: (kw= 'as' | kw= 'at' | kw= 'string' | kw= 'int' | kw= 'group' | kw= 'alternative' | kw= 'optional' | kw= 'key' | kw= 'column' | kw= 'lazyLoad' | kw= 'manualLoad' | kw= 'dataSource' | kw= 'synctable' | kw= 'join' | kw= 'synctableSchema' | kw= 'joinedSchema' | kw= 'foreign' | kw= 'foreignKey' | kw= 'default' | kw= 'view' | kw= 'workbook' | kw= 'worksheetTemplate' | kw= 'label' | kw= 'importOrder' | kw= 'enableImport' | kw= 'rowIndex' | kw= 'columnIndex' | kw= 'ref' | kw= 'unmappedField' | kw= 'vertical' | kw= 'horizontal' | kw= 'constField' | kw= 'field' | kw= 'matrix' | kw= 'readonly' | kw= 'import' | kw= 'importEcore' )
             {
-            // InternalSyncModel.g:6897:2: (kw= 'as' | kw= 'at' | kw= 'string' | kw= 'int' | kw= 'group' | kw= 'alternative' | kw= 'optional' | kw= 'key' | kw= 'column' | kw= 'lazyLoad' | kw= 'manualLoad' | kw= 'dataSource' | kw= 'synctable' | kw= 'join' | kw= 'synctableSchema' | kw= 'joinedSchema' | kw= 'foreign' | kw= 'foreignKey' | kw= 'default' | kw= 'view' | kw= 'workbook' | kw= 'worksheetTemplate' | kw= 'label' | kw= 'importOrder' | kw= 'enableImport' | kw= 'rowIndex' | kw= 'columnIndex' | kw= 'ref' | kw= 'unmappedField' | kw= 'vertical' | kw= 'horizontal' | kw= 'constField' | kw= 'field' | kw= 'matrix' | kw= 'readonly' | kw= 'import' | kw= 'importEcore' )
-            int alt124=37;
+            // InternalSyncModel.g:6869:2: (kw= 'as' | kw= 'at' | kw= 'string' | kw= 'int' | kw= 'group' | kw= 'alternative' | kw= 'optional' | kw= 'key' | kw= 'column' | kw= 'lazyLoad' | kw= 'manualLoad' | kw= 'dataSource' | kw= 'synctable' | kw= 'join' | kw= 'synctableSchema' | kw= 'joinedSchema' | kw= 'foreign' | kw= 'foreignKey' | kw= 'default' | kw= 'view' | kw= 'workbook' | kw= 'worksheetTemplate' | kw= 'label' | kw= 'importOrder' | kw= 'enableImport' | kw= 'rowIndex' | kw= 'columnIndex' | kw= 'ref' | kw= 'unmappedField' | kw= 'vertical' | kw= 'horizontal' | kw= 'constField' | kw= 'field' | kw= 'matrix' | kw= 'readonly' | kw= 'import' | kw= 'importEcore' )
+            int alt122=37;
             switch ( input.LA(1) ) {
             case 15:
                 {
-                alt124=1;
+                alt122=1;
                 }
                 break;
             case 76:
                 {
-                alt124=2;
+                alt122=2;
                 }
                 break;
             case 88:
                 {
-                alt124=3;
+                alt122=3;
                 }
                 break;
             case 94:
                 {
-                alt124=4;
+                alt122=4;
                 }
                 break;
             case 54:
                 {
-                alt124=5;
+                alt122=5;
                 }
                 break;
             case 52:
                 {
-                alt124=6;
+                alt122=6;
                 }
                 break;
             case 53:
                 {
-                alt124=7;
+                alt122=7;
                 }
                 break;
             case 63:
                 {
-                alt124=8;
+                alt122=8;
                 }
                 break;
             case 64:
                 {
-                alt124=9;
+                alt122=9;
                 }
                 break;
             case 95:
                 {
-                alt124=10;
+                alt122=10;
                 }
                 break;
             case 96:
                 {
-                alt124=11;
+                alt122=11;
                 }
                 break;
             case 17:
                 {
-                alt124=12;
+                alt122=12;
                 }
                 break;
             case 46:
                 {
-                alt124=13;
+                alt122=13;
                 }
                 break;
             case 47:
                 {
-                alt124=14;
+                alt122=14;
                 }
                 break;
             case 49:
                 {
-                alt124=15;
+                alt122=15;
                 }
                 break;
             case 50:
                 {
-                alt124=16;
+                alt122=16;
                 }
                 break;
             case 67:
                 {
-                alt124=17;
+                alt122=17;
                 }
                 break;
             case 66:
                 {
-                alt124=18;
+                alt122=18;
                 }
                 break;
             case 68:
                 {
-                alt124=19;
+                alt122=19;
                 }
                 break;
             case 69:
                 {
-                alt124=20;
+                alt122=20;
                 }
                 break;
             case 70:
                 {
-                alt124=21;
+                alt122=21;
                 }
                 break;
             case 73:
                 {
-                alt124=22;
+                alt122=22;
                 }
                 break;
             case 72:
                 {
-                alt124=23;
+                alt122=23;
                 }
                 break;
             case 77:
                 {
-                alt124=24;
+                alt122=24;
                 }
                 break;
             case 78:
                 {
-                alt124=25;
+                alt122=25;
                 }
                 break;
             case 81:
                 {
-                alt124=26;
+                alt122=26;
                 }
                 break;
             case 82:
                 {
-                alt124=27;
+                alt122=27;
                 }
                 break;
             case 84:
                 {
-                alt124=28;
+                alt122=28;
                 }
                 break;
             case 86:
                 {
-                alt124=29;
+                alt122=29;
                 }
                 break;
             case 97:
                 {
-                alt124=30;
+                alt122=30;
                 }
                 break;
             case 98:
                 {
-                alt124=31;
+                alt122=31;
                 }
                 break;
             case 87:
                 {
-                alt124=32;
+                alt122=32;
                 }
                 break;
             case 85:
                 {
-                alt124=33;
+                alt122=33;
                 }
                 break;
             case 80:
                 {
-                alt124=34;
+                alt122=34;
                 }
                 break;
             case 55:
                 {
-                alt124=35;
+                alt122=35;
                 }
                 break;
             case 16:
                 {
-                alt124=36;
+                alt122=36;
                 }
                 break;
             case 14:
                 {
-                alt124=37;
+                alt122=37;
                 }
                 break;
             default:
                 NoViableAltException nvae =
-                    new NoViableAltException("", 124, 0, input);
+                    new NoViableAltException("", 122, 0, input);
 
                 throw nvae;
             }
 
-            switch (alt124) {
+            switch (alt122) {
                 case 1 :
-                    // InternalSyncModel.g:6898:3: kw= 'as'
+                    // InternalSyncModel.g:6870:3: kw= 'as'
                     {
                     kw=(Token)match(input,15,FOLLOW_2); 
 
@@ -17726,7 +17658,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 2 :
-                    // InternalSyncModel.g:6904:3: kw= 'at'
+                    // InternalSyncModel.g:6876:3: kw= 'at'
                     {
                     kw=(Token)match(input,76,FOLLOW_2); 
 
@@ -17737,7 +17669,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 3 :
-                    // InternalSyncModel.g:6910:3: kw= 'string'
+                    // InternalSyncModel.g:6882:3: kw= 'string'
                     {
                     kw=(Token)match(input,88,FOLLOW_2); 
 
@@ -17748,7 +17680,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 4 :
-                    // InternalSyncModel.g:6916:3: kw= 'int'
+                    // InternalSyncModel.g:6888:3: kw= 'int'
                     {
                     kw=(Token)match(input,94,FOLLOW_2); 
 
@@ -17759,7 +17691,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 5 :
-                    // InternalSyncModel.g:6922:3: kw= 'group'
+                    // InternalSyncModel.g:6894:3: kw= 'group'
                     {
                     kw=(Token)match(input,54,FOLLOW_2); 
 
@@ -17770,7 +17702,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 6 :
-                    // InternalSyncModel.g:6928:3: kw= 'alternative'
+                    // InternalSyncModel.g:6900:3: kw= 'alternative'
                     {
                     kw=(Token)match(input,52,FOLLOW_2); 
 
@@ -17781,7 +17713,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 7 :
-                    // InternalSyncModel.g:6934:3: kw= 'optional'
+                    // InternalSyncModel.g:6906:3: kw= 'optional'
                     {
                     kw=(Token)match(input,53,FOLLOW_2); 
 
@@ -17792,7 +17724,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 8 :
-                    // InternalSyncModel.g:6940:3: kw= 'key'
+                    // InternalSyncModel.g:6912:3: kw= 'key'
                     {
                     kw=(Token)match(input,63,FOLLOW_2); 
 
@@ -17803,7 +17735,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 9 :
-                    // InternalSyncModel.g:6946:3: kw= 'column'
+                    // InternalSyncModel.g:6918:3: kw= 'column'
                     {
                     kw=(Token)match(input,64,FOLLOW_2); 
 
@@ -17814,7 +17746,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 10 :
-                    // InternalSyncModel.g:6952:3: kw= 'lazyLoad'
+                    // InternalSyncModel.g:6924:3: kw= 'lazyLoad'
                     {
                     kw=(Token)match(input,95,FOLLOW_2); 
 
@@ -17825,7 +17757,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 11 :
-                    // InternalSyncModel.g:6958:3: kw= 'manualLoad'
+                    // InternalSyncModel.g:6930:3: kw= 'manualLoad'
                     {
                     kw=(Token)match(input,96,FOLLOW_2); 
 
@@ -17836,7 +17768,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 12 :
-                    // InternalSyncModel.g:6964:3: kw= 'dataSource'
+                    // InternalSyncModel.g:6936:3: kw= 'dataSource'
                     {
                     kw=(Token)match(input,17,FOLLOW_2); 
 
@@ -17847,7 +17779,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 13 :
-                    // InternalSyncModel.g:6970:3: kw= 'synctable'
+                    // InternalSyncModel.g:6942:3: kw= 'synctable'
                     {
                     kw=(Token)match(input,46,FOLLOW_2); 
 
@@ -17858,7 +17790,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 14 :
-                    // InternalSyncModel.g:6976:3: kw= 'join'
+                    // InternalSyncModel.g:6948:3: kw= 'join'
                     {
                     kw=(Token)match(input,47,FOLLOW_2); 
 
@@ -17869,7 +17801,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 15 :
-                    // InternalSyncModel.g:6982:3: kw= 'synctableSchema'
+                    // InternalSyncModel.g:6954:3: kw= 'synctableSchema'
                     {
                     kw=(Token)match(input,49,FOLLOW_2); 
 
@@ -17880,7 +17812,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 16 :
-                    // InternalSyncModel.g:6988:3: kw= 'joinedSchema'
+                    // InternalSyncModel.g:6960:3: kw= 'joinedSchema'
                     {
                     kw=(Token)match(input,50,FOLLOW_2); 
 
@@ -17891,7 +17823,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 17 :
-                    // InternalSyncModel.g:6994:3: kw= 'foreign'
+                    // InternalSyncModel.g:6966:3: kw= 'foreign'
                     {
                     kw=(Token)match(input,67,FOLLOW_2); 
 
@@ -17902,7 +17834,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 18 :
-                    // InternalSyncModel.g:7000:3: kw= 'foreignKey'
+                    // InternalSyncModel.g:6972:3: kw= 'foreignKey'
                     {
                     kw=(Token)match(input,66,FOLLOW_2); 
 
@@ -17913,7 +17845,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 19 :
-                    // InternalSyncModel.g:7006:3: kw= 'default'
+                    // InternalSyncModel.g:6978:3: kw= 'default'
                     {
                     kw=(Token)match(input,68,FOLLOW_2); 
 
@@ -17924,7 +17856,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 20 :
-                    // InternalSyncModel.g:7012:3: kw= 'view'
+                    // InternalSyncModel.g:6984:3: kw= 'view'
                     {
                     kw=(Token)match(input,69,FOLLOW_2); 
 
@@ -17935,7 +17867,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 21 :
-                    // InternalSyncModel.g:7018:3: kw= 'workbook'
+                    // InternalSyncModel.g:6990:3: kw= 'workbook'
                     {
                     kw=(Token)match(input,70,FOLLOW_2); 
 
@@ -17946,7 +17878,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 22 :
-                    // InternalSyncModel.g:7024:3: kw= 'worksheetTemplate'
+                    // InternalSyncModel.g:6996:3: kw= 'worksheetTemplate'
                     {
                     kw=(Token)match(input,73,FOLLOW_2); 
 
@@ -17957,7 +17889,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 23 :
-                    // InternalSyncModel.g:7030:3: kw= 'label'
+                    // InternalSyncModel.g:7002:3: kw= 'label'
                     {
                     kw=(Token)match(input,72,FOLLOW_2); 
 
@@ -17968,7 +17900,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 24 :
-                    // InternalSyncModel.g:7036:3: kw= 'importOrder'
+                    // InternalSyncModel.g:7008:3: kw= 'importOrder'
                     {
                     kw=(Token)match(input,77,FOLLOW_2); 
 
@@ -17979,7 +17911,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 25 :
-                    // InternalSyncModel.g:7042:3: kw= 'enableImport'
+                    // InternalSyncModel.g:7014:3: kw= 'enableImport'
                     {
                     kw=(Token)match(input,78,FOLLOW_2); 
 
@@ -17990,7 +17922,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 26 :
-                    // InternalSyncModel.g:7048:3: kw= 'rowIndex'
+                    // InternalSyncModel.g:7020:3: kw= 'rowIndex'
                     {
                     kw=(Token)match(input,81,FOLLOW_2); 
 
@@ -18001,7 +17933,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 27 :
-                    // InternalSyncModel.g:7054:3: kw= 'columnIndex'
+                    // InternalSyncModel.g:7026:3: kw= 'columnIndex'
                     {
                     kw=(Token)match(input,82,FOLLOW_2); 
 
@@ -18012,7 +17944,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 28 :
-                    // InternalSyncModel.g:7060:3: kw= 'ref'
+                    // InternalSyncModel.g:7032:3: kw= 'ref'
                     {
                     kw=(Token)match(input,84,FOLLOW_2); 
 
@@ -18023,7 +17955,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 29 :
-                    // InternalSyncModel.g:7066:3: kw= 'unmappedField'
+                    // InternalSyncModel.g:7038:3: kw= 'unmappedField'
                     {
                     kw=(Token)match(input,86,FOLLOW_2); 
 
@@ -18034,7 +17966,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 30 :
-                    // InternalSyncModel.g:7072:3: kw= 'vertical'
+                    // InternalSyncModel.g:7044:3: kw= 'vertical'
                     {
                     kw=(Token)match(input,97,FOLLOW_2); 
 
@@ -18045,7 +17977,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 31 :
-                    // InternalSyncModel.g:7078:3: kw= 'horizontal'
+                    // InternalSyncModel.g:7050:3: kw= 'horizontal'
                     {
                     kw=(Token)match(input,98,FOLLOW_2); 
 
@@ -18056,7 +17988,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 32 :
-                    // InternalSyncModel.g:7084:3: kw= 'constField'
+                    // InternalSyncModel.g:7056:3: kw= 'constField'
                     {
                     kw=(Token)match(input,87,FOLLOW_2); 
 
@@ -18067,7 +17999,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 33 :
-                    // InternalSyncModel.g:7090:3: kw= 'field'
+                    // InternalSyncModel.g:7062:3: kw= 'field'
                     {
                     kw=(Token)match(input,85,FOLLOW_2); 
 
@@ -18078,7 +18010,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 34 :
-                    // InternalSyncModel.g:7096:3: kw= 'matrix'
+                    // InternalSyncModel.g:7068:3: kw= 'matrix'
                     {
                     kw=(Token)match(input,80,FOLLOW_2); 
 
@@ -18089,7 +18021,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 35 :
-                    // InternalSyncModel.g:7102:3: kw= 'readonly'
+                    // InternalSyncModel.g:7074:3: kw= 'readonly'
                     {
                     kw=(Token)match(input,55,FOLLOW_2); 
 
@@ -18100,7 +18032,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 36 :
-                    // InternalSyncModel.g:7108:3: kw= 'import'
+                    // InternalSyncModel.g:7080:3: kw= 'import'
                     {
                     kw=(Token)match(input,16,FOLLOW_2); 
 
@@ -18111,7 +18043,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 37 :
-                    // InternalSyncModel.g:7114:3: kw= 'importEcore'
+                    // InternalSyncModel.g:7086:3: kw= 'importEcore'
                     {
                     kw=(Token)match(input,14,FOLLOW_2); 
 
@@ -18144,7 +18076,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
 
 
     // $ANTLR start "entryRuleBoolType"
-    // InternalSyncModel.g:7123:1: entryRuleBoolType returns [String current=null] : iv_ruleBoolType= ruleBoolType EOF ;
+    // InternalSyncModel.g:7095:1: entryRuleBoolType returns [String current=null] : iv_ruleBoolType= ruleBoolType EOF ;
     public final String entryRuleBoolType() throws RecognitionException {
         String current = null;
 
@@ -18152,8 +18084,8 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
 
 
         try {
-            // InternalSyncModel.g:7123:48: (iv_ruleBoolType= ruleBoolType EOF )
-            // InternalSyncModel.g:7124:2: iv_ruleBoolType= ruleBoolType EOF
+            // InternalSyncModel.g:7095:48: (iv_ruleBoolType= ruleBoolType EOF )
+            // InternalSyncModel.g:7096:2: iv_ruleBoolType= ruleBoolType EOF
             {
              newCompositeNode(grammarAccess.getBoolTypeRule()); 
             pushFollow(FOLLOW_1);
@@ -18180,7 +18112,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
 
 
     // $ANTLR start "ruleBoolType"
-    // InternalSyncModel.g:7130:1: ruleBoolType returns [AntlrDatatypeRuleToken current=new AntlrDatatypeRuleToken()] : this_BOOL_CONST_0= RULE_BOOL_CONST ;
+    // InternalSyncModel.g:7102:1: ruleBoolType returns [AntlrDatatypeRuleToken current=new AntlrDatatypeRuleToken()] : this_BOOL_CONST_0= RULE_BOOL_CONST ;
     public final AntlrDatatypeRuleToken ruleBoolType() throws RecognitionException {
         AntlrDatatypeRuleToken current = new AntlrDatatypeRuleToken();
 
@@ -18190,8 +18122,8 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
         	enterRule();
 
         try {
-            // InternalSyncModel.g:7136:2: (this_BOOL_CONST_0= RULE_BOOL_CONST )
-            // InternalSyncModel.g:7137:2: this_BOOL_CONST_0= RULE_BOOL_CONST
+            // InternalSyncModel.g:7108:2: (this_BOOL_CONST_0= RULE_BOOL_CONST )
+            // InternalSyncModel.g:7109:2: this_BOOL_CONST_0= RULE_BOOL_CONST
             {
             this_BOOL_CONST_0=(Token)match(input,RULE_BOOL_CONST,FOLLOW_2); 
 
@@ -18220,7 +18152,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
 
 
     // $ANTLR start "rulePropositionType"
-    // InternalSyncModel.g:7147:1: rulePropositionType returns [Enumerator current=null] : ( (enumLiteral_0= '/' ) | (enumLiteral_1= '.' ) ) ;
+    // InternalSyncModel.g:7119:1: rulePropositionType returns [Enumerator current=null] : ( (enumLiteral_0= '/' ) | (enumLiteral_1= '.' ) ) ;
     public final Enumerator rulePropositionType() throws RecognitionException {
         Enumerator current = null;
 
@@ -18231,31 +18163,31 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
         	enterRule();
 
         try {
-            // InternalSyncModel.g:7153:2: ( ( (enumLiteral_0= '/' ) | (enumLiteral_1= '.' ) ) )
-            // InternalSyncModel.g:7154:2: ( (enumLiteral_0= '/' ) | (enumLiteral_1= '.' ) )
+            // InternalSyncModel.g:7125:2: ( ( (enumLiteral_0= '/' ) | (enumLiteral_1= '.' ) ) )
+            // InternalSyncModel.g:7126:2: ( (enumLiteral_0= '/' ) | (enumLiteral_1= '.' ) )
             {
-            // InternalSyncModel.g:7154:2: ( (enumLiteral_0= '/' ) | (enumLiteral_1= '.' ) )
-            int alt125=2;
-            int LA125_0 = input.LA(1);
+            // InternalSyncModel.g:7126:2: ( (enumLiteral_0= '/' ) | (enumLiteral_1= '.' ) )
+            int alt123=2;
+            int LA123_0 = input.LA(1);
 
-            if ( (LA125_0==99) ) {
-                alt125=1;
+            if ( (LA123_0==99) ) {
+                alt123=1;
             }
-            else if ( (LA125_0==100) ) {
-                alt125=2;
+            else if ( (LA123_0==100) ) {
+                alt123=2;
             }
             else {
                 NoViableAltException nvae =
-                    new NoViableAltException("", 125, 0, input);
+                    new NoViableAltException("", 123, 0, input);
 
                 throw nvae;
             }
-            switch (alt125) {
+            switch (alt123) {
                 case 1 :
-                    // InternalSyncModel.g:7155:3: (enumLiteral_0= '/' )
+                    // InternalSyncModel.g:7127:3: (enumLiteral_0= '/' )
                     {
-                    // InternalSyncModel.g:7155:3: (enumLiteral_0= '/' )
-                    // InternalSyncModel.g:7156:4: enumLiteral_0= '/'
+                    // InternalSyncModel.g:7127:3: (enumLiteral_0= '/' )
+                    // InternalSyncModel.g:7128:4: enumLiteral_0= '/'
                     {
                     enumLiteral_0=(Token)match(input,99,FOLLOW_2); 
 
@@ -18269,10 +18201,10 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 2 :
-                    // InternalSyncModel.g:7163:3: (enumLiteral_1= '.' )
+                    // InternalSyncModel.g:7135:3: (enumLiteral_1= '.' )
                     {
-                    // InternalSyncModel.g:7163:3: (enumLiteral_1= '.' )
-                    // InternalSyncModel.g:7164:4: enumLiteral_1= '.'
+                    // InternalSyncModel.g:7135:3: (enumLiteral_1= '.' )
+                    // InternalSyncModel.g:7136:4: enumLiteral_1= '.'
                     {
                     enumLiteral_1=(Token)match(input,100,FOLLOW_2); 
 
@@ -18308,7 +18240,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
 
 
     // $ANTLR start "ruleLocalQueryType"
-    // InternalSyncModel.g:7174:1: ruleLocalQueryType returns [Enumerator current=null] : ( (enumLiteral_0= '/' ) | (enumLiteral_1= '.' ) ) ;
+    // InternalSyncModel.g:7146:1: ruleLocalQueryType returns [Enumerator current=null] : ( (enumLiteral_0= '/' ) | (enumLiteral_1= '.' ) ) ;
     public final Enumerator ruleLocalQueryType() throws RecognitionException {
         Enumerator current = null;
 
@@ -18319,31 +18251,31 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
         	enterRule();
 
         try {
-            // InternalSyncModel.g:7180:2: ( ( (enumLiteral_0= '/' ) | (enumLiteral_1= '.' ) ) )
-            // InternalSyncModel.g:7181:2: ( (enumLiteral_0= '/' ) | (enumLiteral_1= '.' ) )
+            // InternalSyncModel.g:7152:2: ( ( (enumLiteral_0= '/' ) | (enumLiteral_1= '.' ) ) )
+            // InternalSyncModel.g:7153:2: ( (enumLiteral_0= '/' ) | (enumLiteral_1= '.' ) )
             {
-            // InternalSyncModel.g:7181:2: ( (enumLiteral_0= '/' ) | (enumLiteral_1= '.' ) )
-            int alt126=2;
-            int LA126_0 = input.LA(1);
+            // InternalSyncModel.g:7153:2: ( (enumLiteral_0= '/' ) | (enumLiteral_1= '.' ) )
+            int alt124=2;
+            int LA124_0 = input.LA(1);
 
-            if ( (LA126_0==99) ) {
-                alt126=1;
+            if ( (LA124_0==99) ) {
+                alt124=1;
             }
-            else if ( (LA126_0==100) ) {
-                alt126=2;
+            else if ( (LA124_0==100) ) {
+                alt124=2;
             }
             else {
                 NoViableAltException nvae =
-                    new NoViableAltException("", 126, 0, input);
+                    new NoViableAltException("", 124, 0, input);
 
                 throw nvae;
             }
-            switch (alt126) {
+            switch (alt124) {
                 case 1 :
-                    // InternalSyncModel.g:7182:3: (enumLiteral_0= '/' )
+                    // InternalSyncModel.g:7154:3: (enumLiteral_0= '/' )
                     {
-                    // InternalSyncModel.g:7182:3: (enumLiteral_0= '/' )
-                    // InternalSyncModel.g:7183:4: enumLiteral_0= '/'
+                    // InternalSyncModel.g:7154:3: (enumLiteral_0= '/' )
+                    // InternalSyncModel.g:7155:4: enumLiteral_0= '/'
                     {
                     enumLiteral_0=(Token)match(input,99,FOLLOW_2); 
 
@@ -18357,10 +18289,10 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 2 :
-                    // InternalSyncModel.g:7190:3: (enumLiteral_1= '.' )
+                    // InternalSyncModel.g:7162:3: (enumLiteral_1= '.' )
                     {
-                    // InternalSyncModel.g:7190:3: (enumLiteral_1= '.' )
-                    // InternalSyncModel.g:7191:4: enumLiteral_1= '.'
+                    // InternalSyncModel.g:7162:3: (enumLiteral_1= '.' )
+                    // InternalSyncModel.g:7163:4: enumLiteral_1= '.'
                     {
                     enumLiteral_1=(Token)match(input,100,FOLLOW_2); 
 
@@ -18396,7 +18328,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
 
 
     // $ANTLR start "ruleOrientation"
-    // InternalSyncModel.g:7201:1: ruleOrientation returns [Enumerator current=null] : ( (enumLiteral_0= 'vertical' ) | (enumLiteral_1= 'horizontal' ) ) ;
+    // InternalSyncModel.g:7173:1: ruleOrientation returns [Enumerator current=null] : ( (enumLiteral_0= 'vertical' ) | (enumLiteral_1= 'horizontal' ) ) ;
     public final Enumerator ruleOrientation() throws RecognitionException {
         Enumerator current = null;
 
@@ -18407,31 +18339,31 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
         	enterRule();
 
         try {
-            // InternalSyncModel.g:7207:2: ( ( (enumLiteral_0= 'vertical' ) | (enumLiteral_1= 'horizontal' ) ) )
-            // InternalSyncModel.g:7208:2: ( (enumLiteral_0= 'vertical' ) | (enumLiteral_1= 'horizontal' ) )
+            // InternalSyncModel.g:7179:2: ( ( (enumLiteral_0= 'vertical' ) | (enumLiteral_1= 'horizontal' ) ) )
+            // InternalSyncModel.g:7180:2: ( (enumLiteral_0= 'vertical' ) | (enumLiteral_1= 'horizontal' ) )
             {
-            // InternalSyncModel.g:7208:2: ( (enumLiteral_0= 'vertical' ) | (enumLiteral_1= 'horizontal' ) )
-            int alt127=2;
-            int LA127_0 = input.LA(1);
+            // InternalSyncModel.g:7180:2: ( (enumLiteral_0= 'vertical' ) | (enumLiteral_1= 'horizontal' ) )
+            int alt125=2;
+            int LA125_0 = input.LA(1);
 
-            if ( (LA127_0==97) ) {
-                alt127=1;
+            if ( (LA125_0==97) ) {
+                alt125=1;
             }
-            else if ( (LA127_0==98) ) {
-                alt127=2;
+            else if ( (LA125_0==98) ) {
+                alt125=2;
             }
             else {
                 NoViableAltException nvae =
-                    new NoViableAltException("", 127, 0, input);
+                    new NoViableAltException("", 125, 0, input);
 
                 throw nvae;
             }
-            switch (alt127) {
+            switch (alt125) {
                 case 1 :
-                    // InternalSyncModel.g:7209:3: (enumLiteral_0= 'vertical' )
+                    // InternalSyncModel.g:7181:3: (enumLiteral_0= 'vertical' )
                     {
-                    // InternalSyncModel.g:7209:3: (enumLiteral_0= 'vertical' )
-                    // InternalSyncModel.g:7210:4: enumLiteral_0= 'vertical'
+                    // InternalSyncModel.g:7181:3: (enumLiteral_0= 'vertical' )
+                    // InternalSyncModel.g:7182:4: enumLiteral_0= 'vertical'
                     {
                     enumLiteral_0=(Token)match(input,97,FOLLOW_2); 
 
@@ -18445,10 +18377,10 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 2 :
-                    // InternalSyncModel.g:7217:3: (enumLiteral_1= 'horizontal' )
+                    // InternalSyncModel.g:7189:3: (enumLiteral_1= 'horizontal' )
                     {
-                    // InternalSyncModel.g:7217:3: (enumLiteral_1= 'horizontal' )
-                    // InternalSyncModel.g:7218:4: enumLiteral_1= 'horizontal'
+                    // InternalSyncModel.g:7189:3: (enumLiteral_1= 'horizontal' )
+                    // InternalSyncModel.g:7190:4: enumLiteral_1= 'horizontal'
                     {
                     enumLiteral_1=(Token)match(input,98,FOLLOW_2); 
 
@@ -18484,7 +18416,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
 
 
     // $ANTLR start "ruleLazyLoadStrategy"
-    // InternalSyncModel.g:7228:1: ruleLazyLoadStrategy returns [Enumerator current=null] : ( (enumLiteral_0= 'lazyLoad' ) | (enumLiteral_1= 'manualLoad' ) ) ;
+    // InternalSyncModel.g:7200:1: ruleLazyLoadStrategy returns [Enumerator current=null] : ( (enumLiteral_0= 'lazyLoad' ) | (enumLiteral_1= 'manualLoad' ) ) ;
     public final Enumerator ruleLazyLoadStrategy() throws RecognitionException {
         Enumerator current = null;
 
@@ -18495,31 +18427,31 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
         	enterRule();
 
         try {
-            // InternalSyncModel.g:7234:2: ( ( (enumLiteral_0= 'lazyLoad' ) | (enumLiteral_1= 'manualLoad' ) ) )
-            // InternalSyncModel.g:7235:2: ( (enumLiteral_0= 'lazyLoad' ) | (enumLiteral_1= 'manualLoad' ) )
+            // InternalSyncModel.g:7206:2: ( ( (enumLiteral_0= 'lazyLoad' ) | (enumLiteral_1= 'manualLoad' ) ) )
+            // InternalSyncModel.g:7207:2: ( (enumLiteral_0= 'lazyLoad' ) | (enumLiteral_1= 'manualLoad' ) )
             {
-            // InternalSyncModel.g:7235:2: ( (enumLiteral_0= 'lazyLoad' ) | (enumLiteral_1= 'manualLoad' ) )
-            int alt128=2;
-            int LA128_0 = input.LA(1);
+            // InternalSyncModel.g:7207:2: ( (enumLiteral_0= 'lazyLoad' ) | (enumLiteral_1= 'manualLoad' ) )
+            int alt126=2;
+            int LA126_0 = input.LA(1);
 
-            if ( (LA128_0==95) ) {
-                alt128=1;
+            if ( (LA126_0==95) ) {
+                alt126=1;
             }
-            else if ( (LA128_0==96) ) {
-                alt128=2;
+            else if ( (LA126_0==96) ) {
+                alt126=2;
             }
             else {
                 NoViableAltException nvae =
-                    new NoViableAltException("", 128, 0, input);
+                    new NoViableAltException("", 126, 0, input);
 
                 throw nvae;
             }
-            switch (alt128) {
+            switch (alt126) {
                 case 1 :
-                    // InternalSyncModel.g:7236:3: (enumLiteral_0= 'lazyLoad' )
+                    // InternalSyncModel.g:7208:3: (enumLiteral_0= 'lazyLoad' )
                     {
-                    // InternalSyncModel.g:7236:3: (enumLiteral_0= 'lazyLoad' )
-                    // InternalSyncModel.g:7237:4: enumLiteral_0= 'lazyLoad'
+                    // InternalSyncModel.g:7208:3: (enumLiteral_0= 'lazyLoad' )
+                    // InternalSyncModel.g:7209:4: enumLiteral_0= 'lazyLoad'
                     {
                     enumLiteral_0=(Token)match(input,95,FOLLOW_2); 
 
@@ -18533,10 +18465,10 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 2 :
-                    // InternalSyncModel.g:7244:3: (enumLiteral_1= 'manualLoad' )
+                    // InternalSyncModel.g:7216:3: (enumLiteral_1= 'manualLoad' )
                     {
-                    // InternalSyncModel.g:7244:3: (enumLiteral_1= 'manualLoad' )
-                    // InternalSyncModel.g:7245:4: enumLiteral_1= 'manualLoad'
+                    // InternalSyncModel.g:7216:3: (enumLiteral_1= 'manualLoad' )
+                    // InternalSyncModel.g:7217:4: enumLiteral_1= 'manualLoad'
                     {
                     enumLiteral_1=(Token)match(input,96,FOLLOW_2); 
 
@@ -18584,7 +18516,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
     static final String dfa_3s = "\1\21\1\uffff\11\0\1\uffff";
     static final String dfa_4s = "\1\123\1\uffff\11\0\1\uffff";
     static final String dfa_5s = "\1\uffff\1\2\11\uffff\1\1";
-    static final String dfa_6s = "\2\uffff\1\0\1\4\1\5\1\7\1\1\1\2\1\6\1\3\1\10\1\uffff}>";
+    static final String dfa_6s = "\2\uffff\1\0\1\2\1\3\1\4\1\5\1\6\1\10\1\7\1\1\1\uffff}>";
     static final String[] dfa_7s = {
             "\1\2\13\uffff\1\3\20\uffff\1\10\1\11\1\5\1\6\1\7\21\uffff\1\1\1\uffff\1\1\2\uffff\1\12\11\uffff\1\4",
             "",
@@ -18644,111 +18576,6 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                         if ( s>=0 ) return s;
                         break;
                     case 1 : 
-                        int LA3_6 = input.LA(1);
-
-                         
-                        int index3_6 = input.index();
-                        input.rewind();
-                        s = -1;
-                        if ( ((true)) ) {s = 11;}
-
-                        else if ( (true) ) {s = 1;}
-
-                         
-                        input.seek(index3_6);
-                        if ( s>=0 ) return s;
-                        break;
-                    case 2 : 
-                        int LA3_7 = input.LA(1);
-
-                         
-                        int index3_7 = input.index();
-                        input.rewind();
-                        s = -1;
-                        if ( ((true)) ) {s = 11;}
-
-                        else if ( (true) ) {s = 1;}
-
-                         
-                        input.seek(index3_7);
-                        if ( s>=0 ) return s;
-                        break;
-                    case 3 : 
-                        int LA3_9 = input.LA(1);
-
-                         
-                        int index3_9 = input.index();
-                        input.rewind();
-                        s = -1;
-                        if ( ((true)) ) {s = 11;}
-
-                        else if ( (true) ) {s = 1;}
-
-                         
-                        input.seek(index3_9);
-                        if ( s>=0 ) return s;
-                        break;
-                    case 4 : 
-                        int LA3_3 = input.LA(1);
-
-                         
-                        int index3_3 = input.index();
-                        input.rewind();
-                        s = -1;
-                        if ( ((true)) ) {s = 11;}
-
-                        else if ( (true) ) {s = 1;}
-
-                         
-                        input.seek(index3_3);
-                        if ( s>=0 ) return s;
-                        break;
-                    case 5 : 
-                        int LA3_4 = input.LA(1);
-
-                         
-                        int index3_4 = input.index();
-                        input.rewind();
-                        s = -1;
-                        if ( ((true)) ) {s = 11;}
-
-                        else if ( (true) ) {s = 1;}
-
-                         
-                        input.seek(index3_4);
-                        if ( s>=0 ) return s;
-                        break;
-                    case 6 : 
-                        int LA3_8 = input.LA(1);
-
-                         
-                        int index3_8 = input.index();
-                        input.rewind();
-                        s = -1;
-                        if ( ((true)) ) {s = 11;}
-
-                        else if ( (true) ) {s = 1;}
-
-                         
-                        input.seek(index3_8);
-                        if ( s>=0 ) return s;
-                        break;
-                    case 7 : 
-                        int LA3_5 = input.LA(1);
-
-                         
-                        int index3_5 = input.index();
-                        input.rewind();
-                        s = -1;
-                        if ( ((true)) ) {s = 11;}
-
-                        else if ( (true) ) {s = 1;}
-
-                         
-                        input.seek(index3_5);
-                        if ( s>=0 ) return s;
-                        break;
-                    case 8 : 
                         int LA3_10 = input.LA(1);
 
                          
@@ -18763,6 +18590,111 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                         input.seek(index3_10);
                         if ( s>=0 ) return s;
                         break;
+                    case 2 : 
+                        int LA3_3 = input.LA(1);
+
+                         
+                        int index3_3 = input.index();
+                        input.rewind();
+                        s = -1;
+                        if ( ((true)) ) {s = 11;}
+
+                        else if ( (true) ) {s = 1;}
+
+                         
+                        input.seek(index3_3);
+                        if ( s>=0 ) return s;
+                        break;
+                    case 3 : 
+                        int LA3_4 = input.LA(1);
+
+                         
+                        int index3_4 = input.index();
+                        input.rewind();
+                        s = -1;
+                        if ( ((true)) ) {s = 11;}
+
+                        else if ( (true) ) {s = 1;}
+
+                         
+                        input.seek(index3_4);
+                        if ( s>=0 ) return s;
+                        break;
+                    case 4 : 
+                        int LA3_5 = input.LA(1);
+
+                         
+                        int index3_5 = input.index();
+                        input.rewind();
+                        s = -1;
+                        if ( ((true)) ) {s = 11;}
+
+                        else if ( (true) ) {s = 1;}
+
+                         
+                        input.seek(index3_5);
+                        if ( s>=0 ) return s;
+                        break;
+                    case 5 : 
+                        int LA3_6 = input.LA(1);
+
+                         
+                        int index3_6 = input.index();
+                        input.rewind();
+                        s = -1;
+                        if ( ((true)) ) {s = 11;}
+
+                        else if ( (true) ) {s = 1;}
+
+                         
+                        input.seek(index3_6);
+                        if ( s>=0 ) return s;
+                        break;
+                    case 6 : 
+                        int LA3_7 = input.LA(1);
+
+                         
+                        int index3_7 = input.index();
+                        input.rewind();
+                        s = -1;
+                        if ( ((true)) ) {s = 11;}
+
+                        else if ( (true) ) {s = 1;}
+
+                         
+                        input.seek(index3_7);
+                        if ( s>=0 ) return s;
+                        break;
+                    case 7 : 
+                        int LA3_9 = input.LA(1);
+
+                         
+                        int index3_9 = input.index();
+                        input.rewind();
+                        s = -1;
+                        if ( ((true)) ) {s = 11;}
+
+                        else if ( (true) ) {s = 1;}
+
+                         
+                        input.seek(index3_9);
+                        if ( s>=0 ) return s;
+                        break;
+                    case 8 : 
+                        int LA3_8 = input.LA(1);
+
+                         
+                        int index3_8 = input.index();
+                        input.rewind();
+                        s = -1;
+                        if ( ((true)) ) {s = 11;}
+
+                        else if ( (true) ) {s = 1;}
+
+                         
+                        input.seek(index3_8);
+                        if ( s>=0 ) return s;
+                        break;
             }
             NoViableAltException nvae =
                 new NoViableAltException(getDescription(), 3, _s, input);
@@ -18773,49 +18705,49 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
     static final String dfa_8s = "\52\uffff";
     static final String dfa_9s = "\1\21\1\5\46\22\2\uffff";
     static final String dfa_10s = "\1\21\1\142\46\32\2\uffff";
-    static final String dfa_11s = "\50\uffff\1\2\1\1";
+    static final String dfa_11s = "\50\uffff\1\1\1\2";
     static final String dfa_12s = "\52\uffff}>";
     static final String[] dfa_13s = {
             "\1\1",
             "\1\2\10\uffff\1\47\1\3\1\46\1\16\34\uffff\1\17\1\20\1\uffff\1\21\1\22\1\uffff\1\10\1\11\1\7\1\45\7\uffff\1\12\1\13\1\uffff\1\24\1\23\1\25\1\26\1\27\1\uffff\1\31\1\30\2\uffff\1\4\1\32\1\33\1\uffff\1\44\1\34\1\35\1\uffff\1\36\1\43\1\37\1\42\1\5\5\uffff\1\6\1\14\1\15\1\40\1\41",
-            "\1\51\1\50\6\uffff\1\51",
-            "\1\51\1\50\6\uffff\1\51",
-            "\1\51\1\50\6\uffff\1\51",
-            "\1\51\1\50\6\uffff\1\51",
-            "\1\51\1\50\6\uffff\1\51",
-            "\1\51\1\50\6\uffff\1\51",
-            "\1\51\1\50\6\uffff\1\51",
-            "\1\51\1\50\6\uffff\1\51",
-            "\1\51\1\50\6\uffff\1\51",
-            "\1\51\1\50\6\uffff\1\51",
-            "\1\51\1\50\6\uffff\1\51",
-            "\1\51\1\50\6\uffff\1\51",
-            "\1\51\1\50\6\uffff\1\51",
-            "\1\51\1\50\6\uffff\1\51",
-            "\1\51\1\50\6\uffff\1\51",
-            "\1\51\1\50\6\uffff\1\51",
-            "\1\51\1\50\6\uffff\1\51",
-            "\1\51\1\50\6\uffff\1\51",
-            "\1\51\1\50\6\uffff\1\51",
-            "\1\51\1\50\6\uffff\1\51",
-            "\1\51\1\50\6\uffff\1\51",
-            "\1\51\1\50\6\uffff\1\51",
-            "\1\51\1\50\6\uffff\1\51",
-            "\1\51\1\50\6\uffff\1\51",
-            "\1\51\1\50\6\uffff\1\51",
-            "\1\51\1\50\6\uffff\1\51",
-            "\1\51\1\50\6\uffff\1\51",
-            "\1\51\1\50\6\uffff\1\51",
-            "\1\51\1\50\6\uffff\1\51",
-            "\1\51\1\50\6\uffff\1\51",
-            "\1\51\1\50\6\uffff\1\51",
-            "\1\51\1\50\6\uffff\1\51",
-            "\1\51\1\50\6\uffff\1\51",
-            "\1\51\1\50\6\uffff\1\51",
-            "\1\51\1\50\6\uffff\1\51",
-            "\1\51\1\50\6\uffff\1\51",
-            "\1\51\1\50\6\uffff\1\51",
-            "\1\51\1\50\6\uffff\1\51",
+            "\1\50\1\51\6\uffff\1\50",
+            "\1\50\1\51\6\uffff\1\50",
+            "\1\50\1\51\6\uffff\1\50",
+            "\1\50\1\51\6\uffff\1\50",
+            "\1\50\1\51\6\uffff\1\50",
+            "\1\50\1\51\6\uffff\1\50",
+            "\1\50\1\51\6\uffff\1\50",
+            "\1\50\1\51\6\uffff\1\50",
+            "\1\50\1\51\6\uffff\1\50",
+            "\1\50\1\51\6\uffff\1\50",
+            "\1\50\1\51\6\uffff\1\50",
+            "\1\50\1\51\6\uffff\1\50",
+            "\1\50\1\51\6\uffff\1\50",
+            "\1\50\1\51\6\uffff\1\50",
+            "\1\50\1\51\6\uffff\1\50",
+            "\1\50\1\51\6\uffff\1\50",
+            "\1\50\1\51\6\uffff\1\50",
+            "\1\50\1\51\6\uffff\1\50",
+            "\1\50\1\51\6\uffff\1\50",
+            "\1\50\1\51\6\uffff\1\50",
+            "\1\50\1\51\6\uffff\1\50",
+            "\1\50\1\51\6\uffff\1\50",
+            "\1\50\1\51\6\uffff\1\50",
+            "\1\50\1\51\6\uffff\1\50",
+            "\1\50\1\51\6\uffff\1\50",
+            "\1\50\1\51\6\uffff\1\50",
+            "\1\50\1\51\6\uffff\1\50",
+            "\1\50\1\51\6\uffff\1\50",
+            "\1\50\1\51\6\uffff\1\50",
+            "\1\50\1\51\6\uffff\1\50",
+            "\1\50\1\51\6\uffff\1\50",
+            "\1\50\1\51\6\uffff\1\50",
+            "\1\50\1\51\6\uffff\1\50",
+            "\1\50\1\51\6\uffff\1\50",
+            "\1\50\1\51\6\uffff\1\50",
+            "\1\50\1\51\6\uffff\1\50",
+            "\1\50\1\51\6\uffff\1\50",
+            "\1\50\1\51\6\uffff\1\50",
             "",
             ""
     };
@@ -18901,207 +18833,205 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             return "1536:2: (this_NotPredicate_0= ruleNotPredicate | this_AndPredicate_1= ruleAndPredicate | this_OrPredicate_2= ruleOrPredicate | this_Or1Predicate_3= ruleOr1Predicate | this_AttributeProposition_4= ruleAttributeProposition | this_ReferenceProposition_5= ruleReferenceProposition | this_ReferencePredicate_6= ruleReferencePredicate | this_SubsetProposition_7= ruleSubsetProposition | this_InequalityProposition_8= ruleInequalityProposition | this_CountProposition_9= ruleCountProposition )";
         }
     }
-    static final String dfa_21s = "\u00c3\uffff";
-    static final String dfa_22s = "\1\47\1\113\1\uffff\1\10\1\67\1\124\1\125\1\5\1\47\1\4\2\uffff\1\47\1\124\1\125\1\5\115\47\4\5\50\41\1\47\50\41\1\47\1\41\1\134\1\41\1\134\4\23\4\4\4\41";
-    static final String dfa_23s = "\2\142\1\uffff\1\10\3\125\1\142\1\127\1\4\2\uffff\1\127\2\125\1\142\115\127\1\142\1\5\1\142\1\5\50\133\1\127\50\133\2\127\1\135\1\127\1\135\4\23\4\4\4\127";
-    static final String dfa_24s = "\2\uffff\1\1\7\uffff\1\1\1\2\u00b7\uffff";
-    static final String dfa_25s = "\u00c3\uffff}>";
+    static final String dfa_21s = "\u00c1\uffff";
+    static final String dfa_22s = "\1\47\1\113\1\uffff\1\10\1\124\1\125\1\5\1\47\1\4\2\uffff\1\47\1\125\1\5\115\47\4\5\50\41\1\47\50\41\1\47\1\41\1\134\1\41\1\134\4\23\4\4\4\41";
+    static final String dfa_23s = "\2\142\1\uffff\1\10\2\125\1\142\1\127\1\4\2\uffff\1\127\1\125\1\142\115\127\1\142\1\5\1\142\1\5\50\133\1\127\50\133\2\127\1\135\1\127\1\135\4\23\4\4\4\127";
+    static final String dfa_24s = "\2\uffff\1\1\6\uffff\1\1\1\2\u00b6\uffff";
+    static final String dfa_25s = "\u00c1\uffff}>";
     static final String[] dfa_26s = {
-            "\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\1\1\2\2\uffff\1\3\1\2\3\13\1\uffff\1\6\1\7\1\10\1\11\11\uffff\2\2",
-            "\1\12\4\uffff\3\13\16\uffff\1\2\1\12",
+            "\1\11\27\uffff\1\4\12\uffff\1\1\1\2\2\uffff\1\3\1\2\3\12\1\uffff\1\5\1\6\1\7\1\10\11\uffff\2\2",
+            "\1\11\4\uffff\3\12\16\uffff\1\2\1\11",
             "",
-            "\1\14",
-            "\1\15\34\uffff\1\16\1\17",
-            "\1\6\1\7",
-            "\1\7",
-            "\1\20\10\uffff\1\65\1\21\1\64\1\34\34\uffff\1\35\1\36\1\uffff\1\37\1\40\1\uffff\1\26\1\27\1\25\1\63\7\uffff\1\30\1\31\1\uffff\1\42\1\41\1\43\1\44\1\45\1\uffff\1\47\1\46\2\uffff\1\22\1\50\1\51\1\uffff\1\62\1\52\1\53\1\uffff\1\54\1\61\1\55\1\60\1\23\5\uffff\1\24\1\32\1\33\1\56\1\57",
-            "\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\2\uffff\1\6\1\7\1\10\1\11",
-            "\1\66",
+            "\1\13",
+            "\1\14\1\15",
+            "\1\6",
+            "\1\16\10\uffff\1\63\1\17\1\62\1\32\34\uffff\1\33\1\34\1\uffff\1\35\1\36\1\uffff\1\24\1\25\1\23\1\61\7\uffff\1\26\1\27\1\uffff\1\40\1\37\1\41\1\42\1\43\1\uffff\1\45\1\44\2\uffff\1\20\1\46\1\47\1\uffff\1\60\1\50\1\51\1\uffff\1\52\1\57\1\53\1\56\1\21\5\uffff\1\22\1\30\1\31\1\54\1\55",
+            "\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\2\uffff\1\5\1\6\1\7\1\10",
+            "\1\64",
             "",
             "",
-            "\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\2\uffff\1\6\1\7\1\10\1\11",
-            "\1\16\1\17",
-            "\1\17",
-            "\1\67\10\uffff\1\134\1\70\1\133\1\103\34\uffff\1\104\1\105\1\uffff\1\106\1\107\1\uffff\1\75\1\76\1\74\1\132\7\uffff\1\77\1\100\1\uffff\1\111\1\110\1\112\1\113\1\114\1\uffff\1\116\1\115\2\uffff\1\71\1\117\1\120\1\uffff\1\131\1\121\1\122\1\uffff\1\123\1\130\1\124\1\127\1\72\5\uffff\1\73\1\101\1\102\1\125\1\126",
-            "\1\12\13\uffff\1\135\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\135\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\135\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\135\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\135\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\135\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\135\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\135\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\135\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\135\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\135\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\135\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\135\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\135\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\135\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\135\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\135\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\135\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\135\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\135\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\135\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\135\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\135\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\135\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\135\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\135\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\135\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\135\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\135\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\135\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\135\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\135\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\135\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\135\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\135\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\135\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\135\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\135\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11",
-            "\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\2\uffff\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\137\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\137\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\137\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\137\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\137\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\137\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\137\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\137\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\137\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\137\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\137\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\137\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\137\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\137\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\137\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\137\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\137\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\137\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\137\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\137\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\137\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\137\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\137\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\137\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\137\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\137\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\137\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\137\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\137\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\137\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\137\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\137\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\137\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\137\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\137\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\137\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\137\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11",
-            "\1\12\13\uffff\1\137\3\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11",
-            "\1\144\10\uffff\1\u0088\1\145\1\u0087\1\157\34\uffff\1\160\1\161\1\uffff\1\162\1\163\1\uffff\1\151\1\152\1\150\1\u0086\7\uffff\1\153\1\154\1\uffff\1\165\1\164\1\166\1\167\1\170\1\uffff\1\172\1\171\2\uffff\1\146\1\173\1\174\1\uffff\1\u0085\1\175\1\176\1\uffff\1\177\1\u0084\1\u0080\1\u0083\1\141\1\142\1\143\3\uffff\1\147\1\155\1\156\1\u0081\1\u0082",
-            "\1\u0089",
-            "\1\u008d\10\uffff\1\u00b1\1\u008e\1\u00b0\1\u0098\34\uffff\1\u0099\1\u009a\1\uffff\1\u009b\1\u009c\1\uffff\1\u0092\1\u0093\1\u0091\1\u00af\7\uffff\1\u0094\1\u0095\1\uffff\1\u009e\1\u009d\1\u009f\1\u00a0\1\u00a1\1\uffff\1\u00a3\1\u00a2\2\uffff\1\u008f\1\u00a4\1\u00a5\1\uffff\1\u00ae\1\u00a6\1\u00a7\1\uffff\1\u00a8\1\u00ad\1\u00a9\1\u00ac\1\u008a\1\u008b\1\u008c\3\uffff\1\u0090\1\u0096\1\u0097\1\u00aa\1\u00ab",
-            "\1\u00b2",
-            "\1\u00b4\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11\3\uffff\1\u00b3",
-            "\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\2\uffff\1\6\1\7\1\10\1\11",
-            "\1\u00b6\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11\3\uffff\1\u00b5",
-            "\1\u00b6\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11\3\uffff\1\u00b5",
-            "\1\u00b6\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11\3\uffff\1\u00b5",
-            "\1\u00b6\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11\3\uffff\1\u00b5",
-            "\1\u00b6\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11\3\uffff\1\u00b5",
-            "\1\u00b6\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11\3\uffff\1\u00b5",
-            "\1\u00b6\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11\3\uffff\1\u00b5",
-            "\1\u00b6\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11\3\uffff\1\u00b5",
-            "\1\u00b6\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11\3\uffff\1\u00b5",
-            "\1\u00b6\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11\3\uffff\1\u00b5",
-            "\1\u00b6\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11\3\uffff\1\u00b5",
-            "\1\u00b6\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11\3\uffff\1\u00b5",
-            "\1\u00b6\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11\3\uffff\1\u00b5",
-            "\1\u00b6\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11\3\uffff\1\u00b5",
-            "\1\u00b6\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11\3\uffff\1\u00b5",
-            "\1\u00b6\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11\3\uffff\1\u00b5",
-            "\1\u00b6\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11\3\uffff\1\u00b5",
-            "\1\u00b6\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11\3\uffff\1\u00b5",
-            "\1\u00b6\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11\3\uffff\1\u00b5",
-            "\1\u00b6\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11\3\uffff\1\u00b5",
-            "\1\u00b6\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11\3\uffff\1\u00b5",
-            "\1\u00b6\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11\3\uffff\1\u00b5",
-            "\1\u00b6\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11\3\uffff\1\u00b5",
-            "\1\u00b6\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11\3\uffff\1\u00b5",
-            "\1\u00b6\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11\3\uffff\1\u00b5",
-            "\1\u00b6\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11\3\uffff\1\u00b5",
-            "\1\u00b6\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11\3\uffff\1\u00b5",
-            "\1\u00b6\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11\3\uffff\1\u00b5",
-            "\1\u00b6\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11\3\uffff\1\u00b5",
-            "\1\u00b6\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11\3\uffff\1\u00b5",
-            "\1\u00b6\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11\3\uffff\1\u00b5",
-            "\1\u00b6\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11\3\uffff\1\u00b5",
-            "\1\u00b6\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11\3\uffff\1\u00b5",
-            "\1\u00b6\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11\3\uffff\1\u00b5",
-            "\1\u00b6\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11\3\uffff\1\u00b5",
-            "\1\u00b6\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11\3\uffff\1\u00b5",
-            "\1\u00b6\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11\3\uffff\1\u00b5",
-            "\1\u00b6\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11\3\uffff\1\u00b5",
-            "\1\u00b6\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11\3\uffff\1\u00b5",
-            "\1\u00b6\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11\3\uffff\1\u00b5",
-            "\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\2\uffff\1\6\1\7\1\10\1\11",
-            "\1\u00b4\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11",
+            "\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\2\uffff\1\5\1\6\1\7\1\10",
+            "\1\15",
+            "\1\65\10\uffff\1\132\1\66\1\131\1\101\34\uffff\1\102\1\103\1\uffff\1\104\1\105\1\uffff\1\73\1\74\1\72\1\130\7\uffff\1\75\1\76\1\uffff\1\107\1\106\1\110\1\111\1\112\1\uffff\1\114\1\113\2\uffff\1\67\1\115\1\116\1\uffff\1\127\1\117\1\120\1\uffff\1\121\1\126\1\122\1\125\1\70\5\uffff\1\71\1\77\1\100\1\123\1\124",
+            "\1\11\13\uffff\1\133\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\133\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\133\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\133\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\133\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\133\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\133\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\133\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\133\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\133\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\133\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\133\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\133\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\133\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\133\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\133\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\133\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\133\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\133\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\133\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\133\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\133\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\133\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\133\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\133\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\133\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\133\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\133\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\133\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\133\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\133\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\133\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\133\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\133\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\133\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\133\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\133\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\133\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10",
+            "\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\2\uffff\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\135\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\135\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\135\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\135\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\135\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\135\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\135\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\135\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\135\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\135\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\135\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\135\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\135\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\135\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\135\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\135\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\135\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\135\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\135\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\135\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\135\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\135\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\135\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\135\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\135\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\135\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\135\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\135\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\135\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\135\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\135\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\135\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\135\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\135\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\135\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\135\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\135\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10",
+            "\1\11\13\uffff\1\135\13\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10",
+            "\1\142\10\uffff\1\u0086\1\143\1\u0085\1\155\34\uffff\1\156\1\157\1\uffff\1\160\1\161\1\uffff\1\147\1\150\1\146\1\u0084\7\uffff\1\151\1\152\1\uffff\1\163\1\162\1\164\1\165\1\166\1\uffff\1\170\1\167\2\uffff\1\144\1\171\1\172\1\uffff\1\u0083\1\173\1\174\1\uffff\1\175\1\u0082\1\176\1\u0081\1\137\1\140\1\141\3\uffff\1\145\1\153\1\154\1\177\1\u0080",
+            "\1\u0087",
+            "\1\u008b\10\uffff\1\u00af\1\u008c\1\u00ae\1\u0096\34\uffff\1\u0097\1\u0098\1\uffff\1\u0099\1\u009a\1\uffff\1\u0090\1\u0091\1\u008f\1\u00ad\7\uffff\1\u0092\1\u0093\1\uffff\1\u009c\1\u009b\1\u009d\1\u009e\1\u009f\1\uffff\1\u00a1\1\u00a0\2\uffff\1\u008d\1\u00a2\1\u00a3\1\uffff\1\u00ac\1\u00a4\1\u00a5\1\uffff\1\u00a6\1\u00ab\1\u00a7\1\u00aa\1\u0088\1\u0089\1\u008a\3\uffff\1\u008e\1\u0094\1\u0095\1\u00a8\1\u00a9",
+            "\1\u00b0",
+            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
+            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
+            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
+            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
+            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
+            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
+            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
+            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
+            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
+            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
+            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
+            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
+            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
+            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
+            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
+            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
+            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
+            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
+            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
+            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
+            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
+            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
+            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
+            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
+            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
+            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
+            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
+            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
+            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
+            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
+            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
+            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
+            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
+            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
+            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
+            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
+            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
+            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
+            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
+            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
+            "\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\2\uffff\1\5\1\6\1\7\1\10",
+            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
+            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
+            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
+            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
+            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
+            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
+            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
+            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
+            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
+            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
+            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
+            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
+            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
+            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
+            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
+            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
+            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
+            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
+            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
+            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
+            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
+            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
+            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
+            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
+            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
+            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
+            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
+            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
+            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
+            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
+            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
+            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
+            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
+            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
+            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
+            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
+            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
+            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
+            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
+            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
+            "\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\2\uffff\1\5\1\6\1\7\1\10",
+            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10",
+            "\1\u00b5\1\u00b6",
+            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10",
             "\1\u00b7\1\u00b8",
-            "\1\u00b6\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11",
-            "\1\u00b9\1\u00ba",
+            "\1\u00b9",
+            "\1\u00ba",
             "\1\u00bb",
             "\1\u00bc",
             "\1\u00bd",
             "\1\u00be",
             "\1\u00bf",
             "\1\u00c0",
-            "\1\u00c1",
-            "\1\u00c2",
-            "\1\u00b4\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11",
-            "\1\u00b4\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\136\1\6\1\7\1\10\1\11",
-            "\1\u00b6\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11",
-            "\1\u00b6\5\uffff\1\12\17\uffff\1\5\7\uffff\1\4\12\uffff\1\13\4\uffff\1\12\1\uffff\1\13\1\uffff\1\140\1\6\1\7\1\10\1\11"
+            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10",
+            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10",
+            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10",
+            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10"
     };
 
     static final short[] dfa_21 = DFA.unpackEncodedString(dfa_21s);
@@ -19128,15 +19058,14 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             return "5055:2: (this_TableViewLayout_0= ruleTableViewLayout | this_MatrixViewLayout_1= ruleMatrixViewLayout )";
         }
     }
-    static final String dfa_27s = "\21\uffff";
-    static final String dfa_28s = "\1\16\20\uffff";
-    static final String dfa_29s = "\1\47\15\0\3\uffff";
-    static final String dfa_30s = "\1\142\15\0\3\uffff";
-    static final String dfa_31s = "\16\uffff\1\3\1\2\1\1";
-    static final String dfa_32s = "\1\uffff\1\5\1\0\1\11\1\4\1\2\1\7\1\14\1\12\1\13\1\6\1\10\1\1\1\3\3\uffff}>";
+    static final String dfa_27s = "\20\uffff";
+    static final String dfa_28s = "\1\15\17\uffff";
+    static final String dfa_29s = "\1\47\14\0\3\uffff";
+    static final String dfa_30s = "\1\142\14\0\3\uffff";
+    static final String dfa_31s = "\15\uffff\1\3\1\2\1\1";
+    static final String dfa_32s = "\1\uffff\1\5\1\10\1\11\1\4\1\3\1\7\1\12\1\0\1\13\1\6\1\2\1\1\3\uffff}>";
     static final String[] dfa_33s = {
-            "\1\1\17\uffff\1\10\7\uffff\1\7\12\uffff\1\2\1\5\2\uffff\1\6\1\15\3\16\1\uffff\1\11\1\12\1\13\1\14\11\uffff\1\3\1\4",
-            "\1\uffff",
+            "\1\1\27\uffff\1\7\12\uffff\1\2\1\5\2\uffff\1\6\1\14\3\15\1\uffff\1\10\1\11\1\12\1\13\11\uffff\1\3\1\4",
             "\1\uffff",
             "\1\uffff",
             "\1\uffff",
@@ -19183,18 +19112,18 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
         	int _s = s;
             switch ( s ) {
                     case 0 : 
-                        int LA92_2 = input.LA(1);
+                        int LA92_8 = input.LA(1);
 
                          
-                        int index92_2 = input.index();
+                        int index92_8 = input.index();
                         input.rewind();
                         s = -1;
-                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup(), 0) ) {s = 16;}
+                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup(), 1) ) {s = 14;}
 
-                        else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup()) ) {s = 14;}
+                        else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup()) ) {s = 13;}
 
                          
-                        input.seek(index92_2);
+                        input.seek(index92_8);
                         if ( s>=0 ) return s;
                         break;
                     case 1 : 
@@ -19204,42 +19133,42 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                         int index92_12 = input.index();
                         input.rewind();
                         s = -1;
-                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup(), 1) ) {s = 15;}
+                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup(), 1) ) {s = 14;}
 
-                        else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup()) ) {s = 14;}
+                        else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup()) ) {s = 13;}
 
                          
                         input.seek(index92_12);
                         if ( s>=0 ) return s;
                         break;
                     case 2 : 
+                        int LA92_11 = input.LA(1);
+
+                         
+                        int index92_11 = input.index();
+                        input.rewind();
+                        s = -1;
+                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup(), 1) ) {s = 14;}
+
+                        else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup()) ) {s = 13;}
+
+                         
+                        input.seek(index92_11);
+                        if ( s>=0 ) return s;
+                        break;
+                    case 3 : 
                         int LA92_5 = input.LA(1);
 
                          
                         int index92_5 = input.index();
                         input.rewind();
                         s = -1;
-                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup(), 0) ) {s = 16;}
+                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup(), 0) ) {s = 15;}
 
-                        else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup()) ) {s = 14;}
+                        else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup()) ) {s = 13;}
 
                          
                         input.seek(index92_5);
-                        if ( s>=0 ) return s;
-                        break;
-                    case 3 : 
-                        int LA92_13 = input.LA(1);
-
-                         
-                        int index92_13 = input.index();
-                        input.rewind();
-                        s = -1;
-                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup(), 1) ) {s = 15;}
-
-                        else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup()) ) {s = 14;}
-
-                         
-                        input.seek(index92_13);
                         if ( s>=0 ) return s;
                         break;
                     case 4 : 
@@ -19249,9 +19178,9 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                         int index92_4 = input.index();
                         input.rewind();
                         s = -1;
-                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup(), 0) ) {s = 16;}
+                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup(), 0) ) {s = 15;}
 
-                        else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup()) ) {s = 14;}
+                        else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup()) ) {s = 13;}
 
                          
                         input.seek(index92_4);
@@ -19264,9 +19193,9 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                         int index92_1 = input.index();
                         input.rewind();
                         s = -1;
-                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup(), 1) ) {s = 15;}
+                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup(), 1) ) {s = 14;}
 
-                        else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup()) ) {s = 14;}
+                        else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup()) ) {s = 13;}
 
                          
                         input.seek(index92_1);
@@ -19279,9 +19208,9 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                         int index92_10 = input.index();
                         input.rewind();
                         s = -1;
-                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup(), 1) ) {s = 15;}
+                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup(), 1) ) {s = 14;}
 
-                        else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup()) ) {s = 14;}
+                        else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup()) ) {s = 13;}
 
                          
                         input.seek(index92_10);
@@ -19294,27 +19223,27 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                         int index92_6 = input.index();
                         input.rewind();
                         s = -1;
-                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup(), 1) ) {s = 15;}
+                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup(), 1) ) {s = 14;}
 
-                        else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup()) ) {s = 14;}
+                        else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup()) ) {s = 13;}
 
                          
                         input.seek(index92_6);
                         if ( s>=0 ) return s;
                         break;
                     case 8 : 
-                        int LA92_11 = input.LA(1);
+                        int LA92_2 = input.LA(1);
 
                          
-                        int index92_11 = input.index();
+                        int index92_2 = input.index();
                         input.rewind();
                         s = -1;
-                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup(), 1) ) {s = 15;}
+                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup(), 0) ) {s = 15;}
 
-                        else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup()) ) {s = 14;}
+                        else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup()) ) {s = 13;}
 
                          
-                        input.seek(index92_11);
+                        input.seek(index92_2);
                         if ( s>=0 ) return s;
                         break;
                     case 9 : 
@@ -19324,27 +19253,27 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                         int index92_3 = input.index();
                         input.rewind();
                         s = -1;
-                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup(), 0) ) {s = 16;}
+                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup(), 0) ) {s = 15;}
 
-                        else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup()) ) {s = 14;}
+                        else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup()) ) {s = 13;}
 
                          
                         input.seek(index92_3);
                         if ( s>=0 ) return s;
                         break;
                     case 10 : 
-                        int LA92_8 = input.LA(1);
+                        int LA92_7 = input.LA(1);
 
                          
-                        int index92_8 = input.index();
+                        int index92_7 = input.index();
                         input.rewind();
                         s = -1;
-                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup(), 1) ) {s = 15;}
+                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup(), 1) ) {s = 14;}
 
-                        else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup()) ) {s = 14;}
+                        else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup()) ) {s = 13;}
 
                          
-                        input.seek(index92_8);
+                        input.seek(index92_7);
                         if ( s>=0 ) return s;
                         break;
                     case 11 : 
@@ -19354,27 +19283,12 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                         int index92_9 = input.index();
                         input.rewind();
                         s = -1;
-                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup(), 1) ) {s = 15;}
+                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup(), 1) ) {s = 14;}
 
-                        else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup()) ) {s = 14;}
+                        else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup()) ) {s = 13;}
 
                          
                         input.seek(index92_9);
-                        if ( s>=0 ) return s;
-                        break;
-                    case 12 : 
-                        int LA92_7 = input.LA(1);
-
-                         
-                        int index92_7 = input.index();
-                        input.rewind();
-                        s = -1;
-                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup(), 1) ) {s = 15;}
-
-                        else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup()) ) {s = 14;}
-
-                         
-                        input.seek(index92_7);
                         if ( s>=0 ) return s;
                         break;
             }
@@ -19384,17 +19298,16 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             throw nvae;
         }
     }
-    static final String dfa_34s = "\1\3\20\uffff";
-    static final String dfa_35s = "\1\47\2\0\1\uffff\12\0\3\uffff";
-    static final String dfa_36s = "\1\142\2\0\1\uffff\12\0\3\uffff";
-    static final String dfa_37s = "\3\uffff\1\4\12\uffff\1\3\1\1\1\2";
-    static final String dfa_38s = "\1\uffff\1\13\1\1\1\uffff\1\7\1\4\1\0\1\11\1\12\1\6\1\2\1\3\1\10\1\5\3\uffff}>";
+    static final String dfa_34s = "\1\3\17\uffff";
+    static final String dfa_35s = "\1\47\2\0\1\uffff\11\0\3\uffff";
+    static final String dfa_36s = "\1\142\2\0\1\uffff\11\0\3\uffff";
+    static final String dfa_37s = "\3\uffff\1\4\11\uffff\1\3\1\1\1\2";
+    static final String dfa_38s = "\1\uffff\1\0\1\11\1\uffff\1\12\1\1\1\2\1\6\1\7\1\3\1\4\1\10\1\5\3\uffff}>";
     static final String[] dfa_39s = {
-            "\1\1\17\uffff\1\6\7\uffff\1\5\12\uffff\1\2\1\3\2\uffff\1\4\1\3\1\13\1\14\1\15\1\uffff\1\7\1\10\1\11\1\12\11\uffff\2\3",
+            "\1\1\27\uffff\1\5\12\uffff\1\2\1\3\2\uffff\1\4\1\3\1\12\1\13\1\14\1\uffff\1\6\1\7\1\10\1\11\11\uffff\2\3",
             "\1\uffff",
             "\1\uffff",
             "",
-            "\1\uffff",
             "\1\uffff",
             "\1\uffff",
             "\1\uffff",
@@ -19436,77 +19349,28 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
         	int _s = s;
             switch ( s ) {
                     case 0 : 
-                        int LA101_6 = input.LA(1);
+                        int LA101_1 = input.LA(1);
 
                          
-                        int index101_6 = input.index();
+                        int index101_1 = input.index();
                         input.rewind();
                         s = -1;
-                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup(), 1) ) {s = 16;}
+                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup(), 2) ) {s = 13;}
 
                         else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup()) ) {s = 3;}
 
                          
-                        input.seek(index101_6);
+                        input.seek(index101_1);
                         if ( s>=0 ) return s;
                         break;
                     case 1 : 
-                        int LA101_2 = input.LA(1);
-
-                         
-                        int index101_2 = input.index();
-                        input.rewind();
-                        s = -1;
-                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup(), 0) ) {s = 15;}
-
-                        else if ( getUnorderedGroupHelper().canSelect(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup(), 1) ) {s = 16;}
-
-                        else if ( getUnorderedGroupHelper().canSelect(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup(), 2) ) {s = 14;}
-
-                        else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup()) ) {s = 3;}
-
-                         
-                        input.seek(index101_2);
-                        if ( s>=0 ) return s;
-                        break;
-                    case 2 : 
-                        int LA101_10 = input.LA(1);
-
-                         
-                        int index101_10 = input.index();
-                        input.rewind();
-                        s = -1;
-                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup(), 1) ) {s = 16;}
-
-                        else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup()) ) {s = 3;}
-
-                         
-                        input.seek(index101_10);
-                        if ( s>=0 ) return s;
-                        break;
-                    case 3 : 
-                        int LA101_11 = input.LA(1);
-
-                         
-                        int index101_11 = input.index();
-                        input.rewind();
-                        s = -1;
-                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup(), 0) ) {s = 15;}
-
-                        else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup()) ) {s = 3;}
-
-                         
-                        input.seek(index101_11);
-                        if ( s>=0 ) return s;
-                        break;
-                    case 4 : 
                         int LA101_5 = input.LA(1);
 
                          
                         int index101_5 = input.index();
                         input.rewind();
                         s = -1;
-                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup(), 1) ) {s = 16;}
+                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup(), 1) ) {s = 15;}
 
                         else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup()) ) {s = 3;}
 
@@ -19514,29 +19378,29 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                         input.seek(index101_5);
                         if ( s>=0 ) return s;
                         break;
-                    case 5 : 
-                        int LA101_13 = input.LA(1);
+                    case 2 : 
+                        int LA101_6 = input.LA(1);
 
                          
-                        int index101_13 = input.index();
+                        int index101_6 = input.index();
                         input.rewind();
                         s = -1;
-                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup(), 2) ) {s = 14;}
+                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup(), 1) ) {s = 15;}
 
                         else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup()) ) {s = 3;}
 
                          
-                        input.seek(index101_13);
+                        input.seek(index101_6);
                         if ( s>=0 ) return s;
                         break;
-                    case 6 : 
+                    case 3 : 
                         int LA101_9 = input.LA(1);
 
                          
                         int index101_9 = input.index();
                         input.rewind();
                         s = -1;
-                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup(), 1) ) {s = 16;}
+                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup(), 1) ) {s = 15;}
 
                         else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup()) ) {s = 3;}
 
@@ -19544,29 +19408,29 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                         input.seek(index101_9);
                         if ( s>=0 ) return s;
                         break;
-                    case 7 : 
-                        int LA101_4 = input.LA(1);
+                    case 4 : 
+                        int LA101_10 = input.LA(1);
 
                          
-                        int index101_4 = input.index();
+                        int index101_10 = input.index();
                         input.rewind();
                         s = -1;
-                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup(), 1) ) {s = 16;}
+                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup(), 0) ) {s = 14;}
 
                         else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup()) ) {s = 3;}
 
                          
-                        input.seek(index101_4);
+                        input.seek(index101_10);
                         if ( s>=0 ) return s;
                         break;
-                    case 8 : 
+                    case 5 : 
                         int LA101_12 = input.LA(1);
 
                          
                         int index101_12 = input.index();
                         input.rewind();
                         s = -1;
-                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup(), 1) ) {s = 16;}
+                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup(), 2) ) {s = 13;}
 
                         else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup()) ) {s = 3;}
 
@@ -19574,14 +19438,14 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                         input.seek(index101_12);
                         if ( s>=0 ) return s;
                         break;
-                    case 9 : 
+                    case 6 : 
                         int LA101_7 = input.LA(1);
 
                          
                         int index101_7 = input.index();
                         input.rewind();
                         s = -1;
-                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup(), 1) ) {s = 16;}
+                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup(), 1) ) {s = 15;}
 
                         else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup()) ) {s = 3;}
 
@@ -19589,14 +19453,14 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                         input.seek(index101_7);
                         if ( s>=0 ) return s;
                         break;
-                    case 10 : 
+                    case 7 : 
                         int LA101_8 = input.LA(1);
 
                          
                         int index101_8 = input.index();
                         input.rewind();
                         s = -1;
-                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup(), 1) ) {s = 16;}
+                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup(), 1) ) {s = 15;}
 
                         else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup()) ) {s = 3;}
 
@@ -19604,19 +19468,53 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                         input.seek(index101_8);
                         if ( s>=0 ) return s;
                         break;
-                    case 11 : 
-                        int LA101_1 = input.LA(1);
+                    case 8 : 
+                        int LA101_11 = input.LA(1);
 
                          
-                        int index101_1 = input.index();
+                        int index101_11 = input.index();
                         input.rewind();
                         s = -1;
-                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup(), 2) ) {s = 14;}
+                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup(), 1) ) {s = 15;}
 
                         else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup()) ) {s = 3;}
 
                          
-                        input.seek(index101_1);
+                        input.seek(index101_11);
+                        if ( s>=0 ) return s;
+                        break;
+                    case 9 : 
+                        int LA101_2 = input.LA(1);
+
+                         
+                        int index101_2 = input.index();
+                        input.rewind();
+                        s = -1;
+                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup(), 0) ) {s = 14;}
+
+                        else if ( getUnorderedGroupHelper().canSelect(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup(), 1) ) {s = 15;}
+
+                        else if ( getUnorderedGroupHelper().canSelect(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup(), 2) ) {s = 13;}
+
+                        else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup()) ) {s = 3;}
+
+                         
+                        input.seek(index101_2);
+                        if ( s>=0 ) return s;
+                        break;
+                    case 10 : 
+                        int LA101_4 = input.LA(1);
+
+                         
+                        int index101_4 = input.index();
+                        input.rewind();
+                        s = -1;
+                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup(), 1) ) {s = 15;}
+
+                        else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup()) ) {s = 3;}
+
+                         
+                        input.seek(index101_4);
                         if ( s>=0 ) return s;
                         break;
             }
@@ -19687,33 +19585,32 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
     public static final BitSet FOLLOW_57 = new BitSet(new long[]{0x0000000000000000L,0x0000000000000080L});
     public static final BitSet FOLLOW_58 = new BitSet(new long[]{0x0000004000000002L});
     public static final BitSet FOLLOW_59 = new BitSet(new long[]{0x0000008000000000L,0x0000000000000100L});
-    public static final BitSet FOLLOW_60 = new BitSet(new long[]{0x8080008000000000L,0x0000000600F7CC00L});
+    public static final BitSet FOLLOW_60 = new BitSet(new long[]{0x8000008000000000L,0x0000000600F7CC00L});
     public static final BitSet FOLLOW_61 = new BitSet(new long[]{0x0000000000000000L,0x0000000600000800L});
     public static final BitSet FOLLOW_62 = new BitSet(new long[]{0x0000000000000000L,0x0000000000000800L});
     public static final BitSet FOLLOW_63 = new BitSet(new long[]{0x0000000000000000L,0x0000000000001000L});
     public static final BitSet FOLLOW_64 = new BitSet(new long[]{0x0000000000400080L});
-    public static final BitSet FOLLOW_65 = new BitSet(new long[]{0x8080008000000002L,0x0000000600F0EC00L});
-    public static final BitSet FOLLOW_66 = new BitSet(new long[]{0x8080008000000002L,0x0000000600F0CC00L});
+    public static final BitSet FOLLOW_65 = new BitSet(new long[]{0x8000008000000002L,0x0000000600F0EC00L});
+    public static final BitSet FOLLOW_66 = new BitSet(new long[]{0x8000008000000002L,0x0000000600F0CC00L});
     public static final BitSet FOLLOW_67 = new BitSet(new long[]{0x0000000000000100L});
-    public static final BitSet FOLLOW_68 = new BitSet(new long[]{0x8080008000000000L,0x0000000000F08000L});
+    public static final BitSet FOLLOW_68 = new BitSet(new long[]{0x8000008000000000L,0x0000000000F08000L});
     public static final BitSet FOLLOW_69 = new BitSet(new long[]{0x0000000000100020L});
     public static final BitSet FOLLOW_70 = new BitSet(new long[]{0x0000004000800002L});
     public static final BitSet FOLLOW_71 = new BitSet(new long[]{0x0000000000000000L,0x0000000000010000L});
-    public static final BitSet FOLLOW_72 = new BitSet(new long[]{0x8080008000000002L,0x0000000000F76400L});
-    public static final BitSet FOLLOW_73 = new BitSet(new long[]{0x8080008000000002L,0x0000000000F74400L});
-    public static final BitSet FOLLOW_74 = new BitSet(new long[]{0x8080000000000000L,0x0000000000F24400L});
+    public static final BitSet FOLLOW_72 = new BitSet(new long[]{0x8000008000000002L,0x0000000000F76400L});
+    public static final BitSet FOLLOW_73 = new BitSet(new long[]{0x8000008000000002L,0x0000000000F74400L});
+    public static final BitSet FOLLOW_74 = new BitSet(new long[]{0x8000000000000000L,0x0000000000F24400L});
     public static final BitSet FOLLOW_75 = new BitSet(new long[]{0x0000000000000000L,0x0000000000020000L});
     public static final BitSet FOLLOW_76 = new BitSet(new long[]{0x0000000000000000L,0x0000000000040000L});
     public static final BitSet FOLLOW_77 = new BitSet(new long[]{0x0000000000800000L});
-    public static final BitSet FOLLOW_78 = new BitSet(new long[]{0x0080000000000000L,0x0000000000300000L});
-    public static final BitSet FOLLOW_79 = new BitSet(new long[]{0x0000000000000000L,0x0000000000300000L});
-    public static final BitSet FOLLOW_80 = new BitSet(new long[]{0x0000000000000000L,0x0000000000200000L});
-    public static final BitSet FOLLOW_81 = new BitSet(new long[]{0x0008000000000002L,0x0000000000080000L});
-    public static final BitSet FOLLOW_82 = new BitSet(new long[]{0x80F6C0000003C020L,0x00000007C7F7737DL});
-    public static final BitSet FOLLOW_83 = new BitSet(new long[]{0x0000000000000002L,0x0000000000080000L});
-    public static final BitSet FOLLOW_84 = new BitSet(new long[]{0x0000000200000002L,0x0000000008000000L});
-    public static final BitSet FOLLOW_85 = new BitSet(new long[]{0x0000000200000002L});
-    public static final BitSet FOLLOW_86 = new BitSet(new long[]{0x0000000000000000L,0x0000000010000000L});
-    public static final BitSet FOLLOW_87 = new BitSet(new long[]{0x0000000000000000L,0x0000000020000000L});
+    public static final BitSet FOLLOW_78 = new BitSet(new long[]{0x0000000000000000L,0x0000000000300000L});
+    public static final BitSet FOLLOW_79 = new BitSet(new long[]{0x0000000000000000L,0x0000000000200000L});
+    public static final BitSet FOLLOW_80 = new BitSet(new long[]{0x0008000000000002L,0x0000000000080000L});
+    public static final BitSet FOLLOW_81 = new BitSet(new long[]{0x80F6C0000003C020L,0x00000007C7F7737DL});
+    public static final BitSet FOLLOW_82 = new BitSet(new long[]{0x0000000000000002L,0x0000000000080000L});
+    public static final BitSet FOLLOW_83 = new BitSet(new long[]{0x0000000200000002L,0x0000000008000000L});
+    public static final BitSet FOLLOW_84 = new BitSet(new long[]{0x0000000200000002L});
+    public static final BitSet FOLLOW_85 = new BitSet(new long[]{0x0000000000000000L,0x0000000010000000L});
+    public static final BitSet FOLLOW_86 = new BitSet(new long[]{0x0000000000000000L,0x0000000020000000L});
 
 }
