@@ -26,7 +26,7 @@ public class ComService {
 
 	private static final Map<String, Dispatchable> running = new ConcurrentHashMap<>();
 
-	/** Pointer of every object that has crossed the bridge, and the object at each pointer. */
+	/** The pointer of every object whose pointer was asked for, and the object at each pointer. */
 	private static final Map<Dispatchable, Long> pointers = new IdentityHashMap<>();
 
 	private static final Map<Long, Dispatchable> objects = new ConcurrentHashMap<>();
@@ -67,16 +67,19 @@ public class ComService {
 	 *
 	 * @param context the server context (1 in-process, 4 local server); every registered
 	 *        server answers both
+	 * @param flag not read by the stand-in
 	 */
-	public static IUnknown coCreateInstance(ResourceManager rm, String clsid, int context, boolean untouched) {
+	public static IUnknown coCreateInstance(ResourceManager rm, String clsid, int context, boolean flag) {
 		Supplier<? extends Dispatchable> factory = classes.get(key(clsid));
 		return factory == null ? null : new IUnknown(rm, factory.get());
 	}
 
 	/**
 	 * The running object of the class, or null when none runs.
+	 *
+	 * @param flag not read by the stand-in
 	 */
-	public static IUnknown getActiveObject(ResourceManager rm, String clsid, boolean untouched) {
+	public static IUnknown getActiveObject(ResourceManager rm, String clsid, boolean flag) {
 		Dispatchable object = running.get(key(clsid));
 		return object == null ? null : new IUnknown(rm, object);
 	}
@@ -163,9 +166,7 @@ public class ComService {
 	@SuppressWarnings("unchecked")
 	static Object toCaller(ResourceManager rm, Object value) {
 		if (value instanceof Dispatchable) {
-			Dispatchable object = (Dispatchable) value;
-			pointerOf(object);
-			return new IDispatch(rm, object);
+			return new IDispatch(rm, (Dispatchable) value);
 		}
 		if (value instanceof Object[]) {
 			Object[] values = (Object[]) value;
