@@ -182,7 +182,8 @@ public class JoinedSyncTableSchemaImpl extends TypedSyncTableImpl implements
 			}
 		}
 
-		topJColumns = new JColumn[j];
+		// Indexes count from 1, so the array needs a slot for index j; slot 0 stays empty.
+		topJColumns = new JColumn[j + 1];
 		columnMap = new HashMap<String, Column>(j);
 
 		columns = new BasicEList<Column>(j);

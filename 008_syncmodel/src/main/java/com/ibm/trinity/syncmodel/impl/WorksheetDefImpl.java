@@ -83,7 +83,7 @@ public class WorksheetDefImpl extends SyncModelElementImpl implements WorksheetD
 	 * @generated
 	 * @ordered
 	 */
-	protected static final LazyLoadStrategy LAZY_LOAD_STRATEGY_EDEFAULT = null;
+	protected static final LazyLoadStrategy LAZY_LOAD_STRATEGY_EDEFAULT = LazyLoadStrategy.NORMAL;
 
 	/**
 	 * The cached value of the '{@link #getLazyLoadStrategy() <em>LazyLoadStrategy</em>}' attribute.
@@ -201,7 +201,7 @@ public class WorksheetDefImpl extends SyncModelElementImpl implements WorksheetD
 	 */
 	public void setLazyLoadStrategy(LazyLoadStrategy newLazyLoadStrategy) {
 		LazyLoadStrategy oldLazyLoadStrategy = lazyLoadStrategy;
-		lazyLoadStrategy = newLazyLoadStrategy;
+		lazyLoadStrategy = newLazyLoadStrategy == null ? LAZY_LOAD_STRATEGY_EDEFAULT : newLazyLoadStrategy;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 3 /*WORKSHEET_DEF__LAZY_LOAD_STRATEGY*/, oldLazyLoadStrategy, lazyLoadStrategy));
 	}
@@ -307,7 +307,7 @@ public class WorksheetDefImpl extends SyncModelElementImpl implements WorksheetD
 			case 2 /*WORKSHEET_DEF__LABEL*/:
 				return LABEL_EDEFAULT == null ? label != null : !LABEL_EDEFAULT.equals(label);
 			case 3 /*WORKSHEET_DEF__LAZY_LOAD_STRATEGY*/:
-				return LAZY_LOAD_STRATEGY_EDEFAULT == null ? lazyLoadStrategy != null : !LAZY_LOAD_STRATEGY_EDEFAULT.equals(lazyLoadStrategy);
+				return lazyLoadStrategy != LAZY_LOAD_STRATEGY_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
 	}
