@@ -54,7 +54,8 @@ public abstract class SyncModelElementImpl extends MinimalEObjectImpl.Container 
 			while (ePackage != null && !(ePackage instanceof EPackage)) {
 				ePackage = ePackage.eContainer();
 			}
-			if (discovery != null && ePackage != null) {
+			// Finding the target may itself have asked for the adapter already.
+			if (mpAdapter == null && discovery != null && ePackage != null) {
 				mpAdapter = discovery.getAdapter((EPackage)ePackage);
 			}
 		}

@@ -1,0 +1,113 @@
+package com.ibm.trinity.syncmodel;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.EcoreFactory;
+import org.eclipse.emf.ecore.EcorePackage;
+import org.eclipse.emf.ecore.impl.EPackageRegistryImpl;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.impl.ResourceImpl;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.junit.jupiter.api.Test;
+import org.openmbee.mpspi.MPAdapter;
+
+/**
+ * The query parts reach the tool model through the adapter that the sync model's discovery gives
+ * for the package of their target; a query with nothing to answer reports an empty result.
+ */
+class ModelAccessAdapterTest {
+	private final List<EPackage> asked = new ArrayList<>();
+
+	/** An adapter that reads features straight from the EMF objects. */
+	private static MPAdapter readingAdapter() {
+		return (MPAdapter)Proxy.newProxyInstance(MPAdapter.class.getClassLoader(), new Class<?>[] { MPAdapter.class },
+				(proxy, method, args) -> {
+					if (method.getName().equals("get")) {
+						return ((EObject)args[0]).eGet((EStructuralFeature)args[1]);
+					}
+					if (method.getName().equals("setParameter")) {
+						return null;
+					}
+					throw new UnsupportedOperationException(method.getName());
+				});
+	}
+
+	private class Discovery extends EPackageRegistryImpl implements MPAdapterDiscovery {
+		private static final long serialVersionUID = 1L;
+		private final MPAdapter adapter = readingAdapter();
+
+		@Override
+		public MPAdapter getAdapter(EPackage ePackage) {
+			asked.add(ePackage);
+			return adapter;
+		}
+
+		@Override
+		public EPackage getEPackage(EObject eObject, String nsURI, String key) {
+			return getEPackage(nsURI);
+		}
+	}
+
+	@Test
+	void queriesReadThroughTheDiscoveredAdapterAndReportEmptyResults() throws Exception {
+		SyncModelFixture fx = new SyncModelFixture();
+		Discovery discovery = new Discovery();
+		fx.model.setMpAdapterDiscovery(discovery);
+
+		EPackage tool = EcoreFactory.eINSTANCE.createEPackage();
+		EClass named = EcoreFactory.eINSTANCE.createEClass();
+		named.setName("Named");
+		tool.getEClassifiers().add(named);
+		tool.getEClassifiers().add(EcoreFactory.eINSTANCE.createEDataType());
+
+		LocalQuery classifiers = fx.classes.getQueryPath().getLocalQuery();
+		assertEquals(Collections.singletonList(named), classifiers.execQuery(tool));
+		MPAdapter adapter = classifiers.getMPAdapter();
+		assertSame(discovery.adapter, adapter);
+		assertSame(EcorePackage.eINSTANCE, asked.get(asked.size() - 1));
+
+		// the name of the new package is not set, and it holds no class
+		LocalQuery name = fx.pkgName.getQueryPath().getLocalQuery();
+		EPackage empty = EcoreFactory.eINSTANCE.createEPackage();
+		assertThrows(EmptyResultException.class, () -> name.execQuery(empty));
+		assertThrows(EmptyResultException.class, () -> classifiers.execQuery(empty));
+		assertEquals("Named", fx.className.getQueryPath().getLocalQuery().execQuery(named));
+
+		// the adapter is kept until it is cleared, then asked for again
+		int asks = asked.size();
+		classifiers.getMPAdapter();
+		assertEquals(asks, asked.size());
+		classifiers.clearModelAccessAdapter();
+		classifiers.getMPAdapter();
+		assertEquals(asks + 1, asked.size());
+	}
+
+	@Test
+	void theResourceSetRegistryServesAsDiscoveryAndWithoutOneThereIsNoAdapter() {
+		SyncModelFixture fx = new SyncModelFixture();
+		assertNull(fx.root.getMPAdapter());
+
+		ResourceSetImpl rs = new ResourceSetImpl();
+		Discovery discovery = new Discovery();
+		rs.setPackageRegistry(discovery);
+		Resource r = new ResourceImpl(URI.createURI("mem:/model.xmi"));
+		rs.getResources().add(r);
+		r.getContents().add(fx.model);
+		fx.root.clearModelAccessAdapter();
+		assertSame(discovery.adapter, fx.schema.getRootDimension().getMPAdapter());
+		assertSame(EcorePackage.eINSTANCE, asked.get(0));
+	}
+}
