@@ -7378,10 +7378,97 @@ public interface ApiPackage extends EPackage {
 	int RE_CUSTOM_CONNECTOR_FEATURE_COUNT = 86;
 
 	/**
+	 * The meta object ids of the classes that have no id above, in classifier order.
+	 */
+	int RE_ACTION = 2;
+	int RE_ANNOTATION = 5;
+	int RE_ARGUMENT = 6;
+	int REASCII_FILE = 7;
+	int RE_ASSOCIATION_CLASS = 8;
+	int RE_ASSOCIATION_ROLE = 9;
+	int RE_ATTRIBUTE = 10;
+	int REAX_VIEW_CTRL = 11;
+	int RE_BASE_EXTERNAL_CODE_GENERATOR_TOOL = 12;
+	int RE_CALL_OPERATION = 13;
+	int RE_CLASS = 14;
+	int RE_CLASSIFIER_ROLE = 16;
+	int RE_CODE_GENERATOR = 17;
+	int RE_CODE_GEN_SIMPLIFIERS_REGISTRY = 18;
+	int RE_COLLABORATION = 19;
+	int RE_COLLABORATION_DIAGRAM = 20;
+	int RE_COMMENT = 21;
+	int RE_CONNECTOR = 26;
+	int RE_CONSTRAINT = 27;
+	int RE_CONTEXT_SPECIFICATION = 28;
+	int RE_CONTROLLED_FILE = 29;
+	int RE_DEPENDENCY = 30;
+	int RE_DEPLOYMENT_DIAGRAM = 31;
+	int RE_DIAGRAM = 32;
+	int RE_DIAG_SYNTH_API = 33;
+	int RE_ENUMERATION_LITERAL = 34;
+	int RE_EVENT = 35;
+	int RE_EVENT_RECEPTION = 36;
+	int RE_EXECUTION_OCCURRENCE = 37;
+	int RE_EXTERNAL_CHECK_REGISTRY = 38;
+	int RE_EXTERNAL_CODE_GENERATOR_INVOKER = 39;
+	int RE_EXTERNAL_IDE_REGISTRY = 40;
+	int RE_EXTERNAL_ROUNDTRIP_INVOKER = 41;
+	int RE_FILE = 42;
+	int RE_FILE_FRAGMENT = 43;
+	int RE_FLOW = 44;
+	int RE_FLOWCHART = 45;
+	int RE_FLOW_ITEM = 46;
+	int RE_GENERALIZATION = 47;
+	int RE_GRAPH_EDGE = 48;
+	int RE_GRAPH_ELEMENT = 49;
+	int RE_GRAPHICAL_PROPERTY = 50;
+	int RE_GRAPH_NODE = 51;
+	int RE_GUARD = 52;
+	int RE_HYPER_LINK = 53;
+	int RE_IMAGE_MAP = 54;
+	int RE_INSTANCE = 55;
+	int RE_INSTANCE_SLOT = 56;
+	int RE_INSTANCE_SPECIFICATION = 57;
+	int RE_INTERACTION_OPERATOR = 62;
+	int RE_INTERFACE_ITEM = 63;
+	int RE_INTERNAL_OEM_PLUGIN = 64;
+	int RE_JAVA_PLUGINS = 65;
+	int RE_LINK = 66;
+	int RE_LITERAL_SPECIFICATION = 67;
+	int RE_MATRIX_LAYOUT = 68;
+	int RE_MATRIX_VIEW = 69;
+	int RE_MESSAGE = 70;
+	int RE_MESSAGE_POINT = 71;
+	int RE_MODULE = 73;
+	int RE_NODE = 74;
+	int R_EOW_LIST_LISTENER = 78;
+	int R_EOW_PANE_MGR = 79;
+	int R_EOW_TEXT_LISTENER = 80;
+	int RE_PACKAGE = 81;
+	int RE_PANEL_DIAGRAM = 82;
+	int RE_PIN = 83;
+	int RE_PLUG_IN_WINDOW = 84;
+	int RE_PORT = 85;
+	int RE_RELATION = 89;
+	int RE_STATECHART = 100;
+	int RE_STATECHART_DIAGRAM = 101;
+	int RE_SWIMLANE = 105;
+	int RE_SYS_ML_PORT = 106;
+	int RE_TABLE_LAYOUT = 107;
+	int RE_TABLE_VIEW = 108;
+	int RE_TAG = 109;
+	int RE_TEMPLATE_INSTANTIATION = 110;
+	int RE_TEMPLATE_INSTANTIATION_PARAMETER = 111;
+	int RE_UNIT = 117;
+	int RE_VALUE_SPECIFICATION = 120;
+	int RE_VARIABLE = 121;
+
+	/**
 	 * Each accessor returns the meta-object for one class or one feature. Attributes come back as
 	 * EAttribute and associations as EReference, so the return type shows whether a feature holds
 	 * plain values or links to other model objects.
 	 */
+
 	EClass getREAcceptEventAction();
 
 	EReference getREAcceptEventAction_Event();
