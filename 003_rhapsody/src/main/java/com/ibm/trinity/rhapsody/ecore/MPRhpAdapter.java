@@ -269,7 +269,7 @@ public class MPRhpAdapter extends MPAbstractAdapter {
 	 */
 	public void remove(final EObject eObjOwner, EStructuralFeature feature, Object obj) throws MPException {
 		try {
-			maa.set(eObjOwner, feature, obj);
+			maa.remove(eObjOwner, feature, obj);
 		} catch (Exception mae) {
 			convertException(mae);
 		}

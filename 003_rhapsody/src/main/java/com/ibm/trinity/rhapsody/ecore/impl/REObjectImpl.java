@@ -107,8 +107,9 @@ public class REObjectImpl extends EObjectImpl  {
 			return eGet(eFeature);
 		}
 		int featureID = eFeature.getFeatureID();
-		// Feature ID 110 is answered with 0 without consulting Rhapsody or the cached value.
-		if (featureID == 110) {
+		// REProject's isModifiedRecursive is answered with 0 without consulting Rhapsody or the
+		// cached value.
+		if (eFeature.equals(ApiPackage.eINSTANCE.getREProject_IsModifiedRecursive())) {
 			return 0;
 		}
 		// A feature is re-read from Rhapsody when it is unset, volatile, or multi-valued;
@@ -413,6 +414,7 @@ public class REObjectImpl extends EObjectImpl  {
 	public void eSetToRhp(EStructuralFeature ef, Object val) throws ModelAccessException {
 		if (rhpModelElement == null) {
 			eSet(ef,val);
+			return;
 		}
 		/*
 		 * basically eSetToRhp is for scalar feature. so features with many cardinality should not be set. 
