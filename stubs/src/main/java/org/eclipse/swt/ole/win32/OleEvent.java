@@ -1,0 +1,18 @@
+/*
+ * Stand-in for SWT's Windows-only OLE support (org.eclipse.swt.ole.win32 and its internal
+ * org.eclipse.swt.internal.ole.win32), which the SWT builds for other systems do not hold. It
+ * carries COM pointers as SWT does and reaches the objects through the COM-bridge stand-in
+ * (com.ibm.accessibility.com.win32).
+ */
+package org.eclipse.swt.ole.win32;
+
+/**
+ * An event of a COM object: its dispatch id and its arguments, in the order the event
+ * interface declares them.
+ */
+public class OleEvent {
+
+	public int type;
+
+	public Variant[] arguments;
+}
