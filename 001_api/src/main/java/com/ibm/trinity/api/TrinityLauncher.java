@@ -254,8 +254,8 @@ public abstract class TrinityLauncher{
         // stopped and start it twice.
         debugLog("TrinityLauncher.start: trinityTemplateURI=" + trinityTemplateURI + ", excelTemplate="+excelTemplate);
 
-        BundleContext bundleContext = null;
-        // bundleContext is set only when this call starts the framework itself.
+        // A framework that is already running is reached through its system bundle.
+        BundleContext bundleContext = EclipseStarter.getSystemBundleContext();
         if (!EclipseStarter.isRunning()){
             try {
                 bundleContext = this.startEclipse();
