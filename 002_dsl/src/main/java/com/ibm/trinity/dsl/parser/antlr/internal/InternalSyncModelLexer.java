@@ -1938,11 +1938,11 @@ public class InternalSyncModelLexer extends Lexer {
         try {
             int _type = RULE_POUND_COMMENT;
             int _channel = DEFAULT_TOKEN_CHANNEL;
-            // InternalSyncModel.g:7226:20: ( '#' (~ ( ( '\\n' | '\\r' ) ) )* ( ( '\\r' )? '\\n' )? )
-            // InternalSyncModel.g:7226:22: '#' (~ ( ( '\\n' | '\\r' ) ) )* ( ( '\\r' )? '\\n' )?
+            // InternalSyncModel.g:7227:20: ( '#' (~ ( ( '\\n' | '\\r' ) ) )* ( ( '\\r' )? '\\n' )? )
+            // InternalSyncModel.g:7227:22: '#' (~ ( ( '\\n' | '\\r' ) ) )* ( ( '\\r' )? '\\n' )?
             {
             match('#'); 
-            // InternalSyncModel.g:7226:26: (~ ( ( '\\n' | '\\r' ) ) )*
+            // InternalSyncModel.g:7227:26: (~ ( ( '\\n' | '\\r' ) ) )*
             loop1:
             do {
                 int alt1=2;
@@ -1955,7 +1955,7 @@ public class InternalSyncModelLexer extends Lexer {
 
                 switch (alt1) {
             	case 1 :
-            	    // InternalSyncModel.g:7226:26: ~ ( ( '\\n' | '\\r' ) )
+            	    // InternalSyncModel.g:7227:26: ~ ( ( '\\n' | '\\r' ) )
             	    {
             	    if ( (input.LA(1)>='\u0000' && input.LA(1)<='\t')||(input.LA(1)>='\u000B' && input.LA(1)<='\f')||(input.LA(1)>='\u000E' && input.LA(1)<='\uFFFF') ) {
             	        input.consume();
@@ -1975,7 +1975,7 @@ public class InternalSyncModelLexer extends Lexer {
                 }
             } while (true);
 
-            // InternalSyncModel.g:7226:42: ( ( '\\r' )? '\\n' )?
+            // InternalSyncModel.g:7227:42: ( ( '\\r' )? '\\n' )?
             int alt3=2;
             int LA3_0 = input.LA(1);
 
@@ -1984,9 +1984,9 @@ public class InternalSyncModelLexer extends Lexer {
             }
             switch (alt3) {
                 case 1 :
-                    // InternalSyncModel.g:7226:43: ( '\\r' )? '\\n'
+                    // InternalSyncModel.g:7227:43: ( '\\r' )? '\\n'
                     {
-                    // InternalSyncModel.g:7226:43: ( '\\r' )?
+                    // InternalSyncModel.g:7227:43: ( '\\r' )?
                     int alt2=2;
                     int LA2_0 = input.LA(1);
 
@@ -1995,7 +1995,7 @@ public class InternalSyncModelLexer extends Lexer {
                     }
                     switch (alt2) {
                         case 1 :
-                            // InternalSyncModel.g:7226:43: '\\r'
+                            // InternalSyncModel.g:7227:43: '\\r'
                             {
                             match('\r'); 
 
@@ -2027,11 +2027,11 @@ public class InternalSyncModelLexer extends Lexer {
         try {
             int _type = RULE_A1_ADDRESS;
             int _channel = DEFAULT_TOKEN_CHANNEL;
-            // InternalSyncModel.g:7228:17: ( '$' ( 'A' .. 'Z' )+ '$' ( '0' .. '9' )+ )
-            // InternalSyncModel.g:7228:19: '$' ( 'A' .. 'Z' )+ '$' ( '0' .. '9' )+
+            // InternalSyncModel.g:7229:17: ( '$' ( 'A' .. 'Z' )+ '$' ( '0' .. '9' )+ )
+            // InternalSyncModel.g:7229:19: '$' ( 'A' .. 'Z' )+ '$' ( '0' .. '9' )+
             {
             match('$'); 
-            // InternalSyncModel.g:7228:23: ( 'A' .. 'Z' )+
+            // InternalSyncModel.g:7229:23: ( 'A' .. 'Z' )+
             int cnt4=0;
             loop4:
             do {
@@ -2045,7 +2045,7 @@ public class InternalSyncModelLexer extends Lexer {
 
                 switch (alt4) {
             	case 1 :
-            	    // InternalSyncModel.g:7228:24: 'A' .. 'Z'
+            	    // InternalSyncModel.g:7229:24: 'A' .. 'Z'
             	    {
             	    matchRange('A','Z'); 
 
@@ -2062,7 +2062,7 @@ public class InternalSyncModelLexer extends Lexer {
             } while (true);
 
             match('$'); 
-            // InternalSyncModel.g:7228:39: ( '0' .. '9' )+
+            // InternalSyncModel.g:7229:39: ( '0' .. '9' )+
             int cnt5=0;
             loop5:
             do {
@@ -2076,7 +2076,7 @@ public class InternalSyncModelLexer extends Lexer {
 
                 switch (alt5) {
             	case 1 :
-            	    // InternalSyncModel.g:7228:40: '0' .. '9'
+            	    // InternalSyncModel.g:7229:40: '0' .. '9'
             	    {
             	    matchRange('0','9'); 
 
@@ -2108,10 +2108,10 @@ public class InternalSyncModelLexer extends Lexer {
         try {
             int _type = RULE_BOOL_CONST;
             int _channel = DEFAULT_TOKEN_CHANNEL;
-            // InternalSyncModel.g:7230:17: ( ( 'true' | 'false' ) )
-            // InternalSyncModel.g:7230:19: ( 'true' | 'false' )
+            // InternalSyncModel.g:7231:17: ( ( 'true' | 'false' ) )
+            // InternalSyncModel.g:7231:19: ( 'true' | 'false' )
             {
-            // InternalSyncModel.g:7230:19: ( 'true' | 'false' )
+            // InternalSyncModel.g:7231:19: ( 'true' | 'false' )
             int alt6=2;
             int LA6_0 = input.LA(1);
 
@@ -2129,7 +2129,7 @@ public class InternalSyncModelLexer extends Lexer {
             }
             switch (alt6) {
                 case 1 :
-                    // InternalSyncModel.g:7230:20: 'true'
+                    // InternalSyncModel.g:7231:20: 'true'
                     {
                     match("true"); 
 
@@ -2137,7 +2137,7 @@ public class InternalSyncModelLexer extends Lexer {
                     }
                     break;
                 case 2 :
-                    // InternalSyncModel.g:7230:27: 'false'
+                    // InternalSyncModel.g:7231:27: 'false'
                     {
                     match("false"); 
 
@@ -2163,10 +2163,10 @@ public class InternalSyncModelLexer extends Lexer {
         try {
             int _type = RULE_ID;
             int _channel = DEFAULT_TOKEN_CHANNEL;
-            // InternalSyncModel.g:7232:9: ( ( '^' )? ( 'a' .. 'z' | 'A' .. 'Z' | '_' ) ( 'a' .. 'z' | 'A' .. 'Z' | '_' | '0' .. '9' )* )
-            // InternalSyncModel.g:7232:11: ( '^' )? ( 'a' .. 'z' | 'A' .. 'Z' | '_' ) ( 'a' .. 'z' | 'A' .. 'Z' | '_' | '0' .. '9' )*
+            // InternalSyncModel.g:7233:9: ( ( '^' )? ( 'a' .. 'z' | 'A' .. 'Z' | '_' ) ( 'a' .. 'z' | 'A' .. 'Z' | '_' | '0' .. '9' )* )
+            // InternalSyncModel.g:7233:11: ( '^' )? ( 'a' .. 'z' | 'A' .. 'Z' | '_' ) ( 'a' .. 'z' | 'A' .. 'Z' | '_' | '0' .. '9' )*
             {
-            // InternalSyncModel.g:7232:11: ( '^' )?
+            // InternalSyncModel.g:7233:11: ( '^' )?
             int alt7=2;
             int LA7_0 = input.LA(1);
 
@@ -2175,7 +2175,7 @@ public class InternalSyncModelLexer extends Lexer {
             }
             switch (alt7) {
                 case 1 :
-                    // InternalSyncModel.g:7232:11: '^'
+                    // InternalSyncModel.g:7233:11: '^'
                     {
                     match('^'); 
 
@@ -2193,7 +2193,7 @@ public class InternalSyncModelLexer extends Lexer {
                 recover(mse);
                 throw mse;}
 
-            // InternalSyncModel.g:7232:40: ( 'a' .. 'z' | 'A' .. 'Z' | '_' | '0' .. '9' )*
+            // InternalSyncModel.g:7233:40: ( 'a' .. 'z' | 'A' .. 'Z' | '_' | '0' .. '9' )*
             loop8:
             do {
                 int alt8=2;
@@ -2242,10 +2242,10 @@ public class InternalSyncModelLexer extends Lexer {
         try {
             int _type = RULE_INT;
             int _channel = DEFAULT_TOKEN_CHANNEL;
-            // InternalSyncModel.g:7234:10: ( ( '0' .. '9' )+ )
-            // InternalSyncModel.g:7234:12: ( '0' .. '9' )+
+            // InternalSyncModel.g:7235:10: ( ( '0' .. '9' )+ )
+            // InternalSyncModel.g:7235:12: ( '0' .. '9' )+
             {
-            // InternalSyncModel.g:7234:12: ( '0' .. '9' )+
+            // InternalSyncModel.g:7235:12: ( '0' .. '9' )+
             int cnt9=0;
             loop9:
             do {
@@ -2259,7 +2259,7 @@ public class InternalSyncModelLexer extends Lexer {
 
                 switch (alt9) {
             	case 1 :
-            	    // InternalSyncModel.g:7234:13: '0' .. '9'
+            	    // InternalSyncModel.g:7235:13: '0' .. '9'
             	    {
             	    matchRange('0','9'); 
 
@@ -2291,10 +2291,10 @@ public class InternalSyncModelLexer extends Lexer {
         try {
             int _type = RULE_STRING;
             int _channel = DEFAULT_TOKEN_CHANNEL;
-            // InternalSyncModel.g:7236:13: ( ( '\"' ( '\\\\' . | ~ ( ( '\\\\' | '\"' ) ) )* '\"' | '\\'' ( '\\\\' . | ~ ( ( '\\\\' | '\\'' ) ) )* '\\'' ) )
-            // InternalSyncModel.g:7236:15: ( '\"' ( '\\\\' . | ~ ( ( '\\\\' | '\"' ) ) )* '\"' | '\\'' ( '\\\\' . | ~ ( ( '\\\\' | '\\'' ) ) )* '\\'' )
+            // InternalSyncModel.g:7237:13: ( ( '\"' ( '\\\\' . | ~ ( ( '\\\\' | '\"' ) ) )* '\"' | '\\'' ( '\\\\' . | ~ ( ( '\\\\' | '\\'' ) ) )* '\\'' ) )
+            // InternalSyncModel.g:7237:15: ( '\"' ( '\\\\' . | ~ ( ( '\\\\' | '\"' ) ) )* '\"' | '\\'' ( '\\\\' . | ~ ( ( '\\\\' | '\\'' ) ) )* '\\'' )
             {
-            // InternalSyncModel.g:7236:15: ( '\"' ( '\\\\' . | ~ ( ( '\\\\' | '\"' ) ) )* '\"' | '\\'' ( '\\\\' . | ~ ( ( '\\\\' | '\\'' ) ) )* '\\'' )
+            // InternalSyncModel.g:7237:15: ( '\"' ( '\\\\' . | ~ ( ( '\\\\' | '\"' ) ) )* '\"' | '\\'' ( '\\\\' . | ~ ( ( '\\\\' | '\\'' ) ) )* '\\'' )
             int alt12=2;
             int LA12_0 = input.LA(1);
 
@@ -2312,10 +2312,10 @@ public class InternalSyncModelLexer extends Lexer {
             }
             switch (alt12) {
                 case 1 :
-                    // InternalSyncModel.g:7236:16: '\"' ( '\\\\' . | ~ ( ( '\\\\' | '\"' ) ) )* '\"'
+                    // InternalSyncModel.g:7237:16: '\"' ( '\\\\' . | ~ ( ( '\\\\' | '\"' ) ) )* '\"'
                     {
                     match('\"'); 
-                    // InternalSyncModel.g:7236:20: ( '\\\\' . | ~ ( ( '\\\\' | '\"' ) ) )*
+                    // InternalSyncModel.g:7237:20: ( '\\\\' . | ~ ( ( '\\\\' | '\"' ) ) )*
                     loop10:
                     do {
                         int alt10=3;
@@ -2331,7 +2331,7 @@ public class InternalSyncModelLexer extends Lexer {
 
                         switch (alt10) {
                     	case 1 :
-                    	    // InternalSyncModel.g:7236:21: '\\\\' .
+                    	    // InternalSyncModel.g:7237:21: '\\\\' .
                     	    {
                     	    match('\\'); 
                     	    matchAny(); 
@@ -2339,7 +2339,7 @@ public class InternalSyncModelLexer extends Lexer {
                     	    }
                     	    break;
                     	case 2 :
-                    	    // InternalSyncModel.g:7236:28: ~ ( ( '\\\\' | '\"' ) )
+                    	    // InternalSyncModel.g:7237:28: ~ ( ( '\\\\' | '\"' ) )
                     	    {
                     	    if ( (input.LA(1)>='\u0000' && input.LA(1)<='!')||(input.LA(1)>='#' && input.LA(1)<='[')||(input.LA(1)>=']' && input.LA(1)<='\uFFFF') ) {
                     	        input.consume();
@@ -2364,10 +2364,10 @@ public class InternalSyncModelLexer extends Lexer {
                     }
                     break;
                 case 2 :
-                    // InternalSyncModel.g:7236:48: '\\'' ( '\\\\' . | ~ ( ( '\\\\' | '\\'' ) ) )* '\\''
+                    // InternalSyncModel.g:7237:48: '\\'' ( '\\\\' . | ~ ( ( '\\\\' | '\\'' ) ) )* '\\''
                     {
                     match('\''); 
-                    // InternalSyncModel.g:7236:53: ( '\\\\' . | ~ ( ( '\\\\' | '\\'' ) ) )*
+                    // InternalSyncModel.g:7237:53: ( '\\\\' . | ~ ( ( '\\\\' | '\\'' ) ) )*
                     loop11:
                     do {
                         int alt11=3;
@@ -2383,7 +2383,7 @@ public class InternalSyncModelLexer extends Lexer {
 
                         switch (alt11) {
                     	case 1 :
-                    	    // InternalSyncModel.g:7236:54: '\\\\' .
+                    	    // InternalSyncModel.g:7237:54: '\\\\' .
                     	    {
                     	    match('\\'); 
                     	    matchAny(); 
@@ -2391,7 +2391,7 @@ public class InternalSyncModelLexer extends Lexer {
                     	    }
                     	    break;
                     	case 2 :
-                    	    // InternalSyncModel.g:7236:61: ~ ( ( '\\\\' | '\\'' ) )
+                    	    // InternalSyncModel.g:7237:61: ~ ( ( '\\\\' | '\\'' ) )
                     	    {
                     	    if ( (input.LA(1)>='\u0000' && input.LA(1)<='&')||(input.LA(1)>='(' && input.LA(1)<='[')||(input.LA(1)>=']' && input.LA(1)<='\uFFFF') ) {
                     	        input.consume();
@@ -2434,12 +2434,12 @@ public class InternalSyncModelLexer extends Lexer {
         try {
             int _type = RULE_ML_COMMENT;
             int _channel = DEFAULT_TOKEN_CHANNEL;
-            // InternalSyncModel.g:7238:17: ( '/*' ( options {greedy=false; } : . )* '*/' )
-            // InternalSyncModel.g:7238:19: '/*' ( options {greedy=false; } : . )* '*/'
+            // InternalSyncModel.g:7239:17: ( '/*' ( options {greedy=false; } : . )* '*/' )
+            // InternalSyncModel.g:7239:19: '/*' ( options {greedy=false; } : . )* '*/'
             {
             match("/*"); 
 
-            // InternalSyncModel.g:7238:24: ( options {greedy=false; } : . )*
+            // InternalSyncModel.g:7239:24: ( options {greedy=false; } : . )*
             loop13:
             do {
                 int alt13=2;
@@ -2464,7 +2464,7 @@ public class InternalSyncModelLexer extends Lexer {
 
                 switch (alt13) {
             	case 1 :
-            	    // InternalSyncModel.g:7238:52: .
+            	    // InternalSyncModel.g:7239:52: .
             	    {
             	    matchAny(); 
 
@@ -2494,12 +2494,12 @@ public class InternalSyncModelLexer extends Lexer {
         try {
             int _type = RULE_SL_COMMENT;
             int _channel = DEFAULT_TOKEN_CHANNEL;
-            // InternalSyncModel.g:7240:17: ( '//' (~ ( ( '\\n' | '\\r' ) ) )* ( ( '\\r' )? '\\n' )? )
-            // InternalSyncModel.g:7240:19: '//' (~ ( ( '\\n' | '\\r' ) ) )* ( ( '\\r' )? '\\n' )?
+            // InternalSyncModel.g:7241:17: ( '//' (~ ( ( '\\n' | '\\r' ) ) )* ( ( '\\r' )? '\\n' )? )
+            // InternalSyncModel.g:7241:19: '//' (~ ( ( '\\n' | '\\r' ) ) )* ( ( '\\r' )? '\\n' )?
             {
             match("//"); 
 
-            // InternalSyncModel.g:7240:24: (~ ( ( '\\n' | '\\r' ) ) )*
+            // InternalSyncModel.g:7241:24: (~ ( ( '\\n' | '\\r' ) ) )*
             loop14:
             do {
                 int alt14=2;
@@ -2512,7 +2512,7 @@ public class InternalSyncModelLexer extends Lexer {
 
                 switch (alt14) {
             	case 1 :
-            	    // InternalSyncModel.g:7240:24: ~ ( ( '\\n' | '\\r' ) )
+            	    // InternalSyncModel.g:7241:24: ~ ( ( '\\n' | '\\r' ) )
             	    {
             	    if ( (input.LA(1)>='\u0000' && input.LA(1)<='\t')||(input.LA(1)>='\u000B' && input.LA(1)<='\f')||(input.LA(1)>='\u000E' && input.LA(1)<='\uFFFF') ) {
             	        input.consume();
@@ -2532,7 +2532,7 @@ public class InternalSyncModelLexer extends Lexer {
                 }
             } while (true);
 
-            // InternalSyncModel.g:7240:40: ( ( '\\r' )? '\\n' )?
+            // InternalSyncModel.g:7241:40: ( ( '\\r' )? '\\n' )?
             int alt16=2;
             int LA16_0 = input.LA(1);
 
@@ -2541,9 +2541,9 @@ public class InternalSyncModelLexer extends Lexer {
             }
             switch (alt16) {
                 case 1 :
-                    // InternalSyncModel.g:7240:41: ( '\\r' )? '\\n'
+                    // InternalSyncModel.g:7241:41: ( '\\r' )? '\\n'
                     {
-                    // InternalSyncModel.g:7240:41: ( '\\r' )?
+                    // InternalSyncModel.g:7241:41: ( '\\r' )?
                     int alt15=2;
                     int LA15_0 = input.LA(1);
 
@@ -2552,7 +2552,7 @@ public class InternalSyncModelLexer extends Lexer {
                     }
                     switch (alt15) {
                         case 1 :
-                            // InternalSyncModel.g:7240:41: '\\r'
+                            // InternalSyncModel.g:7241:41: '\\r'
                             {
                             match('\r'); 
 
@@ -2584,10 +2584,10 @@ public class InternalSyncModelLexer extends Lexer {
         try {
             int _type = RULE_WS;
             int _channel = DEFAULT_TOKEN_CHANNEL;
-            // InternalSyncModel.g:7242:9: ( ( ' ' | '\\t' | '\\r' | '\\n' )+ )
-            // InternalSyncModel.g:7242:11: ( ' ' | '\\t' | '\\r' | '\\n' )+
+            // InternalSyncModel.g:7243:9: ( ( ' ' | '\\t' | '\\r' | '\\n' )+ )
+            // InternalSyncModel.g:7243:11: ( ' ' | '\\t' | '\\r' | '\\n' )+
             {
-            // InternalSyncModel.g:7242:11: ( ' ' | '\\t' | '\\r' | '\\n' )+
+            // InternalSyncModel.g:7243:11: ( ' ' | '\\t' | '\\r' | '\\n' )+
             int cnt17=0;
             loop17:
             do {
@@ -2641,8 +2641,8 @@ public class InternalSyncModelLexer extends Lexer {
         try {
             int _type = RULE_ANY_OTHER;
             int _channel = DEFAULT_TOKEN_CHANNEL;
-            // InternalSyncModel.g:7244:16: ( . )
-            // InternalSyncModel.g:7244:18: .
+            // InternalSyncModel.g:7245:16: ( . )
+            // InternalSyncModel.g:7245:18: .
             {
             matchAny(); 
 

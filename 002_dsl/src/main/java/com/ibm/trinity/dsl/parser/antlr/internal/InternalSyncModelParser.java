@@ -9397,7 +9397,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                 int alt64=2;
                 int LA64_0 = input.LA(1);
 
-                if ( (LA64_0==59||(LA64_0>=63 && LA64_0<=65)) ) {
+                if ( (LA64_0==59||(LA64_0>=63 && LA64_0<=64)) ) {
                     alt64=1;
                 }
 
@@ -9795,7 +9795,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                 int alt66=2;
                 int LA66_0 = input.LA(1);
 
-                if ( (LA66_0==59||(LA66_0>=63 && LA66_0<=65)) ) {
+                if ( (LA66_0==59||(LA66_0>=63 && LA66_0<=64)) ) {
                     alt66=1;
                 }
 
@@ -9921,7 +9921,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             int alt67=2;
             int LA67_0 = input.LA(1);
 
-            if ( ((LA67_0>=63 && LA67_0<=65)) ) {
+            if ( ((LA67_0>=63 && LA67_0<=64)) ) {
                 alt67=1;
             }
             else if ( (LA67_0==59) ) {
@@ -10047,9 +10047,9 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             {
             // InternalSyncModel.g:3996:2: (this_AttributeColumn_0= ruleAttributeColumn | this_ReferenceQuery_1= ruleReferenceQuery )
             int alt68=2;
-            switch ( input.LA(1) ) {
-            case 63:
-                {
+            int LA68_0 = input.LA(1);
+
+            if ( (LA68_0==63) ) {
                 int LA68_1 = input.LA(2);
 
                 if ( (LA68_1==64) ) {
@@ -10064,25 +10064,16 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
 
                     throw nvae;
                 }
-                }
-                break;
-            case 64:
-                {
+            }
+            else if ( (LA68_0==64) ) {
                 alt68=1;
-                }
-                break;
-            case 65:
-                {
-                alt68=2;
-                }
-                break;
-            default:
+            }
+            else {
                 NoViableAltException nvae =
                     new NoViableAltException("", 68, 0, input);
 
                 throw nvae;
             }
-
             switch (alt68) {
                 case 1 :
                     // InternalSyncModel.g:3997:3: this_AttributeColumn_0= ruleAttributeColumn
@@ -11173,7 +11164,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
 
 
     // $ANTLR start "ruleReferenceQuery"
-    // InternalSyncModel.g:4422:1: ruleReferenceQuery returns [EObject current=null] : ( ( (lv_key_0_0= 'key' ) )? otherlv_1= 'referenceQuery' ( (lv_queryPath_2_0= ruleObjectQueryPath ) ) ) ;
+    // InternalSyncModel.g:4422:1: ruleReferenceQuery returns [EObject current=null] : ( ( (lv_key_0_0= 'key' ) ) otherlv_1= 'referenceQuery' ( (lv_queryPath_2_0= ruleObjectQueryPath ) ) ) ;
     public final EObject ruleReferenceQuery() throws RecognitionException {
         EObject current = null;
 
@@ -11186,42 +11177,31 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
         	enterRule();
 
         try {
-            // InternalSyncModel.g:4428:2: ( ( ( (lv_key_0_0= 'key' ) )? otherlv_1= 'referenceQuery' ( (lv_queryPath_2_0= ruleObjectQueryPath ) ) ) )
-            // InternalSyncModel.g:4429:2: ( ( (lv_key_0_0= 'key' ) )? otherlv_1= 'referenceQuery' ( (lv_queryPath_2_0= ruleObjectQueryPath ) ) )
+            // InternalSyncModel.g:4428:2: ( ( ( (lv_key_0_0= 'key' ) ) otherlv_1= 'referenceQuery' ( (lv_queryPath_2_0= ruleObjectQueryPath ) ) ) )
+            // InternalSyncModel.g:4429:2: ( ( (lv_key_0_0= 'key' ) ) otherlv_1= 'referenceQuery' ( (lv_queryPath_2_0= ruleObjectQueryPath ) ) )
             {
-            // InternalSyncModel.g:4429:2: ( ( (lv_key_0_0= 'key' ) )? otherlv_1= 'referenceQuery' ( (lv_queryPath_2_0= ruleObjectQueryPath ) ) )
-            // InternalSyncModel.g:4430:3: ( (lv_key_0_0= 'key' ) )? otherlv_1= 'referenceQuery' ( (lv_queryPath_2_0= ruleObjectQueryPath ) )
+            // InternalSyncModel.g:4429:2: ( ( (lv_key_0_0= 'key' ) ) otherlv_1= 'referenceQuery' ( (lv_queryPath_2_0= ruleObjectQueryPath ) ) )
+            // InternalSyncModel.g:4430:3: ( (lv_key_0_0= 'key' ) ) otherlv_1= 'referenceQuery' ( (lv_queryPath_2_0= ruleObjectQueryPath ) )
             {
-            // InternalSyncModel.g:4430:3: ( (lv_key_0_0= 'key' ) )?
-            int alt76=2;
-            int LA76_0 = input.LA(1);
+            // InternalSyncModel.g:4430:3: ( (lv_key_0_0= 'key' ) )
+            // InternalSyncModel.g:4431:4: (lv_key_0_0= 'key' )
+            {
+            // InternalSyncModel.g:4431:4: (lv_key_0_0= 'key' )
+            // InternalSyncModel.g:4432:5: lv_key_0_0= 'key'
+            {
+            lv_key_0_0=(Token)match(input,63,FOLLOW_53); 
 
-            if ( (LA76_0==63) ) {
-                alt76=1;
+            					newLeafNode(lv_key_0_0, grammarAccess.getReferenceQueryAccess().getKeyKeyKeyword_0_0());
+            				
+
+            					if (current==null) {
+            						current = createModelElement(grammarAccess.getReferenceQueryRule());
+            					}
+            					setWithLastConsumed(current, "key", lv_key_0_0 != null, "key");
+            				
+
             }
-            switch (alt76) {
-                case 1 :
-                    // InternalSyncModel.g:4431:4: (lv_key_0_0= 'key' )
-                    {
-                    // InternalSyncModel.g:4431:4: (lv_key_0_0= 'key' )
-                    // InternalSyncModel.g:4432:5: lv_key_0_0= 'key'
-                    {
-                    lv_key_0_0=(Token)match(input,63,FOLLOW_53); 
 
-                    					newLeafNode(lv_key_0_0, grammarAccess.getReferenceQueryAccess().getKeyKeyKeyword_0_0());
-                    				
-
-                    					if (current==null) {
-                    						current = createModelElement(grammarAccess.getReferenceQueryRule());
-                    					}
-                    					setWithLastConsumed(current, "key", lv_key_0_0 != null, "key");
-                    				
-
-                    }
-
-
-                    }
-                    break;
 
             }
 
@@ -11336,22 +11316,22 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             // InternalSyncModel.g:4485:2: (this_KeyForeignColumn_0= ruleKeyForeignColumn | this_NonkeyForeignColumn_1= ruleNonkeyForeignColumn )
             {
             // InternalSyncModel.g:4485:2: (this_KeyForeignColumn_0= ruleKeyForeignColumn | this_NonkeyForeignColumn_1= ruleNonkeyForeignColumn )
-            int alt77=2;
-            int LA77_0 = input.LA(1);
+            int alt76=2;
+            int LA76_0 = input.LA(1);
 
-            if ( (LA77_0==66) ) {
-                alt77=1;
+            if ( (LA76_0==66) ) {
+                alt76=1;
             }
-            else if ( (LA77_0==67) ) {
-                alt77=2;
+            else if ( (LA76_0==67) ) {
+                alt76=2;
             }
             else {
                 NoViableAltException nvae =
-                    new NoViableAltException("", 77, 0, input);
+                    new NoViableAltException("", 76, 0, input);
 
                 throw nvae;
             }
-            switch (alt77) {
+            switch (alt76) {
                 case 1 :
                     // InternalSyncModel.g:4486:3: this_KeyForeignColumn_0= ruleKeyForeignColumn
                     {
@@ -11880,17 +11860,17 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             }
 
             // InternalSyncModel.g:4705:3: ( (lv_worksheets_3_0= ruleWorksheetDef ) )*
-            loop78:
+            loop77:
             do {
-                int alt78=2;
-                int LA78_0 = input.LA(1);
+                int alt77=2;
+                int LA77_0 = input.LA(1);
 
-                if ( (LA78_0==71||(LA78_0>=95 && LA78_0<=96)) ) {
-                    alt78=1;
+                if ( (LA77_0==71||(LA77_0>=95 && LA77_0<=96)) ) {
+                    alt77=1;
                 }
 
 
-                switch (alt78) {
+                switch (alt77) {
             	case 1 :
             	    // InternalSyncModel.g:4706:4: (lv_worksheets_3_0= ruleWorksheetDef )
             	    {
@@ -11924,7 +11904,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             	    break;
 
             	default :
-            	    break loop78;
+            	    break loop77;
                 }
             } while (true);
 
@@ -12021,13 +12001,13 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             // InternalSyncModel.g:4747:3: ( (lv_lazyLoadStrategy_0_0= ruleLazyLoadStrategy ) )? otherlv_1= 'worksheet' ( (otherlv_2= RULE_ID ) ) otherlv_3= '(' ( (otherlv_4= RULE_ID ) ) (otherlv_5= ',' ( (otherlv_6= RULE_ID ) ) )* otherlv_7= ')' (otherlv_8= '{' (otherlv_9= 'label' otherlv_10= '=' ( (lv_label_11_0= RULE_STRING ) ) )? otherlv_12= '}' )?
             {
             // InternalSyncModel.g:4747:3: ( (lv_lazyLoadStrategy_0_0= ruleLazyLoadStrategy ) )?
-            int alt79=2;
-            int LA79_0 = input.LA(1);
+            int alt78=2;
+            int LA78_0 = input.LA(1);
 
-            if ( ((LA79_0>=95 && LA79_0<=96)) ) {
-                alt79=1;
+            if ( ((LA78_0>=95 && LA78_0<=96)) ) {
+                alt78=1;
             }
-            switch (alt79) {
+            switch (alt78) {
                 case 1 :
                     // InternalSyncModel.g:4748:4: (lv_lazyLoadStrategy_0_0= ruleLazyLoadStrategy )
                     {
@@ -12113,17 +12093,17 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             }
 
             // InternalSyncModel.g:4800:3: (otherlv_5= ',' ( (otherlv_6= RULE_ID ) ) )*
-            loop80:
+            loop79:
             do {
-                int alt80=2;
-                int LA80_0 = input.LA(1);
+                int alt79=2;
+                int LA79_0 = input.LA(1);
 
-                if ( (LA80_0==23) ) {
-                    alt80=1;
+                if ( (LA79_0==23) ) {
+                    alt79=1;
                 }
 
 
-                switch (alt80) {
+                switch (alt79) {
             	case 1 :
             	    // InternalSyncModel.g:4801:4: otherlv_5= ',' ( (otherlv_6= RULE_ID ) )
             	    {
@@ -12157,7 +12137,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             	    break;
 
             	default :
-            	    break loop80;
+            	    break loop79;
                 }
             } while (true);
 
@@ -12166,13 +12146,13 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             			newLeafNode(otherlv_7, grammarAccess.getWorksheetDefAccess().getRightParenthesisKeyword_6());
             		
             // InternalSyncModel.g:4823:3: (otherlv_8= '{' (otherlv_9= 'label' otherlv_10= '=' ( (lv_label_11_0= RULE_STRING ) ) )? otherlv_12= '}' )?
-            int alt82=2;
-            int LA82_0 = input.LA(1);
+            int alt81=2;
+            int LA81_0 = input.LA(1);
 
-            if ( (LA82_0==38) ) {
-                alt82=1;
+            if ( (LA81_0==38) ) {
+                alt81=1;
             }
-            switch (alt82) {
+            switch (alt81) {
                 case 1 :
                     // InternalSyncModel.g:4824:4: otherlv_8= '{' (otherlv_9= 'label' otherlv_10= '=' ( (lv_label_11_0= RULE_STRING ) ) )? otherlv_12= '}'
                     {
@@ -12181,13 +12161,13 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     				newLeafNode(otherlv_8, grammarAccess.getWorksheetDefAccess().getLeftCurlyBracketKeyword_7_0());
                     			
                     // InternalSyncModel.g:4828:4: (otherlv_9= 'label' otherlv_10= '=' ( (lv_label_11_0= RULE_STRING ) ) )?
-                    int alt81=2;
-                    int LA81_0 = input.LA(1);
+                    int alt80=2;
+                    int LA80_0 = input.LA(1);
 
-                    if ( (LA81_0==72) ) {
-                        alt81=1;
+                    if ( (LA80_0==72) ) {
+                        alt80=1;
                     }
-                    switch (alt81) {
+                    switch (alt80) {
                         case 1 :
                             // InternalSyncModel.g:4829:5: otherlv_9= 'label' otherlv_10= '=' ( (lv_label_11_0= RULE_STRING ) )
                             {
@@ -12400,17 +12380,17 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             }
 
             // InternalSyncModel.g:4926:3: (otherlv_4= ',' ( (lv_parameters_5_0= ruleWorksheetTemplateParam ) ) )*
-            loop83:
+            loop82:
             do {
-                int alt83=2;
-                int LA83_0 = input.LA(1);
+                int alt82=2;
+                int LA82_0 = input.LA(1);
 
-                if ( (LA83_0==23) ) {
-                    alt83=1;
+                if ( (LA82_0==23) ) {
+                    alt82=1;
                 }
 
 
-                switch (alt83) {
+                switch (alt82) {
             	case 1 :
             	    // InternalSyncModel.g:4927:4: otherlv_4= ',' ( (lv_parameters_5_0= ruleWorksheetTemplateParam ) )
             	    {
@@ -12454,7 +12434,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             	    break;
 
             	default :
-            	    break loop83;
+            	    break loop82;
                 }
             } while (true);
 
@@ -12467,26 +12447,26 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             			newLeafNode(otherlv_7, grammarAccess.getWorksheetTemplateAccess().getLeftCurlyBracketKeyword_6());
             		
             // InternalSyncModel.g:4959:3: ( (lv_viewLayouts_8_0= rulePrimaryViewLayout ) )*
-            loop84:
+            loop83:
             do {
-                int alt84=2;
-                int LA84_0 = input.LA(1);
+                int alt83=2;
+                int LA83_0 = input.LA(1);
 
-                if ( (LA84_0==39) ) {
-                    int LA84_1 = input.LA(2);
+                if ( (LA83_0==39) ) {
+                    int LA83_1 = input.LA(2);
 
-                    if ( (LA84_1==39||LA84_1==63||(LA84_1>=74 && LA84_1<=75)||(LA84_1>=78 && LA84_1<=82)||(LA84_1>=84 && LA84_1<=87)||(LA84_1>=97 && LA84_1<=98)) ) {
-                        alt84=1;
+                    if ( (LA83_1==39||LA83_1==63||(LA83_1>=74 && LA83_1<=75)||(LA83_1>=78 && LA83_1<=82)||(LA83_1>=84 && LA83_1<=87)||(LA83_1>=97 && LA83_1<=98)) ) {
+                        alt83=1;
                     }
 
 
                 }
-                else if ( (LA84_0==63||(LA84_0>=74 && LA84_0<=75)||(LA84_0>=78 && LA84_0<=82)||(LA84_0>=84 && LA84_0<=87)||(LA84_0>=97 && LA84_0<=98)) ) {
-                    alt84=1;
+                else if ( (LA83_0==63||(LA83_0>=74 && LA83_0<=75)||(LA83_0>=78 && LA83_0<=82)||(LA83_0>=84 && LA83_0<=87)||(LA83_0>=97 && LA83_0<=98)) ) {
+                    alt83=1;
                 }
 
 
-                switch (alt84) {
+                switch (alt83) {
             	case 1 :
             	    // InternalSyncModel.g:4960:4: (lv_viewLayouts_8_0= rulePrimaryViewLayout )
             	    {
@@ -12520,7 +12500,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             	    break;
 
             	default :
-            	    break loop84;
+            	    break loop83;
                 }
             } while (true);
 
@@ -12738,9 +12718,9 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             // InternalSyncModel.g:5055:2: (this_TableViewLayout_0= ruleTableViewLayout | this_MatrixViewLayout_1= ruleMatrixViewLayout )
             {
             // InternalSyncModel.g:5055:2: (this_TableViewLayout_0= ruleTableViewLayout | this_MatrixViewLayout_1= ruleMatrixViewLayout )
-            int alt85=2;
-            alt85 = dfa85.predict(input);
-            switch (alt85) {
+            int alt84=2;
+            alt84 = dfa84.predict(input);
+            switch (alt84) {
                 case 1 :
                     // InternalSyncModel.g:5056:3: this_TableViewLayout_0= ruleTableViewLayout
                     {
@@ -12883,12 +12863,12 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             // InternalSyncModel.g:5097:5: ( ({...}? => ( ({...}? => ( ( (lv_readOnly_1_0= 'readOnly' ) )? ( (lv_orientation_2_0= ruleOrientation ) )? otherlv_3= 'table' ( (lv_name_4_0= ruleRefID ) ) otherlv_5= 'at' ( (lv_location_6_0= ruleCellAddr ) ) otherlv_7= '=' ( (otherlv_8= RULE_ID ) ) otherlv_9= '{' (otherlv_10= 'importOrder' ( (lv_importOrder_11_0= RULE_INT ) ) )? ) ) ) ) | ({...}? => ( ({...}? => ( (otherlv_12= 'enableImport' ( (lv_enableImport_13_0= ruleBoolType ) ) )? ( (lv_ownedColumns_14_0= ruleViewColumn ) )* ( (lv_sortKeys_15_0= ruleSortKeys ) )? otherlv_16= '}' ) ) ) ) )+ {...}?
             {
             // InternalSyncModel.g:5097:5: ( ({...}? => ( ({...}? => ( ( (lv_readOnly_1_0= 'readOnly' ) )? ( (lv_orientation_2_0= ruleOrientation ) )? otherlv_3= 'table' ( (lv_name_4_0= ruleRefID ) ) otherlv_5= 'at' ( (lv_location_6_0= ruleCellAddr ) ) otherlv_7= '=' ( (otherlv_8= RULE_ID ) ) otherlv_9= '{' (otherlv_10= 'importOrder' ( (lv_importOrder_11_0= RULE_INT ) ) )? ) ) ) ) | ({...}? => ( ({...}? => ( (otherlv_12= 'enableImport' ( (lv_enableImport_13_0= ruleBoolType ) ) )? ( (lv_ownedColumns_14_0= ruleViewColumn ) )* ( (lv_sortKeys_15_0= ruleSortKeys ) )? otherlv_16= '}' ) ) ) ) )+
-            int cnt92=0;
-            loop92:
+            int cnt91=0;
+            loop91:
             do {
-                int alt92=3;
-                alt92 = dfa92.predict(input);
-                switch (alt92) {
+                int alt91=3;
+                alt91 = dfa91.predict(input);
+                switch (alt91) {
             	case 1 :
             	    // InternalSyncModel.g:5098:3: ({...}? => ( ({...}? => ( ( (lv_readOnly_1_0= 'readOnly' ) )? ( (lv_orientation_2_0= ruleOrientation ) )? otherlv_3= 'table' ( (lv_name_4_0= ruleRefID ) ) otherlv_5= 'at' ( (lv_location_6_0= ruleCellAddr ) ) otherlv_7= '=' ( (otherlv_8= RULE_ID ) ) otherlv_9= '{' (otherlv_10= 'importOrder' ( (lv_importOrder_11_0= RULE_INT ) ) )? ) ) ) )
             	    {
@@ -12914,13 +12894,13 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             	    // InternalSyncModel.g:5103:19: ( (lv_readOnly_1_0= 'readOnly' ) )? ( (lv_orientation_2_0= ruleOrientation ) )? otherlv_3= 'table' ( (lv_name_4_0= ruleRefID ) ) otherlv_5= 'at' ( (lv_location_6_0= ruleCellAddr ) ) otherlv_7= '=' ( (otherlv_8= RULE_ID ) ) otherlv_9= '{' (otherlv_10= 'importOrder' ( (lv_importOrder_11_0= RULE_INT ) ) )?
             	    {
             	    // InternalSyncModel.g:5103:19: ( (lv_readOnly_1_0= 'readOnly' ) )?
-            	    int alt86=2;
-            	    int LA86_0 = input.LA(1);
+            	    int alt85=2;
+            	    int LA85_0 = input.LA(1);
 
-            	    if ( (LA86_0==74) ) {
-            	        alt86=1;
+            	    if ( (LA85_0==74) ) {
+            	        alt85=1;
             	    }
-            	    switch (alt86) {
+            	    switch (alt85) {
             	        case 1 :
             	            // InternalSyncModel.g:5104:9: (lv_readOnly_1_0= 'readOnly' )
             	            {
@@ -12947,13 +12927,13 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             	    }
 
             	    // InternalSyncModel.g:5117:8: ( (lv_orientation_2_0= ruleOrientation ) )?
-            	    int alt87=2;
-            	    int LA87_0 = input.LA(1);
+            	    int alt86=2;
+            	    int LA86_0 = input.LA(1);
 
-            	    if ( ((LA87_0>=97 && LA87_0<=98)) ) {
-            	        alt87=1;
+            	    if ( ((LA86_0>=97 && LA86_0<=98)) ) {
+            	        alt86=1;
             	    }
-            	    switch (alt87) {
+            	    switch (alt86) {
             	        case 1 :
             	            // InternalSyncModel.g:5118:9: (lv_orientation_2_0= ruleOrientation )
             	            {
@@ -13088,13 +13068,13 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             	    								newLeafNode(otherlv_9, grammarAccess.getTableViewLayoutAccess().getLeftCurlyBracketKeyword_0_8());
             	    							
             	    // InternalSyncModel.g:5203:8: (otherlv_10= 'importOrder' ( (lv_importOrder_11_0= RULE_INT ) ) )?
-            	    int alt88=2;
-            	    int LA88_0 = input.LA(1);
+            	    int alt87=2;
+            	    int LA87_0 = input.LA(1);
 
-            	    if ( (LA88_0==77) ) {
-            	        alt88=1;
+            	    if ( (LA87_0==77) ) {
+            	        alt87=1;
             	    }
-            	    switch (alt88) {
+            	    switch (alt87) {
             	        case 1 :
             	            // InternalSyncModel.g:5204:9: otherlv_10= 'importOrder' ( (lv_importOrder_11_0= RULE_INT ) )
             	            {
@@ -13177,13 +13157,13 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             	    // InternalSyncModel.g:5238:19: (otherlv_12= 'enableImport' ( (lv_enableImport_13_0= ruleBoolType ) ) )? ( (lv_ownedColumns_14_0= ruleViewColumn ) )* ( (lv_sortKeys_15_0= ruleSortKeys ) )? otherlv_16= '}'
             	    {
             	    // InternalSyncModel.g:5238:19: (otherlv_12= 'enableImport' ( (lv_enableImport_13_0= ruleBoolType ) ) )?
-            	    int alt89=2;
-            	    int LA89_0 = input.LA(1);
+            	    int alt88=2;
+            	    int LA88_0 = input.LA(1);
 
-            	    if ( (LA89_0==78) ) {
-            	        alt89=1;
+            	    if ( (LA88_0==78) ) {
+            	        alt88=1;
             	    }
-            	    switch (alt89) {
+            	    switch (alt88) {
             	        case 1 :
             	            // InternalSyncModel.g:5239:9: otherlv_12= 'enableImport' ( (lv_enableImport_13_0= ruleBoolType ) )
             	            {
@@ -13229,17 +13209,17 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             	    }
 
             	    // InternalSyncModel.g:5263:8: ( (lv_ownedColumns_14_0= ruleViewColumn ) )*
-            	    loop90:
+            	    loop89:
             	    do {
-            	        int alt90=2;
-            	        int LA90_0 = input.LA(1);
+            	        int alt89=2;
+            	        int LA89_0 = input.LA(1);
 
-            	        if ( (LA90_0==63||(LA90_0>=84 && LA90_0<=87)) ) {
-            	            alt90=1;
+            	        if ( (LA89_0==63||(LA89_0>=84 && LA89_0<=87)) ) {
+            	            alt89=1;
             	        }
 
 
-            	        switch (alt90) {
+            	        switch (alt89) {
             	    	case 1 :
             	    	    // InternalSyncModel.g:5264:9: (lv_ownedColumns_14_0= ruleViewColumn )
             	    	    {
@@ -13273,18 +13253,18 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             	    	    break;
 
             	    	default :
-            	    	    break loop90;
+            	    	    break loop89;
             	        }
             	    } while (true);
 
             	    // InternalSyncModel.g:5282:8: ( (lv_sortKeys_15_0= ruleSortKeys ) )?
-            	    int alt91=2;
-            	    int LA91_0 = input.LA(1);
+            	    int alt90=2;
+            	    int LA90_0 = input.LA(1);
 
-            	    if ( (LA91_0==79) ) {
-            	        alt91=1;
+            	    if ( (LA90_0==79) ) {
+            	        alt90=1;
             	    }
-            	    switch (alt91) {
+            	    switch (alt90) {
             	        case 1 :
             	            // InternalSyncModel.g:5283:9: (lv_sortKeys_15_0= ruleSortKeys )
             	            {
@@ -13343,12 +13323,12 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             	    break;
 
             	default :
-            	    if ( cnt92 >= 1 ) break loop92;
+            	    if ( cnt91 >= 1 ) break loop91;
                         EarlyExitException eee =
-                            new EarlyExitException(92, input);
+                            new EarlyExitException(91, input);
                         throw eee;
                 }
-                cnt92++;
+                cnt91++;
             } while (true);
 
             if ( ! getUnorderedGroupHelper().canLeave(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup()) ) {
@@ -13483,17 +13463,17 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             }
 
             // InternalSyncModel.g:5360:3: (otherlv_2= ',' ( (lv_keys_3_0= ruleSortKey ) ) )*
-            loop93:
+            loop92:
             do {
-                int alt93=2;
-                int LA93_0 = input.LA(1);
+                int alt92=2;
+                int LA92_0 = input.LA(1);
 
-                if ( (LA93_0==23) ) {
-                    alt93=1;
+                if ( (LA92_0==23) ) {
+                    alt92=1;
                 }
 
 
-                switch (alt93) {
+                switch (alt92) {
             	case 1 :
             	    // InternalSyncModel.g:5361:4: otherlv_2= ',' ( (lv_keys_3_0= ruleSortKey ) )
             	    {
@@ -13537,18 +13517,18 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             	    break;
 
             	default :
-            	    break loop93;
+            	    break loop92;
                 }
             } while (true);
 
             // InternalSyncModel.g:5385:3: (otherlv_4= '{' ( (lv_options_5_0= ruleSortOption ) ) otherlv_6= '}' )?
-            int alt94=2;
-            int LA94_0 = input.LA(1);
+            int alt93=2;
+            int LA93_0 = input.LA(1);
 
-            if ( (LA94_0==38) ) {
-                alt94=1;
+            if ( (LA93_0==38) ) {
+                alt93=1;
             }
-            switch (alt94) {
+            switch (alt93) {
                 case 1 :
                     // InternalSyncModel.g:5386:4: otherlv_4= '{' ( (lv_options_5_0= ruleSortOption ) ) otherlv_6= '}'
                     {
@@ -13813,13 +13793,13 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             // InternalSyncModel.g:5493:3: ( (lv_descendant_0_0= '-' ) )? ( (otherlv_1= RULE_ID ) )
             {
             // InternalSyncModel.g:5493:3: ( (lv_descendant_0_0= '-' ) )?
-            int alt95=2;
-            int LA95_0 = input.LA(1);
+            int alt94=2;
+            int LA94_0 = input.LA(1);
 
-            if ( (LA95_0==20) ) {
-                alt95=1;
+            if ( (LA94_0==20) ) {
+                alt94=1;
             }
-            switch (alt95) {
+            switch (alt94) {
                 case 1 :
                     // InternalSyncModel.g:5494:4: (lv_descendant_0_0= '-' )
                     {
@@ -13972,12 +13952,12 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             // InternalSyncModel.g:5544:5: ( ({...}? => ( ({...}? => ( ( (lv_readOnly_1_0= 'readOnly' ) )? otherlv_2= 'matrix' ( (lv_name_3_0= ruleRefID ) ) otherlv_4= 'at' ( (lv_location_5_0= ruleCellAddr ) ) otherlv_6= '=' ( (otherlv_7= RULE_ID ) ) otherlv_8= '{' (otherlv_9= 'importOrder' ( (lv_importOrder_10_0= RULE_INT ) ) )? ) ) ) ) | ({...}? => ( ({...}? => ( (otherlv_11= 'enableImport' ( (lv_enableImport_12_0= ruleBoolType ) ) )? ( (lv_ownedColumns_13_0= ruleViewColumn ) )* ( (lv_rowIndex_14_0= ruleMatrixRowIndexViewLayout ) ) ) ) ) ) | ({...}? => ( ({...}? => ( ( (lv_columnIndex_15_0= ruleMatrixColumnIndexViewLayout ) )? otherlv_16= '}' ) ) ) ) )+ {...}?
             {
             // InternalSyncModel.g:5544:5: ( ({...}? => ( ({...}? => ( ( (lv_readOnly_1_0= 'readOnly' ) )? otherlv_2= 'matrix' ( (lv_name_3_0= ruleRefID ) ) otherlv_4= 'at' ( (lv_location_5_0= ruleCellAddr ) ) otherlv_6= '=' ( (otherlv_7= RULE_ID ) ) otherlv_8= '{' (otherlv_9= 'importOrder' ( (lv_importOrder_10_0= RULE_INT ) ) )? ) ) ) ) | ({...}? => ( ({...}? => ( (otherlv_11= 'enableImport' ( (lv_enableImport_12_0= ruleBoolType ) ) )? ( (lv_ownedColumns_13_0= ruleViewColumn ) )* ( (lv_rowIndex_14_0= ruleMatrixRowIndexViewLayout ) ) ) ) ) ) | ({...}? => ( ({...}? => ( ( (lv_columnIndex_15_0= ruleMatrixColumnIndexViewLayout ) )? otherlv_16= '}' ) ) ) ) )+
-            int cnt101=0;
-            loop101:
+            int cnt100=0;
+            loop100:
             do {
-                int alt101=4;
-                alt101 = dfa101.predict(input);
-                switch (alt101) {
+                int alt100=4;
+                alt100 = dfa100.predict(input);
+                switch (alt100) {
             	case 1 :
             	    // InternalSyncModel.g:5545:3: ({...}? => ( ({...}? => ( ( (lv_readOnly_1_0= 'readOnly' ) )? otherlv_2= 'matrix' ( (lv_name_3_0= ruleRefID ) ) otherlv_4= 'at' ( (lv_location_5_0= ruleCellAddr ) ) otherlv_6= '=' ( (otherlv_7= RULE_ID ) ) otherlv_8= '{' (otherlv_9= 'importOrder' ( (lv_importOrder_10_0= RULE_INT ) ) )? ) ) ) )
             	    {
@@ -14003,13 +13983,13 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             	    // InternalSyncModel.g:5550:19: ( (lv_readOnly_1_0= 'readOnly' ) )? otherlv_2= 'matrix' ( (lv_name_3_0= ruleRefID ) ) otherlv_4= 'at' ( (lv_location_5_0= ruleCellAddr ) ) otherlv_6= '=' ( (otherlv_7= RULE_ID ) ) otherlv_8= '{' (otherlv_9= 'importOrder' ( (lv_importOrder_10_0= RULE_INT ) ) )?
             	    {
             	    // InternalSyncModel.g:5550:19: ( (lv_readOnly_1_0= 'readOnly' ) )?
-            	    int alt96=2;
-            	    int LA96_0 = input.LA(1);
+            	    int alt95=2;
+            	    int LA95_0 = input.LA(1);
 
-            	    if ( (LA96_0==74) ) {
-            	        alt96=1;
+            	    if ( (LA95_0==74) ) {
+            	        alt95=1;
             	    }
-            	    switch (alt96) {
+            	    switch (alt95) {
             	        case 1 :
             	            // InternalSyncModel.g:5551:9: (lv_readOnly_1_0= 'readOnly' )
             	            {
@@ -14135,13 +14115,13 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             	    								newLeafNode(otherlv_8, grammarAccess.getMatrixViewLayoutAccess().getLeftCurlyBracketKeyword_0_7());
             	    							
             	    // InternalSyncModel.g:5631:8: (otherlv_9= 'importOrder' ( (lv_importOrder_10_0= RULE_INT ) ) )?
-            	    int alt97=2;
-            	    int LA97_0 = input.LA(1);
+            	    int alt96=2;
+            	    int LA96_0 = input.LA(1);
 
-            	    if ( (LA97_0==77) ) {
-            	        alt97=1;
+            	    if ( (LA96_0==77) ) {
+            	        alt96=1;
             	    }
-            	    switch (alt97) {
+            	    switch (alt96) {
             	        case 1 :
             	            // InternalSyncModel.g:5632:9: otherlv_9= 'importOrder' ( (lv_importOrder_10_0= RULE_INT ) )
             	            {
@@ -14224,13 +14204,13 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             	    // InternalSyncModel.g:5666:19: (otherlv_11= 'enableImport' ( (lv_enableImport_12_0= ruleBoolType ) ) )? ( (lv_ownedColumns_13_0= ruleViewColumn ) )* ( (lv_rowIndex_14_0= ruleMatrixRowIndexViewLayout ) )
             	    {
             	    // InternalSyncModel.g:5666:19: (otherlv_11= 'enableImport' ( (lv_enableImport_12_0= ruleBoolType ) ) )?
-            	    int alt98=2;
-            	    int LA98_0 = input.LA(1);
+            	    int alt97=2;
+            	    int LA97_0 = input.LA(1);
 
-            	    if ( (LA98_0==78) ) {
-            	        alt98=1;
+            	    if ( (LA97_0==78) ) {
+            	        alt97=1;
             	    }
-            	    switch (alt98) {
+            	    switch (alt97) {
             	        case 1 :
             	            // InternalSyncModel.g:5667:9: otherlv_11= 'enableImport' ( (lv_enableImport_12_0= ruleBoolType ) )
             	            {
@@ -14276,17 +14256,17 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             	    }
 
             	    // InternalSyncModel.g:5691:8: ( (lv_ownedColumns_13_0= ruleViewColumn ) )*
-            	    loop99:
+            	    loop98:
             	    do {
-            	        int alt99=2;
-            	        int LA99_0 = input.LA(1);
+            	        int alt98=2;
+            	        int LA98_0 = input.LA(1);
 
-            	        if ( (LA99_0==63||(LA99_0>=84 && LA99_0<=87)) ) {
-            	            alt99=1;
+            	        if ( (LA98_0==63||(LA98_0>=84 && LA98_0<=87)) ) {
+            	            alt98=1;
             	        }
 
 
-            	        switch (alt99) {
+            	        switch (alt98) {
             	    	case 1 :
             	    	    // InternalSyncModel.g:5692:9: (lv_ownedColumns_13_0= ruleViewColumn )
             	    	    {
@@ -14320,7 +14300,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             	    	    break;
 
             	    	default :
-            	    	    break loop99;
+            	    	    break loop98;
             	        }
             	    } while (true);
 
@@ -14398,13 +14378,13 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             	    // InternalSyncModel.g:5740:19: ( (lv_columnIndex_15_0= ruleMatrixColumnIndexViewLayout ) )? otherlv_16= '}'
             	    {
             	    // InternalSyncModel.g:5740:19: ( (lv_columnIndex_15_0= ruleMatrixColumnIndexViewLayout ) )?
-            	    int alt100=2;
-            	    int LA100_0 = input.LA(1);
+            	    int alt99=2;
+            	    int LA99_0 = input.LA(1);
 
-            	    if ( (LA100_0==74||LA100_0==82) ) {
-            	        alt100=1;
+            	    if ( (LA99_0==74||LA99_0==82) ) {
+            	        alt99=1;
             	    }
-            	    switch (alt100) {
+            	    switch (alt99) {
             	        case 1 :
             	            // InternalSyncModel.g:5741:9: (lv_columnIndex_15_0= ruleMatrixColumnIndexViewLayout )
             	            {
@@ -14463,12 +14443,12 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             	    break;
 
             	default :
-            	    if ( cnt101 >= 1 ) break loop101;
+            	    if ( cnt100 >= 1 ) break loop100;
                         EarlyExitException eee =
-                            new EarlyExitException(101, input);
+                            new EarlyExitException(100, input);
                         throw eee;
                 }
-                cnt101++;
+                cnt100++;
             } while (true);
 
             if ( ! getUnorderedGroupHelper().canLeave(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup()) ) {
@@ -14568,13 +14548,13 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             // InternalSyncModel.g:5795:3: ( (lv_readOnly_0_0= 'readOnly' ) )? otherlv_1= 'rowIndex' otherlv_2= '=' ( (otherlv_3= RULE_ID ) ) otherlv_4= '{' ( (lv_ownedColumns_5_0= ruleViewColumn ) )* ( (lv_sortKeys_6_0= ruleSortKeys ) )? otherlv_7= '}'
             {
             // InternalSyncModel.g:5795:3: ( (lv_readOnly_0_0= 'readOnly' ) )?
-            int alt102=2;
-            int LA102_0 = input.LA(1);
+            int alt101=2;
+            int LA101_0 = input.LA(1);
 
-            if ( (LA102_0==74) ) {
-                alt102=1;
+            if ( (LA101_0==74) ) {
+                alt101=1;
             }
-            switch (alt102) {
+            switch (alt101) {
                 case 1 :
                     // InternalSyncModel.g:5796:4: (lv_readOnly_0_0= 'readOnly' )
                     {
@@ -14634,17 +14614,17 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             			newLeafNode(otherlv_4, grammarAccess.getMatrixRowIndexViewLayoutAccess().getLeftCurlyBracketKeyword_4());
             		
             // InternalSyncModel.g:5834:3: ( (lv_ownedColumns_5_0= ruleViewColumn ) )*
-            loop103:
+            loop102:
             do {
-                int alt103=2;
-                int LA103_0 = input.LA(1);
+                int alt102=2;
+                int LA102_0 = input.LA(1);
 
-                if ( (LA103_0==63||(LA103_0>=84 && LA103_0<=87)) ) {
-                    alt103=1;
+                if ( (LA102_0==63||(LA102_0>=84 && LA102_0<=87)) ) {
+                    alt102=1;
                 }
 
 
-                switch (alt103) {
+                switch (alt102) {
             	case 1 :
             	    // InternalSyncModel.g:5835:4: (lv_ownedColumns_5_0= ruleViewColumn )
             	    {
@@ -14678,18 +14658,18 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             	    break;
 
             	default :
-            	    break loop103;
+            	    break loop102;
                 }
             } while (true);
 
             // InternalSyncModel.g:5853:3: ( (lv_sortKeys_6_0= ruleSortKeys ) )?
-            int alt104=2;
-            int LA104_0 = input.LA(1);
+            int alt103=2;
+            int LA103_0 = input.LA(1);
 
-            if ( (LA104_0==79) ) {
-                alt104=1;
+            if ( (LA103_0==79) ) {
+                alt103=1;
             }
-            switch (alt104) {
+            switch (alt103) {
                 case 1 :
                     // InternalSyncModel.g:5854:4: (lv_sortKeys_6_0= ruleSortKeys )
                     {
@@ -14813,13 +14793,13 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             // InternalSyncModel.g:5895:3: ( (lv_readOnly_0_0= 'readOnly' ) )? otherlv_1= 'columnIndex' otherlv_2= '=' ( (otherlv_3= RULE_ID ) ) otherlv_4= '{' ( (lv_ownedColumns_5_0= ruleViewColumn ) )* ( (lv_sortKeys_6_0= ruleSortKeys ) )? otherlv_7= '}'
             {
             // InternalSyncModel.g:5895:3: ( (lv_readOnly_0_0= 'readOnly' ) )?
-            int alt105=2;
-            int LA105_0 = input.LA(1);
+            int alt104=2;
+            int LA104_0 = input.LA(1);
 
-            if ( (LA105_0==74) ) {
-                alt105=1;
+            if ( (LA104_0==74) ) {
+                alt104=1;
             }
-            switch (alt105) {
+            switch (alt104) {
                 case 1 :
                     // InternalSyncModel.g:5896:4: (lv_readOnly_0_0= 'readOnly' )
                     {
@@ -14879,17 +14859,17 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             			newLeafNode(otherlv_4, grammarAccess.getMatrixColumnIndexViewLayoutAccess().getLeftCurlyBracketKeyword_4());
             		
             // InternalSyncModel.g:5934:3: ( (lv_ownedColumns_5_0= ruleViewColumn ) )*
-            loop106:
+            loop105:
             do {
-                int alt106=2;
-                int LA106_0 = input.LA(1);
+                int alt105=2;
+                int LA105_0 = input.LA(1);
 
-                if ( (LA106_0==63||(LA106_0>=84 && LA106_0<=87)) ) {
-                    alt106=1;
+                if ( (LA105_0==63||(LA105_0>=84 && LA105_0<=87)) ) {
+                    alt105=1;
                 }
 
 
-                switch (alt106) {
+                switch (alt105) {
             	case 1 :
             	    // InternalSyncModel.g:5935:4: (lv_ownedColumns_5_0= ruleViewColumn )
             	    {
@@ -14923,18 +14903,18 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             	    break;
 
             	default :
-            	    break loop106;
+            	    break loop105;
                 }
             } while (true);
 
             // InternalSyncModel.g:5953:3: ( (lv_sortKeys_6_0= ruleSortKeys ) )?
-            int alt107=2;
-            int LA107_0 = input.LA(1);
+            int alt106=2;
+            int LA106_0 = input.LA(1);
 
-            if ( (LA107_0==79) ) {
-                alt107=1;
+            if ( (LA106_0==79) ) {
+                alt106=1;
             }
-            switch (alt107) {
+            switch (alt106) {
                 case 1 :
                     // InternalSyncModel.g:5954:4: (lv_sortKeys_6_0= ruleSortKeys )
                     {
@@ -15049,22 +15029,22 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             // InternalSyncModel.g:5994:2: (this_R1C1CellAddr_0= ruleR1C1CellAddr | this_A1CellAddr_1= ruleA1CellAddr )
             {
             // InternalSyncModel.g:5994:2: (this_R1C1CellAddr_0= ruleR1C1CellAddr | this_A1CellAddr_1= ruleA1CellAddr )
-            int alt108=2;
-            int LA108_0 = input.LA(1);
+            int alt107=2;
+            int LA107_0 = input.LA(1);
 
-            if ( (LA108_0==22) ) {
-                alt108=1;
+            if ( (LA107_0==22) ) {
+                alt107=1;
             }
-            else if ( (LA108_0==RULE_A1_ADDRESS) ) {
-                alt108=2;
+            else if ( (LA107_0==RULE_A1_ADDRESS) ) {
+                alt107=2;
             }
             else {
                 NoViableAltException nvae =
-                    new NoViableAltException("", 108, 0, input);
+                    new NoViableAltException("", 107, 0, input);
 
                 throw nvae;
             }
-            switch (alt108) {
+            switch (alt107) {
                 case 1 :
                     // InternalSyncModel.g:5995:3: this_R1C1CellAddr_0= ruleR1C1CellAddr
                     {
@@ -15736,22 +15716,22 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             // InternalSyncModel.g:6256:2: (this_MappedViewColumn_0= ruleMappedViewColumn | this_UnmappedViewColumn_1= ruleUnmappedViewColumn )
             {
             // InternalSyncModel.g:6256:2: (this_MappedViewColumn_0= ruleMappedViewColumn | this_UnmappedViewColumn_1= ruleUnmappedViewColumn )
-            int alt109=2;
-            int LA109_0 = input.LA(1);
+            int alt108=2;
+            int LA108_0 = input.LA(1);
 
-            if ( (LA109_0==63||(LA109_0>=84 && LA109_0<=85)) ) {
-                alt109=1;
+            if ( (LA108_0==63||(LA108_0>=84 && LA108_0<=85)) ) {
+                alt108=1;
             }
-            else if ( ((LA109_0>=86 && LA109_0<=87)) ) {
-                alt109=2;
+            else if ( ((LA108_0>=86 && LA108_0<=87)) ) {
+                alt108=2;
             }
             else {
                 NoViableAltException nvae =
-                    new NoViableAltException("", 109, 0, input);
+                    new NoViableAltException("", 108, 0, input);
 
                 throw nvae;
             }
-            switch (alt109) {
+            switch (alt108) {
                 case 1 :
                     // InternalSyncModel.g:6257:3: this_MappedViewColumn_0= ruleMappedViewColumn
                     {
@@ -15864,22 +15844,22 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             // InternalSyncModel.g:6292:2: (this_KeyViewColumn_0= ruleKeyViewColumn | this_NonkeyViewColumn_1= ruleNonkeyViewColumn )
             {
             // InternalSyncModel.g:6292:2: (this_KeyViewColumn_0= ruleKeyViewColumn | this_NonkeyViewColumn_1= ruleNonkeyViewColumn )
-            int alt110=2;
-            int LA110_0 = input.LA(1);
+            int alt109=2;
+            int LA109_0 = input.LA(1);
 
-            if ( (LA110_0==63) ) {
-                alt110=1;
+            if ( (LA109_0==63) ) {
+                alt109=1;
             }
-            else if ( ((LA110_0>=84 && LA110_0<=85)) ) {
-                alt110=2;
+            else if ( ((LA109_0>=84 && LA109_0<=85)) ) {
+                alt109=2;
             }
             else {
                 NoViableAltException nvae =
-                    new NoViableAltException("", 110, 0, input);
+                    new NoViableAltException("", 109, 0, input);
 
                 throw nvae;
             }
-            switch (alt110) {
+            switch (alt109) {
                 case 1 :
                     // InternalSyncModel.g:6293:3: this_KeyViewColumn_0= ruleKeyViewColumn
                     {
@@ -16003,13 +15983,13 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             			newLeafNode(otherlv_0, grammarAccess.getKeyViewColumnAccess().getKeyKeyword_0());
             		
             // InternalSyncModel.g:6333:3: ( (lv_ref_1_0= 'ref' ) )?
-            int alt111=2;
-            int LA111_0 = input.LA(1);
+            int alt110=2;
+            int LA110_0 = input.LA(1);
 
-            if ( (LA111_0==84) ) {
-                alt111=1;
+            if ( (LA110_0==84) ) {
+                alt110=1;
             }
-            switch (alt111) {
+            switch (alt110) {
                 case 1 :
                     // InternalSyncModel.g:6334:4: (lv_ref_1_0= 'ref' )
                     {
@@ -16068,13 +16048,13 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             }
 
             // InternalSyncModel.g:6367:3: (otherlv_4= ':' ( (lv_type_5_0= ruleViewColumnType ) ) )?
-            int alt112=2;
-            int LA112_0 = input.LA(1);
+            int alt111=2;
+            int LA111_0 = input.LA(1);
 
-            if ( (LA112_0==51) ) {
-                alt112=1;
+            if ( (LA111_0==51) ) {
+                alt111=1;
             }
-            switch (alt112) {
+            switch (alt111) {
                 case 1 :
                     // InternalSyncModel.g:6368:4: otherlv_4= ':' ( (lv_type_5_0= ruleViewColumnType ) )
                     {
@@ -16120,13 +16100,13 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             }
 
             // InternalSyncModel.g:6392:3: (otherlv_6= 'modifier' ( (otherlv_7= RULE_ID ) ) )?
-            int alt113=2;
-            int LA113_0 = input.LA(1);
+            int alt112=2;
+            int LA112_0 = input.LA(1);
 
-            if ( (LA113_0==83) ) {
-                alt113=1;
+            if ( (LA112_0==83) ) {
+                alt112=1;
             }
-            switch (alt113) {
+            switch (alt112) {
                 case 1 :
                     // InternalSyncModel.g:6393:4: otherlv_6= 'modifier' ( (otherlv_7= RULE_ID ) )
                     {
@@ -16243,13 +16223,13 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             // InternalSyncModel.g:6430:3: ( (lv_ref_0_0= 'ref' ) )? otherlv_1= 'field' ( ( ruleRefID ) ) (otherlv_3= ':' ( (lv_type_4_0= ruleViewColumnType ) ) )? (otherlv_5= 'modifier' ( (otherlv_6= RULE_ID ) ) )?
             {
             // InternalSyncModel.g:6430:3: ( (lv_ref_0_0= 'ref' ) )?
-            int alt114=2;
-            int LA114_0 = input.LA(1);
+            int alt113=2;
+            int LA113_0 = input.LA(1);
 
-            if ( (LA114_0==84) ) {
-                alt114=1;
+            if ( (LA113_0==84) ) {
+                alt113=1;
             }
-            switch (alt114) {
+            switch (alt113) {
                 case 1 :
                     // InternalSyncModel.g:6431:4: (lv_ref_0_0= 'ref' )
                     {
@@ -16308,13 +16288,13 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             }
 
             // InternalSyncModel.g:6464:3: (otherlv_3= ':' ( (lv_type_4_0= ruleViewColumnType ) ) )?
-            int alt115=2;
-            int LA115_0 = input.LA(1);
+            int alt114=2;
+            int LA114_0 = input.LA(1);
 
-            if ( (LA115_0==51) ) {
-                alt115=1;
+            if ( (LA114_0==51) ) {
+                alt114=1;
             }
-            switch (alt115) {
+            switch (alt114) {
                 case 1 :
                     // InternalSyncModel.g:6465:4: otherlv_3= ':' ( (lv_type_4_0= ruleViewColumnType ) )
                     {
@@ -16360,13 +16340,13 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             }
 
             // InternalSyncModel.g:6489:3: (otherlv_5= 'modifier' ( (otherlv_6= RULE_ID ) ) )?
-            int alt116=2;
-            int LA116_0 = input.LA(1);
+            int alt115=2;
+            int LA115_0 = input.LA(1);
 
-            if ( (LA116_0==83) ) {
-                alt116=1;
+            if ( (LA115_0==83) ) {
+                alt115=1;
             }
-            switch (alt116) {
+            switch (alt115) {
                 case 1 :
                     // InternalSyncModel.g:6490:4: otherlv_5= 'modifier' ( (otherlv_6= RULE_ID ) )
                     {
@@ -16477,22 +16457,22 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             // InternalSyncModel.g:6526:2: (this_IgnoredViewColumn_0= ruleIgnoredViewColumn | this_ConstantViewColumn_1= ruleConstantViewColumn )
             {
             // InternalSyncModel.g:6526:2: (this_IgnoredViewColumn_0= ruleIgnoredViewColumn | this_ConstantViewColumn_1= ruleConstantViewColumn )
-            int alt117=2;
-            int LA117_0 = input.LA(1);
+            int alt116=2;
+            int LA116_0 = input.LA(1);
 
-            if ( (LA117_0==86) ) {
-                alt117=1;
+            if ( (LA116_0==86) ) {
+                alt116=1;
             }
-            else if ( (LA117_0==87) ) {
-                alt117=2;
+            else if ( (LA116_0==87) ) {
+                alt116=2;
             }
             else {
                 NoViableAltException nvae =
-                    new NoViableAltException("", 117, 0, input);
+                    new NoViableAltException("", 116, 0, input);
 
                 throw nvae;
             }
-            switch (alt117) {
+            switch (alt116) {
                 case 1 :
                     // InternalSyncModel.g:6527:3: this_IgnoredViewColumn_0= ruleIgnoredViewColumn
                     {
@@ -16784,7 +16764,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
 
 
     // $ANTLR start "ruleViewColumnType"
-    // InternalSyncModel.g:6626:1: ruleViewColumnType returns [EObject current=null] : ( () ( ( (lv_alias_1_0= 'string' ) ) | ( (lv_alias_2_0= 'integer' ) ) | ( (lv_alias_3_0= 'double' ) ) | ( ( ruleRefID ) ) ) ( (lv_array_5_0= '[]' ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_11= ';' otherlv_12= 'quote' otherlv_13= '=' ( (lv_quote_14_0= RULE_STRING ) ) ) ) ) ) )* ) ) ) ) ;
+    // InternalSyncModel.g:6626:1: ruleViewColumnType returns [EObject current=null] : ( () ( ( (lv_alias_1_0= 'string' ) ) | ( (lv_alias_2_0= 'integer' ) ) | ( (lv_alias_3_0= 'double' ) ) | ( ( ruleRefID ) ) ) ( (lv_array_5_0= '[]' ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_11= ';' otherlv_12= 'quote' otherlv_13= '=' ( (lv_quote_14_0= RULE_STRING ) ) ) ) ) ) )+ {...}?) ) ) ) ;
     public final EObject ruleViewColumnType() throws RecognitionException {
         EObject current = null;
 
@@ -16805,11 +16785,11 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
         	enterRule();
 
         try {
-            // InternalSyncModel.g:6632:2: ( ( () ( ( (lv_alias_1_0= 'string' ) ) | ( (lv_alias_2_0= 'integer' ) ) | ( (lv_alias_3_0= 'double' ) ) | ( ( ruleRefID ) ) ) ( (lv_array_5_0= '[]' ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_11= ';' otherlv_12= 'quote' otherlv_13= '=' ( (lv_quote_14_0= RULE_STRING ) ) ) ) ) ) )* ) ) ) ) )
-            // InternalSyncModel.g:6633:2: ( () ( ( (lv_alias_1_0= 'string' ) ) | ( (lv_alias_2_0= 'integer' ) ) | ( (lv_alias_3_0= 'double' ) ) | ( ( ruleRefID ) ) ) ( (lv_array_5_0= '[]' ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_11= ';' otherlv_12= 'quote' otherlv_13= '=' ( (lv_quote_14_0= RULE_STRING ) ) ) ) ) ) )* ) ) ) )
+            // InternalSyncModel.g:6632:2: ( ( () ( ( (lv_alias_1_0= 'string' ) ) | ( (lv_alias_2_0= 'integer' ) ) | ( (lv_alias_3_0= 'double' ) ) | ( ( ruleRefID ) ) ) ( (lv_array_5_0= '[]' ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_11= ';' otherlv_12= 'quote' otherlv_13= '=' ( (lv_quote_14_0= RULE_STRING ) ) ) ) ) ) )+ {...}?) ) ) ) )
+            // InternalSyncModel.g:6633:2: ( () ( ( (lv_alias_1_0= 'string' ) ) | ( (lv_alias_2_0= 'integer' ) ) | ( (lv_alias_3_0= 'double' ) ) | ( ( ruleRefID ) ) ) ( (lv_array_5_0= '[]' ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_11= ';' otherlv_12= 'quote' otherlv_13= '=' ( (lv_quote_14_0= RULE_STRING ) ) ) ) ) ) )+ {...}?) ) ) )
             {
-            // InternalSyncModel.g:6633:2: ( () ( ( (lv_alias_1_0= 'string' ) ) | ( (lv_alias_2_0= 'integer' ) ) | ( (lv_alias_3_0= 'double' ) ) | ( ( ruleRefID ) ) ) ( (lv_array_5_0= '[]' ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_11= ';' otherlv_12= 'quote' otherlv_13= '=' ( (lv_quote_14_0= RULE_STRING ) ) ) ) ) ) )* ) ) ) )
-            // InternalSyncModel.g:6634:3: () ( ( (lv_alias_1_0= 'string' ) ) | ( (lv_alias_2_0= 'integer' ) ) | ( (lv_alias_3_0= 'double' ) ) | ( ( ruleRefID ) ) ) ( (lv_array_5_0= '[]' ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_11= ';' otherlv_12= 'quote' otherlv_13= '=' ( (lv_quote_14_0= RULE_STRING ) ) ) ) ) ) )* ) ) )
+            // InternalSyncModel.g:6633:2: ( () ( ( (lv_alias_1_0= 'string' ) ) | ( (lv_alias_2_0= 'integer' ) ) | ( (lv_alias_3_0= 'double' ) ) | ( ( ruleRefID ) ) ) ( (lv_array_5_0= '[]' ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_11= ';' otherlv_12= 'quote' otherlv_13= '=' ( (lv_quote_14_0= RULE_STRING ) ) ) ) ) ) )+ {...}?) ) ) )
+            // InternalSyncModel.g:6634:3: () ( ( (lv_alias_1_0= 'string' ) ) | ( (lv_alias_2_0= 'integer' ) ) | ( (lv_alias_3_0= 'double' ) ) | ( ( ruleRefID ) ) ) ( (lv_array_5_0= '[]' ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_11= ';' otherlv_12= 'quote' otherlv_13= '=' ( (lv_quote_14_0= RULE_STRING ) ) ) ) ) ) )+ {...}?) ) )
             {
             // InternalSyncModel.g:6634:3: ()
             // InternalSyncModel.g:6635:4: 
@@ -16823,21 +16803,21 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             }
 
             // InternalSyncModel.g:6641:3: ( ( (lv_alias_1_0= 'string' ) ) | ( (lv_alias_2_0= 'integer' ) ) | ( (lv_alias_3_0= 'double' ) ) | ( ( ruleRefID ) ) )
-            int alt118=4;
+            int alt117=4;
             switch ( input.LA(1) ) {
             case 88:
                 {
-                alt118=1;
+                alt117=1;
                 }
                 break;
             case 89:
                 {
-                alt118=2;
+                alt117=2;
                 }
                 break;
             case 90:
                 {
-                alt118=3;
+                alt117=3;
                 }
                 break;
             case RULE_ID:
@@ -16878,17 +16858,17 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             case 97:
             case 98:
                 {
-                alt118=4;
+                alt117=4;
                 }
                 break;
             default:
                 NoViableAltException nvae =
-                    new NoViableAltException("", 118, 0, input);
+                    new NoViableAltException("", 117, 0, input);
 
                 throw nvae;
             }
 
-            switch (alt118) {
+            switch (alt117) {
                 case 1 :
                     // InternalSyncModel.g:6642:4: ( (lv_alias_1_0= 'string' ) )
                     {
@@ -17010,72 +16990,62 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
 
             }
 
-            // InternalSyncModel.g:6704:3: ( (lv_array_5_0= '[]' ) )?
-            int alt119=2;
-            int LA119_0 = input.LA(1);
-
-            if ( (LA119_0==91) ) {
-                alt119=1;
-            }
-            switch (alt119) {
-                case 1 :
-                    // InternalSyncModel.g:6705:4: (lv_array_5_0= '[]' )
-                    {
-                    // InternalSyncModel.g:6705:4: (lv_array_5_0= '[]' )
-                    // InternalSyncModel.g:6706:5: lv_array_5_0= '[]'
-                    {
-                    lv_array_5_0=(Token)match(input,91,FOLLOW_84); 
-
-                    					newLeafNode(lv_array_5_0, grammarAccess.getViewColumnTypeAccess().getArrayLeftSquareBracketRightSquareBracketKeyword_2_0());
-                    				
-
-                    					if (current==null) {
-                    						current = createModelElement(grammarAccess.getViewColumnTypeRule());
-                    					}
-                    					setWithLastConsumed(current, "array", lv_array_5_0 != null, "[]");
-                    				
-
-                    }
-
-
-                    }
-                    break;
-
-            }
-
-            // InternalSyncModel.g:6718:3: ( ( ( ( ({...}? => ( ({...}? => (otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_11= ';' otherlv_12= 'quote' otherlv_13= '=' ( (lv_quote_14_0= RULE_STRING ) ) ) ) ) ) )* ) ) )
-            // InternalSyncModel.g:6719:4: ( ( ( ({...}? => ( ({...}? => (otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_11= ';' otherlv_12= 'quote' otherlv_13= '=' ( (lv_quote_14_0= RULE_STRING ) ) ) ) ) ) )* ) )
+            // InternalSyncModel.g:6704:3: ( (lv_array_5_0= '[]' ) )
+            // InternalSyncModel.g:6705:4: (lv_array_5_0= '[]' )
             {
-            // InternalSyncModel.g:6719:4: ( ( ( ({...}? => ( ({...}? => (otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_11= ';' otherlv_12= 'quote' otherlv_13= '=' ( (lv_quote_14_0= RULE_STRING ) ) ) ) ) ) )* ) )
-            // InternalSyncModel.g:6720:5: ( ( ({...}? => ( ({...}? => (otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_11= ';' otherlv_12= 'quote' otherlv_13= '=' ( (lv_quote_14_0= RULE_STRING ) ) ) ) ) ) )* )
+            // InternalSyncModel.g:6705:4: (lv_array_5_0= '[]' )
+            // InternalSyncModel.g:6706:5: lv_array_5_0= '[]'
+            {
+            lv_array_5_0=(Token)match(input,91,FOLLOW_28); 
+
+            					newLeafNode(lv_array_5_0, grammarAccess.getViewColumnTypeAccess().getArrayLeftSquareBracketRightSquareBracketKeyword_2_0());
+            				
+
+            					if (current==null) {
+            						current = createModelElement(grammarAccess.getViewColumnTypeRule());
+            					}
+            					setWithLastConsumed(current, "array", lv_array_5_0 != null, "[]");
+            				
+
+            }
+
+
+            }
+
+            // InternalSyncModel.g:6718:3: ( ( ( ( ({...}? => ( ({...}? => (otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_11= ';' otherlv_12= 'quote' otherlv_13= '=' ( (lv_quote_14_0= RULE_STRING ) ) ) ) ) ) )+ {...}?) ) )
+            // InternalSyncModel.g:6719:4: ( ( ( ({...}? => ( ({...}? => (otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_11= ';' otherlv_12= 'quote' otherlv_13= '=' ( (lv_quote_14_0= RULE_STRING ) ) ) ) ) ) )+ {...}?) )
+            {
+            // InternalSyncModel.g:6719:4: ( ( ( ({...}? => ( ({...}? => (otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_11= ';' otherlv_12= 'quote' otherlv_13= '=' ( (lv_quote_14_0= RULE_STRING ) ) ) ) ) ) )+ {...}?) )
+            // InternalSyncModel.g:6720:5: ( ( ({...}? => ( ({...}? => (otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_11= ';' otherlv_12= 'quote' otherlv_13= '=' ( (lv_quote_14_0= RULE_STRING ) ) ) ) ) ) )+ {...}?)
             {
              
             				  getUnorderedGroupHelper().enter(grammarAccess.getViewColumnTypeAccess().getUnorderedGroup_3());
             				
-            // InternalSyncModel.g:6723:5: ( ( ({...}? => ( ({...}? => (otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_11= ';' otherlv_12= 'quote' otherlv_13= '=' ( (lv_quote_14_0= RULE_STRING ) ) ) ) ) ) )* )
-            // InternalSyncModel.g:6724:6: ( ({...}? => ( ({...}? => (otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_11= ';' otherlv_12= 'quote' otherlv_13= '=' ( (lv_quote_14_0= RULE_STRING ) ) ) ) ) ) )*
+            // InternalSyncModel.g:6723:5: ( ( ({...}? => ( ({...}? => (otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_11= ';' otherlv_12= 'quote' otherlv_13= '=' ( (lv_quote_14_0= RULE_STRING ) ) ) ) ) ) )+ {...}?)
+            // InternalSyncModel.g:6724:6: ( ({...}? => ( ({...}? => (otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_11= ';' otherlv_12= 'quote' otherlv_13= '=' ( (lv_quote_14_0= RULE_STRING ) ) ) ) ) ) )+ {...}?
             {
-            // InternalSyncModel.g:6724:6: ( ({...}? => ( ({...}? => (otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_11= ';' otherlv_12= 'quote' otherlv_13= '=' ( (lv_quote_14_0= RULE_STRING ) ) ) ) ) ) )*
-            loop120:
+            // InternalSyncModel.g:6724:6: ( ({...}? => ( ({...}? => (otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_11= ';' otherlv_12= 'quote' otherlv_13= '=' ( (lv_quote_14_0= RULE_STRING ) ) ) ) ) ) )+
+            int cnt118=0;
+            loop118:
             do {
-                int alt120=3;
-                int LA120_0 = input.LA(1);
+                int alt118=3;
+                int LA118_0 = input.LA(1);
 
-                if ( LA120_0 == 33 && ( getUnorderedGroupHelper().canSelect(grammarAccess.getViewColumnTypeAccess().getUnorderedGroup_3(), 0) || getUnorderedGroupHelper().canSelect(grammarAccess.getViewColumnTypeAccess().getUnorderedGroup_3(), 1) ) ) {
-                    int LA120_2 = input.LA(2);
+                if ( LA118_0 == 33 && ( getUnorderedGroupHelper().canSelect(grammarAccess.getViewColumnTypeAccess().getUnorderedGroup_3(), 0) || getUnorderedGroupHelper().canSelect(grammarAccess.getViewColumnTypeAccess().getUnorderedGroup_3(), 1) ) ) {
+                    int LA118_2 = input.LA(2);
 
-                    if ( LA120_2 == 92 && getUnorderedGroupHelper().canSelect(grammarAccess.getViewColumnTypeAccess().getUnorderedGroup_3(), 0) ) {
-                        alt120=1;
+                    if ( LA118_2 == 92 && getUnorderedGroupHelper().canSelect(grammarAccess.getViewColumnTypeAccess().getUnorderedGroup_3(), 0) ) {
+                        alt118=1;
                     }
-                    else if ( LA120_2 == 93 && getUnorderedGroupHelper().canSelect(grammarAccess.getViewColumnTypeAccess().getUnorderedGroup_3(), 1) ) {
-                        alt120=2;
+                    else if ( LA118_2 == 93 && getUnorderedGroupHelper().canSelect(grammarAccess.getViewColumnTypeAccess().getUnorderedGroup_3(), 1) ) {
+                        alt118=2;
                     }
 
 
                 }
 
 
-                switch (alt120) {
+                switch (alt118) {
             	case 1 :
             	    // InternalSyncModel.g:6725:4: ({...}? => ( ({...}? => (otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) ) ) ) ) )
             	    {
@@ -17100,7 +17070,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             	    // InternalSyncModel.g:6730:19: (otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) ) )
             	    // InternalSyncModel.g:6730:20: otherlv_7= ';' otherlv_8= 'delimiter' otherlv_9= '=' ( (lv_delimiter_10_0= RULE_STRING ) )
             	    {
-            	    otherlv_7=(Token)match(input,33,FOLLOW_85); 
+            	    otherlv_7=(Token)match(input,33,FOLLOW_84); 
 
             	    									newLeafNode(otherlv_7, grammarAccess.getViewColumnTypeAccess().getSemicolonKeyword_3_0_0());
             	    								
@@ -17118,7 +17088,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             	    // InternalSyncModel.g:6743:10: (lv_delimiter_10_0= RULE_STRING )
             	    // InternalSyncModel.g:6744:11: lv_delimiter_10_0= RULE_STRING
             	    {
-            	    lv_delimiter_10_0=(Token)match(input,RULE_STRING,FOLLOW_84); 
+            	    lv_delimiter_10_0=(Token)match(input,RULE_STRING,FOLLOW_85); 
 
             	    											newLeafNode(lv_delimiter_10_0, grammarAccess.getViewColumnTypeAccess().getDelimiterSTRINGTerminalRuleCall_3_0_3_0());
             	    										
@@ -17198,7 +17168,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             	    // InternalSyncModel.g:6784:10: (lv_quote_14_0= RULE_STRING )
             	    // InternalSyncModel.g:6785:11: lv_quote_14_0= RULE_STRING
             	    {
-            	    lv_quote_14_0=(Token)match(input,RULE_STRING,FOLLOW_84); 
+            	    lv_quote_14_0=(Token)match(input,RULE_STRING,FOLLOW_85); 
 
             	    											newLeafNode(lv_quote_14_0, grammarAccess.getViewColumnTypeAccess().getQuoteSTRINGTerminalRuleCall_3_1_3_0());
             	    										
@@ -17238,10 +17208,17 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             	    break;
 
             	default :
-            	    break loop120;
+            	    if ( cnt118 >= 1 ) break loop118;
+                        EarlyExitException eee =
+                            new EarlyExitException(118, input);
+                        throw eee;
                 }
+                cnt118++;
             } while (true);
 
+            if ( ! getUnorderedGroupHelper().canLeave(grammarAccess.getViewColumnTypeAccess().getUnorderedGroup_3()) ) {
+                throw new FailedPredicateException(input, "ruleViewColumnType", "getUnorderedGroupHelper().canLeave(grammarAccess.getViewColumnTypeAccess().getUnorderedGroup_3())");
+            }
 
             }
 
@@ -17277,7 +17254,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
 
 
     // $ANTLR start "entryRuleRefID"
-    // InternalSyncModel.g:6818:1: entryRuleRefID returns [String current=null] : iv_ruleRefID= ruleRefID EOF ;
+    // InternalSyncModel.g:6819:1: entryRuleRefID returns [String current=null] : iv_ruleRefID= ruleRefID EOF ;
     public final String entryRuleRefID() throws RecognitionException {
         String current = null;
 
@@ -17285,8 +17262,8 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
 
 
         try {
-            // InternalSyncModel.g:6818:45: (iv_ruleRefID= ruleRefID EOF )
-            // InternalSyncModel.g:6819:2: iv_ruleRefID= ruleRefID EOF
+            // InternalSyncModel.g:6819:45: (iv_ruleRefID= ruleRefID EOF )
+            // InternalSyncModel.g:6820:2: iv_ruleRefID= ruleRefID EOF
             {
              newCompositeNode(grammarAccess.getRefIDRule()); 
             pushFollow(FOLLOW_1);
@@ -17313,7 +17290,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
 
 
     // $ANTLR start "ruleRefID"
-    // InternalSyncModel.g:6825:1: ruleRefID returns [AntlrDatatypeRuleToken current=new AntlrDatatypeRuleToken()] : (this_ID_0= RULE_ID | this_KEYWORD_1= ruleKEYWORD ) ;
+    // InternalSyncModel.g:6826:1: ruleRefID returns [AntlrDatatypeRuleToken current=new AntlrDatatypeRuleToken()] : (this_ID_0= RULE_ID | this_KEYWORD_1= ruleKEYWORD ) ;
     public final AntlrDatatypeRuleToken ruleRefID() throws RecognitionException {
         AntlrDatatypeRuleToken current = new AntlrDatatypeRuleToken();
 
@@ -17325,28 +17302,28 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
         	enterRule();
 
         try {
-            // InternalSyncModel.g:6831:2: ( (this_ID_0= RULE_ID | this_KEYWORD_1= ruleKEYWORD ) )
-            // InternalSyncModel.g:6832:2: (this_ID_0= RULE_ID | this_KEYWORD_1= ruleKEYWORD )
+            // InternalSyncModel.g:6832:2: ( (this_ID_0= RULE_ID | this_KEYWORD_1= ruleKEYWORD ) )
+            // InternalSyncModel.g:6833:2: (this_ID_0= RULE_ID | this_KEYWORD_1= ruleKEYWORD )
             {
-            // InternalSyncModel.g:6832:2: (this_ID_0= RULE_ID | this_KEYWORD_1= ruleKEYWORD )
-            int alt121=2;
-            int LA121_0 = input.LA(1);
+            // InternalSyncModel.g:6833:2: (this_ID_0= RULE_ID | this_KEYWORD_1= ruleKEYWORD )
+            int alt119=2;
+            int LA119_0 = input.LA(1);
 
-            if ( (LA121_0==RULE_ID) ) {
-                alt121=1;
+            if ( (LA119_0==RULE_ID) ) {
+                alt119=1;
             }
-            else if ( ((LA121_0>=14 && LA121_0<=17)||(LA121_0>=46 && LA121_0<=47)||(LA121_0>=49 && LA121_0<=50)||(LA121_0>=52 && LA121_0<=55)||(LA121_0>=63 && LA121_0<=64)||(LA121_0>=66 && LA121_0<=70)||(LA121_0>=72 && LA121_0<=73)||(LA121_0>=76 && LA121_0<=78)||(LA121_0>=80 && LA121_0<=82)||(LA121_0>=84 && LA121_0<=88)||(LA121_0>=94 && LA121_0<=98)) ) {
-                alt121=2;
+            else if ( ((LA119_0>=14 && LA119_0<=17)||(LA119_0>=46 && LA119_0<=47)||(LA119_0>=49 && LA119_0<=50)||(LA119_0>=52 && LA119_0<=55)||(LA119_0>=63 && LA119_0<=64)||(LA119_0>=66 && LA119_0<=70)||(LA119_0>=72 && LA119_0<=73)||(LA119_0>=76 && LA119_0<=78)||(LA119_0>=80 && LA119_0<=82)||(LA119_0>=84 && LA119_0<=88)||(LA119_0>=94 && LA119_0<=98)) ) {
+                alt119=2;
             }
             else {
                 NoViableAltException nvae =
-                    new NoViableAltException("", 121, 0, input);
+                    new NoViableAltException("", 119, 0, input);
 
                 throw nvae;
             }
-            switch (alt121) {
+            switch (alt119) {
                 case 1 :
-                    // InternalSyncModel.g:6833:3: this_ID_0= RULE_ID
+                    // InternalSyncModel.g:6834:3: this_ID_0= RULE_ID
                     {
                     this_ID_0=(Token)match(input,RULE_ID,FOLLOW_2); 
 
@@ -17359,7 +17336,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 2 :
-                    // InternalSyncModel.g:6841:3: this_KEYWORD_1= ruleKEYWORD
+                    // InternalSyncModel.g:6842:3: this_KEYWORD_1= ruleKEYWORD
                     {
 
                     			newCompositeNode(grammarAccess.getRefIDAccess().getKEYWORDParserRuleCall_1());
@@ -17401,7 +17378,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
 
 
     // $ANTLR start "entryRuleKEYWORD"
-    // InternalSyncModel.g:6855:1: entryRuleKEYWORD returns [String current=null] : iv_ruleKEYWORD= ruleKEYWORD EOF ;
+    // InternalSyncModel.g:6856:1: entryRuleKEYWORD returns [String current=null] : iv_ruleKEYWORD= ruleKEYWORD EOF ;
     public final String entryRuleKEYWORD() throws RecognitionException {
         String current = null;
 
@@ -17409,8 +17386,8 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
 
 
         try {
-            // InternalSyncModel.g:6855:47: (iv_ruleKEYWORD= ruleKEYWORD EOF )
-            // InternalSyncModel.g:6856:2: iv_ruleKEYWORD= ruleKEYWORD EOF
+            // InternalSyncModel.g:6856:47: (iv_ruleKEYWORD= ruleKEYWORD EOF )
+            // InternalSyncModel.g:6857:2: iv_ruleKEYWORD= ruleKEYWORD EOF
             {
              newCompositeNode(grammarAccess.getKEYWORDRule()); 
             pushFollow(FOLLOW_1);
@@ -17437,7 +17414,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
 
 
     // $ANTLR start "ruleKEYWORD"
-    // InternalSyncModel.g:6862:1: ruleKEYWORD returns [AntlrDatatypeRuleToken current=new AntlrDatatypeRuleToken()] : (kw= 'as' | kw= 'at' | kw= 'string' | kw= 'int' | kw= 'group' | kw= 'alternative' | kw= 'optional' | kw= 'key' | kw= 'column' | kw= 'lazyLoad' | kw= 'manualLoad' | kw= 'dataSource' | kw= 'synctable' | kw= 'join' | kw= 'synctableSchema' | kw= 'joinedSchema' | kw= 'foreign' | kw= 'foreignKey' | kw= 'default' | kw= 'view' | kw= 'workbook' | kw= 'worksheetTemplate' | kw= 'label' | kw= 'importOrder' | kw= 'enableImport' | kw= 'rowIndex' | kw= 'columnIndex' | kw= 'ref' | kw= 'unmappedField' | kw= 'vertical' | kw= 'horizontal' | kw= 'constField' | kw= 'field' | kw= 'matrix' | kw= 'readonly' | kw= 'import' | kw= 'importEcore' ) ;
+    // InternalSyncModel.g:6863:1: ruleKEYWORD returns [AntlrDatatypeRuleToken current=new AntlrDatatypeRuleToken()] : (kw= 'as' | kw= 'at' | kw= 'string' | kw= 'int' | kw= 'group' | kw= 'alternative' | kw= 'optional' | kw= 'key' | kw= 'column' | kw= 'lazyLoad' | kw= 'manualLoad' | kw= 'dataSource' | kw= 'synctable' | kw= 'join' | kw= 'synctableSchema' | kw= 'joinedSchema' | kw= 'foreign' | kw= 'foreignKey' | kw= 'default' | kw= 'view' | kw= 'workbook' | kw= 'worksheetTemplate' | kw= 'label' | kw= 'importOrder' | kw= 'enableImport' | kw= 'rowIndex' | kw= 'columnIndex' | kw= 'ref' | kw= 'unmappedField' | kw= 'vertical' | kw= 'horizontal' | kw= 'constField' | kw= 'field' | kw= 'matrix' | kw= 'readonly' | kw= 'import' | kw= 'importEcore' ) ;
     public final AntlrDatatypeRuleToken ruleKEYWORD() throws RecognitionException {
         AntlrDatatypeRuleToken current = new AntlrDatatypeRuleToken();
 
@@ -17447,207 +17424,207 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
         	enterRule();
 
         try {
-            // InternalSyncModel.g:6868:2: ( (kw= 'as' | kw= 'at' | kw= 'string' | kw= 'int' | kw= 'group' | kw= 'alternative' | kw= 'optional' | kw= 'key' | kw= 'column' | kw= 'lazyLoad' | kw= 'manualLoad' | kw= 'dataSource' | kw= 'synctable' | kw= 'join' | kw= 'synctableSchema' | kw= 'joinedSchema' | kw= 'foreign' | kw= 'foreignKey' | kw= 'default' | kw= 'view' | kw= 'workbook' | kw= 'worksheetTemplate' | kw= 'label' | kw= 'importOrder' | kw= 'enableImport' | kw= 'rowIndex' | kw= 'columnIndex' | kw= 'ref' | kw= 'unmappedField' | kw= 'vertical' | kw= 'horizontal' | kw= 'constField' | kw= 'field' | kw= 'matrix' | kw= 'readonly' | kw= 'import' | kw= 'importEcore' ) )
-            // InternalSyncModel.g:6869:2: (kw= 'as' | kw= 'at' | kw= 'string' | kw= 'int' | kw= 'group' | kw= 'alternative' | kw= 'optional' | kw= 'key' | kw= 'column' | kw= 'lazyLoad' | kw= 'manualLoad' | kw= 'dataSource' | kw= 'synctable' | kw= 'join' | kw= 'synctableSchema' | kw= 'joinedSchema' | kw= 'foreign' | kw= 'foreignKey' | kw= 'default' | kw= 'view' | kw= 'workbook' | kw= 'worksheetTemplate' | kw= 'label' | kw= 'importOrder' | kw= 'enableImport' | kw= 'rowIndex' | kw= 'columnIndex' | kw= 'ref' | kw= 'unmappedField' | kw= 'vertical' | kw= 'horizontal' | kw= 'constField' | kw= 'field' | kw= 'matrix' | kw= 'readonly' | kw= 'import' | kw= 'importEcore' )
+            // InternalSyncModel.g:6869:2: ( (kw= 'as' | kw= 'at' | kw= 'string' | kw= 'int' | kw= 'group' | kw= 'alternative' | kw= 'optional' | kw= 'key' | kw= 'column' | kw= 'lazyLoad' | kw= 'manualLoad' | kw= 'dataSource' | kw= 'synctable' | kw= 'join' | kw= 'synctableSchema' | kw= 'joinedSchema' | kw= 'foreign' | kw= 'foreignKey' | kw= 'default' | kw= 'view' | kw= 'workbook' | kw= 'worksheetTemplate' | kw= 'label' | kw= 'importOrder' | kw= 'enableImport' | kw= 'rowIndex' | kw= 'columnIndex' | kw= 'ref' | kw= 'unmappedField' | kw= 'vertical' | kw= 'horizontal' | kw= 'constField' | kw= 'field' | kw= 'matrix' | kw= 'readonly' | kw= 'import' | kw= 'importEcore' ) )
+            // InternalSyncModel.g:6870:2: (kw= 'as' | kw= 'at' | kw= 'string' | kw= 'int' | kw= 'group' | kw= 'alternative' | kw= 'optional' | kw= 'key' | kw= 'column' | kw= 'lazyLoad' | kw= 'manualLoad' | kw= 'dataSource' | kw= 'synctable' | kw= 'join' | kw= 'synctableSchema' | kw= 'joinedSchema' | kw= 'foreign' | kw= 'foreignKey' | kw= 'default' | kw= 'view' | kw= 'workbook' | kw= 'worksheetTemplate' | kw= 'label' | kw= 'importOrder' | kw= 'enableImport' | kw= 'rowIndex' | kw= 'columnIndex' | kw= 'ref' | kw= 'unmappedField' | kw= 'vertical' | kw= 'horizontal' | kw= 'constField' | kw= 'field' | kw= 'matrix' | kw= 'readonly' | kw= 'import' | kw= 'importEcore' )
             {
-            // InternalSyncModel.g:6869:2: (kw= 'as' | kw= 'at' | kw= 'string' | kw= 'int' | kw= 'group' | kw= 'alternative' | kw= 'optional' | kw= 'key' | kw= 'column' | kw= 'lazyLoad' | kw= 'manualLoad' | kw= 'dataSource' | kw= 'synctable' | kw= 'join' | kw= 'synctableSchema' | kw= 'joinedSchema' | kw= 'foreign' | kw= 'foreignKey' | kw= 'default' | kw= 'view' | kw= 'workbook' | kw= 'worksheetTemplate' | kw= 'label' | kw= 'importOrder' | kw= 'enableImport' | kw= 'rowIndex' | kw= 'columnIndex' | kw= 'ref' | kw= 'unmappedField' | kw= 'vertical' | kw= 'horizontal' | kw= 'constField' | kw= 'field' | kw= 'matrix' | kw= 'readonly' | kw= 'import' | kw= 'importEcore' )
-            int alt122=37;
+            // InternalSyncModel.g:6870:2: (kw= 'as' | kw= 'at' | kw= 'string' | kw= 'int' | kw= 'group' | kw= 'alternative' | kw= 'optional' | kw= 'key' | kw= 'column' | kw= 'lazyLoad' | kw= 'manualLoad' | kw= 'dataSource' | kw= 'synctable' | kw= 'join' | kw= 'synctableSchema' | kw= 'joinedSchema' | kw= 'foreign' | kw= 'foreignKey' | kw= 'default' | kw= 'view' | kw= 'workbook' | kw= 'worksheetTemplate' | kw= 'label' | kw= 'importOrder' | kw= 'enableImport' | kw= 'rowIndex' | kw= 'columnIndex' | kw= 'ref' | kw= 'unmappedField' | kw= 'vertical' | kw= 'horizontal' | kw= 'constField' | kw= 'field' | kw= 'matrix' | kw= 'readonly' | kw= 'import' | kw= 'importEcore' )
+            int alt120=37;
             switch ( input.LA(1) ) {
             case 15:
                 {
-                alt122=1;
+                alt120=1;
                 }
                 break;
             case 76:
                 {
-                alt122=2;
+                alt120=2;
                 }
                 break;
             case 88:
                 {
-                alt122=3;
+                alt120=3;
                 }
                 break;
             case 94:
                 {
-                alt122=4;
+                alt120=4;
                 }
                 break;
             case 54:
                 {
-                alt122=5;
+                alt120=5;
                 }
                 break;
             case 52:
                 {
-                alt122=6;
+                alt120=6;
                 }
                 break;
             case 53:
                 {
-                alt122=7;
+                alt120=7;
                 }
                 break;
             case 63:
                 {
-                alt122=8;
+                alt120=8;
                 }
                 break;
             case 64:
                 {
-                alt122=9;
+                alt120=9;
                 }
                 break;
             case 95:
                 {
-                alt122=10;
+                alt120=10;
                 }
                 break;
             case 96:
                 {
-                alt122=11;
+                alt120=11;
                 }
                 break;
             case 17:
                 {
-                alt122=12;
+                alt120=12;
                 }
                 break;
             case 46:
                 {
-                alt122=13;
+                alt120=13;
                 }
                 break;
             case 47:
                 {
-                alt122=14;
+                alt120=14;
                 }
                 break;
             case 49:
                 {
-                alt122=15;
+                alt120=15;
                 }
                 break;
             case 50:
                 {
-                alt122=16;
+                alt120=16;
                 }
                 break;
             case 67:
                 {
-                alt122=17;
+                alt120=17;
                 }
                 break;
             case 66:
                 {
-                alt122=18;
+                alt120=18;
                 }
                 break;
             case 68:
                 {
-                alt122=19;
+                alt120=19;
                 }
                 break;
             case 69:
                 {
-                alt122=20;
+                alt120=20;
                 }
                 break;
             case 70:
                 {
-                alt122=21;
+                alt120=21;
                 }
                 break;
             case 73:
                 {
-                alt122=22;
+                alt120=22;
                 }
                 break;
             case 72:
                 {
-                alt122=23;
+                alt120=23;
                 }
                 break;
             case 77:
                 {
-                alt122=24;
+                alt120=24;
                 }
                 break;
             case 78:
                 {
-                alt122=25;
+                alt120=25;
                 }
                 break;
             case 81:
                 {
-                alt122=26;
+                alt120=26;
                 }
                 break;
             case 82:
                 {
-                alt122=27;
+                alt120=27;
                 }
                 break;
             case 84:
                 {
-                alt122=28;
+                alt120=28;
                 }
                 break;
             case 86:
                 {
-                alt122=29;
+                alt120=29;
                 }
                 break;
             case 97:
                 {
-                alt122=30;
+                alt120=30;
                 }
                 break;
             case 98:
                 {
-                alt122=31;
+                alt120=31;
                 }
                 break;
             case 87:
                 {
-                alt122=32;
+                alt120=32;
                 }
                 break;
             case 85:
                 {
-                alt122=33;
+                alt120=33;
                 }
                 break;
             case 80:
                 {
-                alt122=34;
+                alt120=34;
                 }
                 break;
             case 55:
                 {
-                alt122=35;
+                alt120=35;
                 }
                 break;
             case 16:
                 {
-                alt122=36;
+                alt120=36;
                 }
                 break;
             case 14:
                 {
-                alt122=37;
+                alt120=37;
                 }
                 break;
             default:
                 NoViableAltException nvae =
-                    new NoViableAltException("", 122, 0, input);
+                    new NoViableAltException("", 120, 0, input);
 
                 throw nvae;
             }
 
-            switch (alt122) {
+            switch (alt120) {
                 case 1 :
-                    // InternalSyncModel.g:6870:3: kw= 'as'
+                    // InternalSyncModel.g:6871:3: kw= 'as'
                     {
                     kw=(Token)match(input,15,FOLLOW_2); 
 
@@ -17658,7 +17635,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 2 :
-                    // InternalSyncModel.g:6876:3: kw= 'at'
+                    // InternalSyncModel.g:6877:3: kw= 'at'
                     {
                     kw=(Token)match(input,76,FOLLOW_2); 
 
@@ -17669,7 +17646,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 3 :
-                    // InternalSyncModel.g:6882:3: kw= 'string'
+                    // InternalSyncModel.g:6883:3: kw= 'string'
                     {
                     kw=(Token)match(input,88,FOLLOW_2); 
 
@@ -17680,7 +17657,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 4 :
-                    // InternalSyncModel.g:6888:3: kw= 'int'
+                    // InternalSyncModel.g:6889:3: kw= 'int'
                     {
                     kw=(Token)match(input,94,FOLLOW_2); 
 
@@ -17691,7 +17668,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 5 :
-                    // InternalSyncModel.g:6894:3: kw= 'group'
+                    // InternalSyncModel.g:6895:3: kw= 'group'
                     {
                     kw=(Token)match(input,54,FOLLOW_2); 
 
@@ -17702,7 +17679,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 6 :
-                    // InternalSyncModel.g:6900:3: kw= 'alternative'
+                    // InternalSyncModel.g:6901:3: kw= 'alternative'
                     {
                     kw=(Token)match(input,52,FOLLOW_2); 
 
@@ -17713,7 +17690,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 7 :
-                    // InternalSyncModel.g:6906:3: kw= 'optional'
+                    // InternalSyncModel.g:6907:3: kw= 'optional'
                     {
                     kw=(Token)match(input,53,FOLLOW_2); 
 
@@ -17724,7 +17701,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 8 :
-                    // InternalSyncModel.g:6912:3: kw= 'key'
+                    // InternalSyncModel.g:6913:3: kw= 'key'
                     {
                     kw=(Token)match(input,63,FOLLOW_2); 
 
@@ -17735,7 +17712,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 9 :
-                    // InternalSyncModel.g:6918:3: kw= 'column'
+                    // InternalSyncModel.g:6919:3: kw= 'column'
                     {
                     kw=(Token)match(input,64,FOLLOW_2); 
 
@@ -17746,7 +17723,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 10 :
-                    // InternalSyncModel.g:6924:3: kw= 'lazyLoad'
+                    // InternalSyncModel.g:6925:3: kw= 'lazyLoad'
                     {
                     kw=(Token)match(input,95,FOLLOW_2); 
 
@@ -17757,7 +17734,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 11 :
-                    // InternalSyncModel.g:6930:3: kw= 'manualLoad'
+                    // InternalSyncModel.g:6931:3: kw= 'manualLoad'
                     {
                     kw=(Token)match(input,96,FOLLOW_2); 
 
@@ -17768,7 +17745,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 12 :
-                    // InternalSyncModel.g:6936:3: kw= 'dataSource'
+                    // InternalSyncModel.g:6937:3: kw= 'dataSource'
                     {
                     kw=(Token)match(input,17,FOLLOW_2); 
 
@@ -17779,7 +17756,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 13 :
-                    // InternalSyncModel.g:6942:3: kw= 'synctable'
+                    // InternalSyncModel.g:6943:3: kw= 'synctable'
                     {
                     kw=(Token)match(input,46,FOLLOW_2); 
 
@@ -17790,7 +17767,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 14 :
-                    // InternalSyncModel.g:6948:3: kw= 'join'
+                    // InternalSyncModel.g:6949:3: kw= 'join'
                     {
                     kw=(Token)match(input,47,FOLLOW_2); 
 
@@ -17801,7 +17778,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 15 :
-                    // InternalSyncModel.g:6954:3: kw= 'synctableSchema'
+                    // InternalSyncModel.g:6955:3: kw= 'synctableSchema'
                     {
                     kw=(Token)match(input,49,FOLLOW_2); 
 
@@ -17812,7 +17789,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 16 :
-                    // InternalSyncModel.g:6960:3: kw= 'joinedSchema'
+                    // InternalSyncModel.g:6961:3: kw= 'joinedSchema'
                     {
                     kw=(Token)match(input,50,FOLLOW_2); 
 
@@ -17823,7 +17800,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 17 :
-                    // InternalSyncModel.g:6966:3: kw= 'foreign'
+                    // InternalSyncModel.g:6967:3: kw= 'foreign'
                     {
                     kw=(Token)match(input,67,FOLLOW_2); 
 
@@ -17834,7 +17811,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 18 :
-                    // InternalSyncModel.g:6972:3: kw= 'foreignKey'
+                    // InternalSyncModel.g:6973:3: kw= 'foreignKey'
                     {
                     kw=(Token)match(input,66,FOLLOW_2); 
 
@@ -17845,7 +17822,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 19 :
-                    // InternalSyncModel.g:6978:3: kw= 'default'
+                    // InternalSyncModel.g:6979:3: kw= 'default'
                     {
                     kw=(Token)match(input,68,FOLLOW_2); 
 
@@ -17856,7 +17833,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 20 :
-                    // InternalSyncModel.g:6984:3: kw= 'view'
+                    // InternalSyncModel.g:6985:3: kw= 'view'
                     {
                     kw=(Token)match(input,69,FOLLOW_2); 
 
@@ -17867,7 +17844,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 21 :
-                    // InternalSyncModel.g:6990:3: kw= 'workbook'
+                    // InternalSyncModel.g:6991:3: kw= 'workbook'
                     {
                     kw=(Token)match(input,70,FOLLOW_2); 
 
@@ -17878,7 +17855,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 22 :
-                    // InternalSyncModel.g:6996:3: kw= 'worksheetTemplate'
+                    // InternalSyncModel.g:6997:3: kw= 'worksheetTemplate'
                     {
                     kw=(Token)match(input,73,FOLLOW_2); 
 
@@ -17889,7 +17866,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 23 :
-                    // InternalSyncModel.g:7002:3: kw= 'label'
+                    // InternalSyncModel.g:7003:3: kw= 'label'
                     {
                     kw=(Token)match(input,72,FOLLOW_2); 
 
@@ -17900,7 +17877,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 24 :
-                    // InternalSyncModel.g:7008:3: kw= 'importOrder'
+                    // InternalSyncModel.g:7009:3: kw= 'importOrder'
                     {
                     kw=(Token)match(input,77,FOLLOW_2); 
 
@@ -17911,7 +17888,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 25 :
-                    // InternalSyncModel.g:7014:3: kw= 'enableImport'
+                    // InternalSyncModel.g:7015:3: kw= 'enableImport'
                     {
                     kw=(Token)match(input,78,FOLLOW_2); 
 
@@ -17922,7 +17899,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 26 :
-                    // InternalSyncModel.g:7020:3: kw= 'rowIndex'
+                    // InternalSyncModel.g:7021:3: kw= 'rowIndex'
                     {
                     kw=(Token)match(input,81,FOLLOW_2); 
 
@@ -17933,7 +17910,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 27 :
-                    // InternalSyncModel.g:7026:3: kw= 'columnIndex'
+                    // InternalSyncModel.g:7027:3: kw= 'columnIndex'
                     {
                     kw=(Token)match(input,82,FOLLOW_2); 
 
@@ -17944,7 +17921,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 28 :
-                    // InternalSyncModel.g:7032:3: kw= 'ref'
+                    // InternalSyncModel.g:7033:3: kw= 'ref'
                     {
                     kw=(Token)match(input,84,FOLLOW_2); 
 
@@ -17955,7 +17932,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 29 :
-                    // InternalSyncModel.g:7038:3: kw= 'unmappedField'
+                    // InternalSyncModel.g:7039:3: kw= 'unmappedField'
                     {
                     kw=(Token)match(input,86,FOLLOW_2); 
 
@@ -17966,7 +17943,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 30 :
-                    // InternalSyncModel.g:7044:3: kw= 'vertical'
+                    // InternalSyncModel.g:7045:3: kw= 'vertical'
                     {
                     kw=(Token)match(input,97,FOLLOW_2); 
 
@@ -17977,7 +17954,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 31 :
-                    // InternalSyncModel.g:7050:3: kw= 'horizontal'
+                    // InternalSyncModel.g:7051:3: kw= 'horizontal'
                     {
                     kw=(Token)match(input,98,FOLLOW_2); 
 
@@ -17988,7 +17965,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 32 :
-                    // InternalSyncModel.g:7056:3: kw= 'constField'
+                    // InternalSyncModel.g:7057:3: kw= 'constField'
                     {
                     kw=(Token)match(input,87,FOLLOW_2); 
 
@@ -17999,7 +17976,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 33 :
-                    // InternalSyncModel.g:7062:3: kw= 'field'
+                    // InternalSyncModel.g:7063:3: kw= 'field'
                     {
                     kw=(Token)match(input,85,FOLLOW_2); 
 
@@ -18010,7 +17987,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 34 :
-                    // InternalSyncModel.g:7068:3: kw= 'matrix'
+                    // InternalSyncModel.g:7069:3: kw= 'matrix'
                     {
                     kw=(Token)match(input,80,FOLLOW_2); 
 
@@ -18021,7 +17998,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 35 :
-                    // InternalSyncModel.g:7074:3: kw= 'readonly'
+                    // InternalSyncModel.g:7075:3: kw= 'readonly'
                     {
                     kw=(Token)match(input,55,FOLLOW_2); 
 
@@ -18032,7 +18009,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 36 :
-                    // InternalSyncModel.g:7080:3: kw= 'import'
+                    // InternalSyncModel.g:7081:3: kw= 'import'
                     {
                     kw=(Token)match(input,16,FOLLOW_2); 
 
@@ -18043,7 +18020,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 37 :
-                    // InternalSyncModel.g:7086:3: kw= 'importEcore'
+                    // InternalSyncModel.g:7087:3: kw= 'importEcore'
                     {
                     kw=(Token)match(input,14,FOLLOW_2); 
 
@@ -18076,7 +18053,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
 
 
     // $ANTLR start "entryRuleBoolType"
-    // InternalSyncModel.g:7095:1: entryRuleBoolType returns [String current=null] : iv_ruleBoolType= ruleBoolType EOF ;
+    // InternalSyncModel.g:7096:1: entryRuleBoolType returns [String current=null] : iv_ruleBoolType= ruleBoolType EOF ;
     public final String entryRuleBoolType() throws RecognitionException {
         String current = null;
 
@@ -18084,8 +18061,8 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
 
 
         try {
-            // InternalSyncModel.g:7095:48: (iv_ruleBoolType= ruleBoolType EOF )
-            // InternalSyncModel.g:7096:2: iv_ruleBoolType= ruleBoolType EOF
+            // InternalSyncModel.g:7096:48: (iv_ruleBoolType= ruleBoolType EOF )
+            // InternalSyncModel.g:7097:2: iv_ruleBoolType= ruleBoolType EOF
             {
              newCompositeNode(grammarAccess.getBoolTypeRule()); 
             pushFollow(FOLLOW_1);
@@ -18112,7 +18089,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
 
 
     // $ANTLR start "ruleBoolType"
-    // InternalSyncModel.g:7102:1: ruleBoolType returns [AntlrDatatypeRuleToken current=new AntlrDatatypeRuleToken()] : this_BOOL_CONST_0= RULE_BOOL_CONST ;
+    // InternalSyncModel.g:7103:1: ruleBoolType returns [AntlrDatatypeRuleToken current=new AntlrDatatypeRuleToken()] : this_BOOL_CONST_0= RULE_BOOL_CONST ;
     public final AntlrDatatypeRuleToken ruleBoolType() throws RecognitionException {
         AntlrDatatypeRuleToken current = new AntlrDatatypeRuleToken();
 
@@ -18122,8 +18099,8 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
         	enterRule();
 
         try {
-            // InternalSyncModel.g:7108:2: (this_BOOL_CONST_0= RULE_BOOL_CONST )
-            // InternalSyncModel.g:7109:2: this_BOOL_CONST_0= RULE_BOOL_CONST
+            // InternalSyncModel.g:7109:2: (this_BOOL_CONST_0= RULE_BOOL_CONST )
+            // InternalSyncModel.g:7110:2: this_BOOL_CONST_0= RULE_BOOL_CONST
             {
             this_BOOL_CONST_0=(Token)match(input,RULE_BOOL_CONST,FOLLOW_2); 
 
@@ -18152,7 +18129,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
 
 
     // $ANTLR start "rulePropositionType"
-    // InternalSyncModel.g:7119:1: rulePropositionType returns [Enumerator current=null] : ( (enumLiteral_0= '/' ) | (enumLiteral_1= '.' ) ) ;
+    // InternalSyncModel.g:7120:1: rulePropositionType returns [Enumerator current=null] : ( (enumLiteral_0= '/' ) | (enumLiteral_1= '.' ) ) ;
     public final Enumerator rulePropositionType() throws RecognitionException {
         Enumerator current = null;
 
@@ -18163,31 +18140,31 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
         	enterRule();
 
         try {
-            // InternalSyncModel.g:7125:2: ( ( (enumLiteral_0= '/' ) | (enumLiteral_1= '.' ) ) )
-            // InternalSyncModel.g:7126:2: ( (enumLiteral_0= '/' ) | (enumLiteral_1= '.' ) )
+            // InternalSyncModel.g:7126:2: ( ( (enumLiteral_0= '/' ) | (enumLiteral_1= '.' ) ) )
+            // InternalSyncModel.g:7127:2: ( (enumLiteral_0= '/' ) | (enumLiteral_1= '.' ) )
             {
-            // InternalSyncModel.g:7126:2: ( (enumLiteral_0= '/' ) | (enumLiteral_1= '.' ) )
-            int alt123=2;
-            int LA123_0 = input.LA(1);
+            // InternalSyncModel.g:7127:2: ( (enumLiteral_0= '/' ) | (enumLiteral_1= '.' ) )
+            int alt121=2;
+            int LA121_0 = input.LA(1);
 
-            if ( (LA123_0==99) ) {
-                alt123=1;
+            if ( (LA121_0==99) ) {
+                alt121=1;
             }
-            else if ( (LA123_0==100) ) {
-                alt123=2;
+            else if ( (LA121_0==100) ) {
+                alt121=2;
             }
             else {
                 NoViableAltException nvae =
-                    new NoViableAltException("", 123, 0, input);
+                    new NoViableAltException("", 121, 0, input);
 
                 throw nvae;
             }
-            switch (alt123) {
+            switch (alt121) {
                 case 1 :
-                    // InternalSyncModel.g:7127:3: (enumLiteral_0= '/' )
+                    // InternalSyncModel.g:7128:3: (enumLiteral_0= '/' )
                     {
-                    // InternalSyncModel.g:7127:3: (enumLiteral_0= '/' )
-                    // InternalSyncModel.g:7128:4: enumLiteral_0= '/'
+                    // InternalSyncModel.g:7128:3: (enumLiteral_0= '/' )
+                    // InternalSyncModel.g:7129:4: enumLiteral_0= '/'
                     {
                     enumLiteral_0=(Token)match(input,99,FOLLOW_2); 
 
@@ -18201,10 +18178,10 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 2 :
-                    // InternalSyncModel.g:7135:3: (enumLiteral_1= '.' )
+                    // InternalSyncModel.g:7136:3: (enumLiteral_1= '.' )
                     {
-                    // InternalSyncModel.g:7135:3: (enumLiteral_1= '.' )
-                    // InternalSyncModel.g:7136:4: enumLiteral_1= '.'
+                    // InternalSyncModel.g:7136:3: (enumLiteral_1= '.' )
+                    // InternalSyncModel.g:7137:4: enumLiteral_1= '.'
                     {
                     enumLiteral_1=(Token)match(input,100,FOLLOW_2); 
 
@@ -18240,7 +18217,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
 
 
     // $ANTLR start "ruleLocalQueryType"
-    // InternalSyncModel.g:7146:1: ruleLocalQueryType returns [Enumerator current=null] : ( (enumLiteral_0= '/' ) | (enumLiteral_1= '.' ) ) ;
+    // InternalSyncModel.g:7147:1: ruleLocalQueryType returns [Enumerator current=null] : ( (enumLiteral_0= '/' ) | (enumLiteral_1= '.' ) ) ;
     public final Enumerator ruleLocalQueryType() throws RecognitionException {
         Enumerator current = null;
 
@@ -18251,31 +18228,31 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
         	enterRule();
 
         try {
-            // InternalSyncModel.g:7152:2: ( ( (enumLiteral_0= '/' ) | (enumLiteral_1= '.' ) ) )
-            // InternalSyncModel.g:7153:2: ( (enumLiteral_0= '/' ) | (enumLiteral_1= '.' ) )
+            // InternalSyncModel.g:7153:2: ( ( (enumLiteral_0= '/' ) | (enumLiteral_1= '.' ) ) )
+            // InternalSyncModel.g:7154:2: ( (enumLiteral_0= '/' ) | (enumLiteral_1= '.' ) )
             {
-            // InternalSyncModel.g:7153:2: ( (enumLiteral_0= '/' ) | (enumLiteral_1= '.' ) )
-            int alt124=2;
-            int LA124_0 = input.LA(1);
+            // InternalSyncModel.g:7154:2: ( (enumLiteral_0= '/' ) | (enumLiteral_1= '.' ) )
+            int alt122=2;
+            int LA122_0 = input.LA(1);
 
-            if ( (LA124_0==99) ) {
-                alt124=1;
+            if ( (LA122_0==99) ) {
+                alt122=1;
             }
-            else if ( (LA124_0==100) ) {
-                alt124=2;
+            else if ( (LA122_0==100) ) {
+                alt122=2;
             }
             else {
                 NoViableAltException nvae =
-                    new NoViableAltException("", 124, 0, input);
+                    new NoViableAltException("", 122, 0, input);
 
                 throw nvae;
             }
-            switch (alt124) {
+            switch (alt122) {
                 case 1 :
-                    // InternalSyncModel.g:7154:3: (enumLiteral_0= '/' )
+                    // InternalSyncModel.g:7155:3: (enumLiteral_0= '/' )
                     {
-                    // InternalSyncModel.g:7154:3: (enumLiteral_0= '/' )
-                    // InternalSyncModel.g:7155:4: enumLiteral_0= '/'
+                    // InternalSyncModel.g:7155:3: (enumLiteral_0= '/' )
+                    // InternalSyncModel.g:7156:4: enumLiteral_0= '/'
                     {
                     enumLiteral_0=(Token)match(input,99,FOLLOW_2); 
 
@@ -18289,10 +18266,10 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 2 :
-                    // InternalSyncModel.g:7162:3: (enumLiteral_1= '.' )
+                    // InternalSyncModel.g:7163:3: (enumLiteral_1= '.' )
                     {
-                    // InternalSyncModel.g:7162:3: (enumLiteral_1= '.' )
-                    // InternalSyncModel.g:7163:4: enumLiteral_1= '.'
+                    // InternalSyncModel.g:7163:3: (enumLiteral_1= '.' )
+                    // InternalSyncModel.g:7164:4: enumLiteral_1= '.'
                     {
                     enumLiteral_1=(Token)match(input,100,FOLLOW_2); 
 
@@ -18328,7 +18305,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
 
 
     // $ANTLR start "ruleOrientation"
-    // InternalSyncModel.g:7173:1: ruleOrientation returns [Enumerator current=null] : ( (enumLiteral_0= 'vertical' ) | (enumLiteral_1= 'horizontal' ) ) ;
+    // InternalSyncModel.g:7174:1: ruleOrientation returns [Enumerator current=null] : ( (enumLiteral_0= 'vertical' ) | (enumLiteral_1= 'horizontal' ) ) ;
     public final Enumerator ruleOrientation() throws RecognitionException {
         Enumerator current = null;
 
@@ -18339,31 +18316,31 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
         	enterRule();
 
         try {
-            // InternalSyncModel.g:7179:2: ( ( (enumLiteral_0= 'vertical' ) | (enumLiteral_1= 'horizontal' ) ) )
-            // InternalSyncModel.g:7180:2: ( (enumLiteral_0= 'vertical' ) | (enumLiteral_1= 'horizontal' ) )
+            // InternalSyncModel.g:7180:2: ( ( (enumLiteral_0= 'vertical' ) | (enumLiteral_1= 'horizontal' ) ) )
+            // InternalSyncModel.g:7181:2: ( (enumLiteral_0= 'vertical' ) | (enumLiteral_1= 'horizontal' ) )
             {
-            // InternalSyncModel.g:7180:2: ( (enumLiteral_0= 'vertical' ) | (enumLiteral_1= 'horizontal' ) )
-            int alt125=2;
-            int LA125_0 = input.LA(1);
+            // InternalSyncModel.g:7181:2: ( (enumLiteral_0= 'vertical' ) | (enumLiteral_1= 'horizontal' ) )
+            int alt123=2;
+            int LA123_0 = input.LA(1);
 
-            if ( (LA125_0==97) ) {
-                alt125=1;
+            if ( (LA123_0==97) ) {
+                alt123=1;
             }
-            else if ( (LA125_0==98) ) {
-                alt125=2;
+            else if ( (LA123_0==98) ) {
+                alt123=2;
             }
             else {
                 NoViableAltException nvae =
-                    new NoViableAltException("", 125, 0, input);
+                    new NoViableAltException("", 123, 0, input);
 
                 throw nvae;
             }
-            switch (alt125) {
+            switch (alt123) {
                 case 1 :
-                    // InternalSyncModel.g:7181:3: (enumLiteral_0= 'vertical' )
+                    // InternalSyncModel.g:7182:3: (enumLiteral_0= 'vertical' )
                     {
-                    // InternalSyncModel.g:7181:3: (enumLiteral_0= 'vertical' )
-                    // InternalSyncModel.g:7182:4: enumLiteral_0= 'vertical'
+                    // InternalSyncModel.g:7182:3: (enumLiteral_0= 'vertical' )
+                    // InternalSyncModel.g:7183:4: enumLiteral_0= 'vertical'
                     {
                     enumLiteral_0=(Token)match(input,97,FOLLOW_2); 
 
@@ -18377,10 +18354,10 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 2 :
-                    // InternalSyncModel.g:7189:3: (enumLiteral_1= 'horizontal' )
+                    // InternalSyncModel.g:7190:3: (enumLiteral_1= 'horizontal' )
                     {
-                    // InternalSyncModel.g:7189:3: (enumLiteral_1= 'horizontal' )
-                    // InternalSyncModel.g:7190:4: enumLiteral_1= 'horizontal'
+                    // InternalSyncModel.g:7190:3: (enumLiteral_1= 'horizontal' )
+                    // InternalSyncModel.g:7191:4: enumLiteral_1= 'horizontal'
                     {
                     enumLiteral_1=(Token)match(input,98,FOLLOW_2); 
 
@@ -18416,7 +18393,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
 
 
     // $ANTLR start "ruleLazyLoadStrategy"
-    // InternalSyncModel.g:7200:1: ruleLazyLoadStrategy returns [Enumerator current=null] : ( (enumLiteral_0= 'lazyLoad' ) | (enumLiteral_1= 'manualLoad' ) ) ;
+    // InternalSyncModel.g:7201:1: ruleLazyLoadStrategy returns [Enumerator current=null] : ( (enumLiteral_0= 'lazyLoad' ) | (enumLiteral_1= 'manualLoad' ) ) ;
     public final Enumerator ruleLazyLoadStrategy() throws RecognitionException {
         Enumerator current = null;
 
@@ -18427,31 +18404,31 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
         	enterRule();
 
         try {
-            // InternalSyncModel.g:7206:2: ( ( (enumLiteral_0= 'lazyLoad' ) | (enumLiteral_1= 'manualLoad' ) ) )
-            // InternalSyncModel.g:7207:2: ( (enumLiteral_0= 'lazyLoad' ) | (enumLiteral_1= 'manualLoad' ) )
+            // InternalSyncModel.g:7207:2: ( ( (enumLiteral_0= 'lazyLoad' ) | (enumLiteral_1= 'manualLoad' ) ) )
+            // InternalSyncModel.g:7208:2: ( (enumLiteral_0= 'lazyLoad' ) | (enumLiteral_1= 'manualLoad' ) )
             {
-            // InternalSyncModel.g:7207:2: ( (enumLiteral_0= 'lazyLoad' ) | (enumLiteral_1= 'manualLoad' ) )
-            int alt126=2;
-            int LA126_0 = input.LA(1);
+            // InternalSyncModel.g:7208:2: ( (enumLiteral_0= 'lazyLoad' ) | (enumLiteral_1= 'manualLoad' ) )
+            int alt124=2;
+            int LA124_0 = input.LA(1);
 
-            if ( (LA126_0==95) ) {
-                alt126=1;
+            if ( (LA124_0==95) ) {
+                alt124=1;
             }
-            else if ( (LA126_0==96) ) {
-                alt126=2;
+            else if ( (LA124_0==96) ) {
+                alt124=2;
             }
             else {
                 NoViableAltException nvae =
-                    new NoViableAltException("", 126, 0, input);
+                    new NoViableAltException("", 124, 0, input);
 
                 throw nvae;
             }
-            switch (alt126) {
+            switch (alt124) {
                 case 1 :
-                    // InternalSyncModel.g:7208:3: (enumLiteral_0= 'lazyLoad' )
+                    // InternalSyncModel.g:7209:3: (enumLiteral_0= 'lazyLoad' )
                     {
-                    // InternalSyncModel.g:7208:3: (enumLiteral_0= 'lazyLoad' )
-                    // InternalSyncModel.g:7209:4: enumLiteral_0= 'lazyLoad'
+                    // InternalSyncModel.g:7209:3: (enumLiteral_0= 'lazyLoad' )
+                    // InternalSyncModel.g:7210:4: enumLiteral_0= 'lazyLoad'
                     {
                     enumLiteral_0=(Token)match(input,95,FOLLOW_2); 
 
@@ -18465,10 +18442,10 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                     }
                     break;
                 case 2 :
-                    // InternalSyncModel.g:7216:3: (enumLiteral_1= 'manualLoad' )
+                    // InternalSyncModel.g:7217:3: (enumLiteral_1= 'manualLoad' )
                     {
-                    // InternalSyncModel.g:7216:3: (enumLiteral_1= 'manualLoad' )
-                    // InternalSyncModel.g:7217:4: enumLiteral_1= 'manualLoad'
+                    // InternalSyncModel.g:7217:3: (enumLiteral_1= 'manualLoad' )
+                    // InternalSyncModel.g:7218:4: enumLiteral_1= 'manualLoad'
                     {
                     enumLiteral_1=(Token)match(input,96,FOLLOW_2); 
 
@@ -18508,15 +18485,15 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
     protected DFA3 dfa3 = new DFA3(this);
     protected DFA6 dfa6 = new DFA6(this);
     protected DFA36 dfa36 = new DFA36(this);
-    protected DFA85 dfa85 = new DFA85(this);
-    protected DFA92 dfa92 = new DFA92(this);
-    protected DFA101 dfa101 = new DFA101(this);
+    protected DFA84 dfa84 = new DFA84(this);
+    protected DFA91 dfa91 = new DFA91(this);
+    protected DFA100 dfa100 = new DFA100(this);
     static final String dfa_1s = "\14\uffff";
     static final String dfa_2s = "\1\1\13\uffff";
     static final String dfa_3s = "\1\21\1\uffff\11\0\1\uffff";
     static final String dfa_4s = "\1\123\1\uffff\11\0\1\uffff";
     static final String dfa_5s = "\1\uffff\1\2\11\uffff\1\1";
-    static final String dfa_6s = "\2\uffff\1\0\1\2\1\3\1\4\1\5\1\6\1\10\1\7\1\1\1\uffff}>";
+    static final String dfa_6s = "\2\uffff\1\1\1\2\1\10\1\4\1\6\1\7\1\0\1\3\1\5\1\uffff}>";
     static final String[] dfa_7s = {
             "\1\2\13\uffff\1\3\20\uffff\1\10\1\11\1\5\1\6\1\7\21\uffff\1\1\1\uffff\1\1\2\uffff\1\12\11\uffff\1\4",
             "",
@@ -18561,6 +18538,21 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
         	int _s = s;
             switch ( s ) {
                     case 0 : 
+                        int LA3_8 = input.LA(1);
+
+                         
+                        int index3_8 = input.index();
+                        input.rewind();
+                        s = -1;
+                        if ( ((true)) ) {s = 11;}
+
+                        else if ( (true) ) {s = 1;}
+
+                         
+                        input.seek(index3_8);
+                        if ( s>=0 ) return s;
+                        break;
+                    case 1 : 
                         int LA3_2 = input.LA(1);
 
                          
@@ -18573,21 +18565,6 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
 
                          
                         input.seek(index3_2);
-                        if ( s>=0 ) return s;
-                        break;
-                    case 1 : 
-                        int LA3_10 = input.LA(1);
-
-                         
-                        int index3_10 = input.index();
-                        input.rewind();
-                        s = -1;
-                        if ( ((true)) ) {s = 11;}
-
-                        else if ( (true) ) {s = 1;}
-
-                         
-                        input.seek(index3_10);
                         if ( s>=0 ) return s;
                         break;
                     case 2 : 
@@ -18606,10 +18583,10 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                         if ( s>=0 ) return s;
                         break;
                     case 3 : 
-                        int LA3_4 = input.LA(1);
+                        int LA3_9 = input.LA(1);
 
                          
-                        int index3_4 = input.index();
+                        int index3_9 = input.index();
                         input.rewind();
                         s = -1;
                         if ( ((true)) ) {s = 11;}
@@ -18617,7 +18594,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                         else if ( (true) ) {s = 1;}
 
                          
-                        input.seek(index3_4);
+                        input.seek(index3_9);
                         if ( s>=0 ) return s;
                         break;
                     case 4 : 
@@ -18636,6 +18613,21 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                         if ( s>=0 ) return s;
                         break;
                     case 5 : 
+                        int LA3_10 = input.LA(1);
+
+                         
+                        int index3_10 = input.index();
+                        input.rewind();
+                        s = -1;
+                        if ( ((true)) ) {s = 11;}
+
+                        else if ( (true) ) {s = 1;}
+
+                         
+                        input.seek(index3_10);
+                        if ( s>=0 ) return s;
+                        break;
+                    case 6 : 
                         int LA3_6 = input.LA(1);
 
                          
@@ -18650,7 +18642,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                         input.seek(index3_6);
                         if ( s>=0 ) return s;
                         break;
-                    case 6 : 
+                    case 7 : 
                         int LA3_7 = input.LA(1);
 
                          
@@ -18665,26 +18657,11 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                         input.seek(index3_7);
                         if ( s>=0 ) return s;
                         break;
-                    case 7 : 
-                        int LA3_9 = input.LA(1);
-
-                         
-                        int index3_9 = input.index();
-                        input.rewind();
-                        s = -1;
-                        if ( ((true)) ) {s = 11;}
-
-                        else if ( (true) ) {s = 1;}
-
-                         
-                        input.seek(index3_9);
-                        if ( s>=0 ) return s;
-                        break;
                     case 8 : 
-                        int LA3_8 = input.LA(1);
+                        int LA3_4 = input.LA(1);
 
                          
-                        int index3_8 = input.index();
+                        int index3_4 = input.index();
                         input.rewind();
                         s = -1;
                         if ( ((true)) ) {s = 11;}
@@ -18692,7 +18669,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                         else if ( (true) ) {s = 1;}
 
                          
-                        input.seek(index3_8);
+                        input.seek(index3_4);
                         if ( s>=0 ) return s;
                         break;
             }
@@ -18834,8 +18811,8 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
         }
     }
     static final String dfa_21s = "\u00c1\uffff";
-    static final String dfa_22s = "\1\47\1\113\1\uffff\1\10\1\124\1\125\1\5\1\47\1\4\2\uffff\1\47\1\125\1\5\115\47\4\5\50\41\1\47\50\41\1\47\1\41\1\134\1\41\1\134\4\23\4\4\4\41";
-    static final String dfa_23s = "\2\142\1\uffff\1\10\2\125\1\142\1\127\1\4\2\uffff\1\127\1\125\1\142\115\127\1\142\1\5\1\142\1\5\50\133\1\127\50\133\2\127\1\135\1\127\1\135\4\23\4\4\4\127";
+    static final String dfa_22s = "\1\47\1\113\1\uffff\1\10\1\124\1\125\1\5\1\47\1\4\2\uffff\1\47\1\125\1\5\115\47\4\5\50\133\1\47\50\133\1\47\2\41\2\134\4\23\4\4\4\41";
+    static final String dfa_23s = "\2\142\1\uffff\1\10\2\125\1\142\1\127\1\4\2\uffff\1\127\1\125\1\142\115\127\1\142\1\5\1\142\1\5\50\133\1\127\50\133\1\127\2\41\2\135\4\23\4\4\4\127";
     static final String dfa_24s = "\2\uffff\1\1\6\uffff\1\1\1\2\u00b6\uffff";
     static final String dfa_25s = "\u00c1\uffff}>";
     static final String[] dfa_26s = {
@@ -18934,91 +18911,91 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             "\1\u0087",
             "\1\u008b\10\uffff\1\u00af\1\u008c\1\u00ae\1\u0096\34\uffff\1\u0097\1\u0098\1\uffff\1\u0099\1\u009a\1\uffff\1\u0090\1\u0091\1\u008f\1\u00ad\7\uffff\1\u0092\1\u0093\1\uffff\1\u009c\1\u009b\1\u009d\1\u009e\1\u009f\1\uffff\1\u00a1\1\u00a0\2\uffff\1\u008d\1\u00a2\1\u00a3\1\uffff\1\u00ac\1\u00a4\1\u00a5\1\uffff\1\u00a6\1\u00ab\1\u00a7\1\u00aa\1\u0088\1\u0089\1\u008a\3\uffff\1\u008e\1\u0094\1\u0095\1\u00a8\1\u00a9",
             "\1\u00b0",
-            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
-            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
-            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
-            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
-            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
-            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
-            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
-            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
-            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
-            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
-            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
-            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
-            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
-            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
-            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
-            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
-            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
-            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
-            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
-            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
-            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
-            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
-            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
-            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
-            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
-            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
-            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
-            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
-            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
-            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
-            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
-            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
-            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
-            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
-            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
-            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
-            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
-            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
-            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
-            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10\3\uffff\1\u00b1",
+            "\1\u00b1",
+            "\1\u00b1",
+            "\1\u00b1",
+            "\1\u00b1",
+            "\1\u00b1",
+            "\1\u00b1",
+            "\1\u00b1",
+            "\1\u00b1",
+            "\1\u00b1",
+            "\1\u00b1",
+            "\1\u00b1",
+            "\1\u00b1",
+            "\1\u00b1",
+            "\1\u00b1",
+            "\1\u00b1",
+            "\1\u00b1",
+            "\1\u00b1",
+            "\1\u00b1",
+            "\1\u00b1",
+            "\1\u00b1",
+            "\1\u00b1",
+            "\1\u00b1",
+            "\1\u00b1",
+            "\1\u00b1",
+            "\1\u00b1",
+            "\1\u00b1",
+            "\1\u00b1",
+            "\1\u00b1",
+            "\1\u00b1",
+            "\1\u00b1",
+            "\1\u00b1",
+            "\1\u00b1",
+            "\1\u00b1",
+            "\1\u00b1",
+            "\1\u00b1",
+            "\1\u00b1",
+            "\1\u00b1",
+            "\1\u00b1",
+            "\1\u00b1",
+            "\1\u00b1",
             "\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\2\uffff\1\5\1\6\1\7\1\10",
-            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
-            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10\3\uffff\1\u00b3",
+            "\1\u00b2",
+            "\1\u00b2",
+            "\1\u00b2",
+            "\1\u00b2",
+            "\1\u00b2",
+            "\1\u00b2",
+            "\1\u00b2",
+            "\1\u00b2",
+            "\1\u00b2",
+            "\1\u00b2",
+            "\1\u00b2",
+            "\1\u00b2",
+            "\1\u00b2",
+            "\1\u00b2",
+            "\1\u00b2",
+            "\1\u00b2",
+            "\1\u00b2",
+            "\1\u00b2",
+            "\1\u00b2",
+            "\1\u00b2",
+            "\1\u00b2",
+            "\1\u00b2",
+            "\1\u00b2",
+            "\1\u00b2",
+            "\1\u00b2",
+            "\1\u00b2",
+            "\1\u00b2",
+            "\1\u00b2",
+            "\1\u00b2",
+            "\1\u00b2",
+            "\1\u00b2",
+            "\1\u00b2",
+            "\1\u00b2",
+            "\1\u00b2",
+            "\1\u00b2",
+            "\1\u00b2",
+            "\1\u00b2",
+            "\1\u00b2",
+            "\1\u00b2",
+            "\1\u00b2",
             "\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\2\uffff\1\5\1\6\1\7\1\10",
-            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10",
+            "\1\u00b3",
+            "\1\u00b4",
             "\1\u00b5\1\u00b6",
-            "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10",
             "\1\u00b7\1\u00b8",
             "\1\u00b9",
             "\1\u00ba",
@@ -19028,8 +19005,8 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
             "\1\u00be",
             "\1\u00bf",
             "\1\u00c0",
-            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10",
-            "\1\u00b2\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10",
+            "\1\u00b3\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10",
+            "\1\u00b3\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\134\1\5\1\6\1\7\1\10",
             "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10",
             "\1\u00b4\5\uffff\1\11\27\uffff\1\4\12\uffff\1\12\4\uffff\1\11\1\uffff\1\12\1\uffff\1\136\1\5\1\6\1\7\1\10"
     };
@@ -19041,11 +19018,11 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
     static final short[] dfa_25 = DFA.unpackEncodedString(dfa_25s);
     static final short[][] dfa_26 = unpackEncodedStringArray(dfa_26s);
 
-    class DFA85 extends DFA {
+    class DFA84 extends DFA {
 
-        public DFA85(BaseRecognizer recognizer) {
+        public DFA84(BaseRecognizer recognizer) {
             this.recognizer = recognizer;
-            this.decisionNumber = 85;
+            this.decisionNumber = 84;
             this.eot = dfa_21;
             this.eof = dfa_21;
             this.min = dfa_22;
@@ -19063,7 +19040,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
     static final String dfa_29s = "\1\47\14\0\3\uffff";
     static final String dfa_30s = "\1\142\14\0\3\uffff";
     static final String dfa_31s = "\15\uffff\1\3\1\2\1\1";
-    static final String dfa_32s = "\1\uffff\1\5\1\10\1\11\1\4\1\3\1\7\1\12\1\0\1\13\1\6\1\2\1\1\3\uffff}>";
+    static final String dfa_32s = "\1\uffff\1\0\1\1\1\11\1\4\1\10\1\3\1\6\1\2\1\5\1\7\1\13\1\12\3\uffff}>";
     static final String[] dfa_33s = {
             "\1\1\27\uffff\1\7\12\uffff\1\2\1\5\2\uffff\1\6\1\14\3\15\1\uffff\1\10\1\11\1\12\1\13\11\uffff\1\3\1\4",
             "\1\uffff",
@@ -19091,11 +19068,11 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
     static final short[] dfa_32 = DFA.unpackEncodedString(dfa_32s);
     static final short[][] dfa_33 = unpackEncodedStringArray(dfa_33s);
 
-    class DFA92 extends DFA {
+    class DFA91 extends DFA {
 
-        public DFA92(BaseRecognizer recognizer) {
+        public DFA91(BaseRecognizer recognizer) {
             this.recognizer = recognizer;
-            this.decisionNumber = 92;
+            this.decisionNumber = 91;
             this.eot = dfa_27;
             this.eof = dfa_28;
             this.min = dfa_29;
@@ -19112,10 +19089,10 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
         	int _s = s;
             switch ( s ) {
                     case 0 : 
-                        int LA92_8 = input.LA(1);
+                        int LA91_1 = input.LA(1);
 
                          
-                        int index92_8 = input.index();
+                        int index91_1 = input.index();
                         input.rewind();
                         s = -1;
                         if ( getUnorderedGroupHelper().canSelect(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup(), 1) ) {s = 14;}
@@ -19123,29 +19100,29 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                         else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup()) ) {s = 13;}
 
                          
-                        input.seek(index92_8);
+                        input.seek(index91_1);
                         if ( s>=0 ) return s;
                         break;
                     case 1 : 
-                        int LA92_12 = input.LA(1);
+                        int LA91_2 = input.LA(1);
 
                          
-                        int index92_12 = input.index();
+                        int index91_2 = input.index();
                         input.rewind();
                         s = -1;
-                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup(), 1) ) {s = 14;}
+                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup(), 0) ) {s = 15;}
 
                         else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup()) ) {s = 13;}
 
                          
-                        input.seek(index92_12);
+                        input.seek(index91_2);
                         if ( s>=0 ) return s;
                         break;
                     case 2 : 
-                        int LA92_11 = input.LA(1);
+                        int LA91_8 = input.LA(1);
 
                          
-                        int index92_11 = input.index();
+                        int index91_8 = input.index();
                         input.rewind();
                         s = -1;
                         if ( getUnorderedGroupHelper().canSelect(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup(), 1) ) {s = 14;}
@@ -19153,29 +19130,29 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                         else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup()) ) {s = 13;}
 
                          
-                        input.seek(index92_11);
+                        input.seek(index91_8);
                         if ( s>=0 ) return s;
                         break;
                     case 3 : 
-                        int LA92_5 = input.LA(1);
+                        int LA91_6 = input.LA(1);
 
                          
-                        int index92_5 = input.index();
+                        int index91_6 = input.index();
                         input.rewind();
                         s = -1;
-                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup(), 0) ) {s = 15;}
+                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup(), 1) ) {s = 14;}
 
                         else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup()) ) {s = 13;}
 
                          
-                        input.seek(index92_5);
+                        input.seek(index91_6);
                         if ( s>=0 ) return s;
                         break;
                     case 4 : 
-                        int LA92_4 = input.LA(1);
+                        int LA91_4 = input.LA(1);
 
                          
-                        int index92_4 = input.index();
+                        int index91_4 = input.index();
                         input.rewind();
                         s = -1;
                         if ( getUnorderedGroupHelper().canSelect(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup(), 0) ) {s = 15;}
@@ -19183,14 +19160,14 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                         else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup()) ) {s = 13;}
 
                          
-                        input.seek(index92_4);
+                        input.seek(index91_4);
                         if ( s>=0 ) return s;
                         break;
                     case 5 : 
-                        int LA92_1 = input.LA(1);
+                        int LA91_9 = input.LA(1);
 
                          
-                        int index92_1 = input.index();
+                        int index91_9 = input.index();
                         input.rewind();
                         s = -1;
                         if ( getUnorderedGroupHelper().canSelect(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup(), 1) ) {s = 14;}
@@ -19198,14 +19175,14 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                         else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup()) ) {s = 13;}
 
                          
-                        input.seek(index92_1);
+                        input.seek(index91_9);
                         if ( s>=0 ) return s;
                         break;
                     case 6 : 
-                        int LA92_10 = input.LA(1);
+                        int LA91_7 = input.LA(1);
 
                          
-                        int index92_10 = input.index();
+                        int index91_7 = input.index();
                         input.rewind();
                         s = -1;
                         if ( getUnorderedGroupHelper().canSelect(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup(), 1) ) {s = 14;}
@@ -19213,14 +19190,14 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                         else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup()) ) {s = 13;}
 
                          
-                        input.seek(index92_10);
+                        input.seek(index91_7);
                         if ( s>=0 ) return s;
                         break;
                     case 7 : 
-                        int LA92_6 = input.LA(1);
+                        int LA91_10 = input.LA(1);
 
                          
-                        int index92_6 = input.index();
+                        int index91_10 = input.index();
                         input.rewind();
                         s = -1;
                         if ( getUnorderedGroupHelper().canSelect(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup(), 1) ) {s = 14;}
@@ -19228,14 +19205,14 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                         else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup()) ) {s = 13;}
 
                          
-                        input.seek(index92_6);
+                        input.seek(index91_10);
                         if ( s>=0 ) return s;
                         break;
                     case 8 : 
-                        int LA92_2 = input.LA(1);
+                        int LA91_5 = input.LA(1);
 
                          
-                        int index92_2 = input.index();
+                        int index91_5 = input.index();
                         input.rewind();
                         s = -1;
                         if ( getUnorderedGroupHelper().canSelect(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup(), 0) ) {s = 15;}
@@ -19243,14 +19220,14 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                         else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup()) ) {s = 13;}
 
                          
-                        input.seek(index92_2);
+                        input.seek(index91_5);
                         if ( s>=0 ) return s;
                         break;
                     case 9 : 
-                        int LA92_3 = input.LA(1);
+                        int LA91_3 = input.LA(1);
 
                          
-                        int index92_3 = input.index();
+                        int index91_3 = input.index();
                         input.rewind();
                         s = -1;
                         if ( getUnorderedGroupHelper().canSelect(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup(), 0) ) {s = 15;}
@@ -19258,14 +19235,14 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                         else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup()) ) {s = 13;}
 
                          
-                        input.seek(index92_3);
+                        input.seek(index91_3);
                         if ( s>=0 ) return s;
                         break;
                     case 10 : 
-                        int LA92_7 = input.LA(1);
+                        int LA91_12 = input.LA(1);
 
                          
-                        int index92_7 = input.index();
+                        int index91_12 = input.index();
                         input.rewind();
                         s = -1;
                         if ( getUnorderedGroupHelper().canSelect(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup(), 1) ) {s = 14;}
@@ -19273,14 +19250,14 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                         else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup()) ) {s = 13;}
 
                          
-                        input.seek(index92_7);
+                        input.seek(index91_12);
                         if ( s>=0 ) return s;
                         break;
                     case 11 : 
-                        int LA92_9 = input.LA(1);
+                        int LA91_11 = input.LA(1);
 
                          
-                        int index92_9 = input.index();
+                        int index91_11 = input.index();
                         input.rewind();
                         s = -1;
                         if ( getUnorderedGroupHelper().canSelect(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup(), 1) ) {s = 14;}
@@ -19288,12 +19265,12 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                         else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getTableViewLayoutAccess().getUnorderedGroup()) ) {s = 13;}
 
                          
-                        input.seek(index92_9);
+                        input.seek(index91_11);
                         if ( s>=0 ) return s;
                         break;
             }
             NoViableAltException nvae =
-                new NoViableAltException(getDescription(), 92, _s, input);
+                new NoViableAltException(getDescription(), 91, _s, input);
             error(nvae);
             throw nvae;
         }
@@ -19302,7 +19279,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
     static final String dfa_35s = "\1\47\2\0\1\uffff\11\0\3\uffff";
     static final String dfa_36s = "\1\142\2\0\1\uffff\11\0\3\uffff";
     static final String dfa_37s = "\3\uffff\1\4\11\uffff\1\3\1\1\1\2";
-    static final String dfa_38s = "\1\uffff\1\0\1\11\1\uffff\1\12\1\1\1\2\1\6\1\7\1\3\1\4\1\10\1\5\3\uffff}>";
+    static final String dfa_38s = "\1\uffff\1\3\1\6\1\uffff\1\11\1\2\1\10\1\12\1\4\1\0\1\1\1\7\1\5\3\uffff}>";
     static final String[] dfa_39s = {
             "\1\1\27\uffff\1\5\12\uffff\1\2\1\3\2\uffff\1\4\1\3\1\12\1\13\1\14\1\uffff\1\6\1\7\1\10\1\11\11\uffff\2\3",
             "\1\uffff",
@@ -19328,11 +19305,11 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
     static final short[] dfa_38 = DFA.unpackEncodedString(dfa_38s);
     static final short[][] dfa_39 = unpackEncodedStringArray(dfa_39s);
 
-    class DFA101 extends DFA {
+    class DFA100 extends DFA {
 
-        public DFA101(BaseRecognizer recognizer) {
+        public DFA100(BaseRecognizer recognizer) {
             this.recognizer = recognizer;
-            this.decisionNumber = 101;
+            this.decisionNumber = 100;
             this.eot = dfa_27;
             this.eof = dfa_34;
             this.min = dfa_35;
@@ -19349,70 +19326,25 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
         	int _s = s;
             switch ( s ) {
                     case 0 : 
-                        int LA101_1 = input.LA(1);
+                        int LA100_9 = input.LA(1);
 
                          
-                        int index101_1 = input.index();
+                        int index100_9 = input.index();
                         input.rewind();
                         s = -1;
-                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup(), 2) ) {s = 13;}
+                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup(), 1) ) {s = 15;}
 
                         else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup()) ) {s = 3;}
 
                          
-                        input.seek(index101_1);
+                        input.seek(index100_9);
                         if ( s>=0 ) return s;
                         break;
                     case 1 : 
-                        int LA101_5 = input.LA(1);
+                        int LA100_10 = input.LA(1);
 
                          
-                        int index101_5 = input.index();
-                        input.rewind();
-                        s = -1;
-                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup(), 1) ) {s = 15;}
-
-                        else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup()) ) {s = 3;}
-
-                         
-                        input.seek(index101_5);
-                        if ( s>=0 ) return s;
-                        break;
-                    case 2 : 
-                        int LA101_6 = input.LA(1);
-
-                         
-                        int index101_6 = input.index();
-                        input.rewind();
-                        s = -1;
-                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup(), 1) ) {s = 15;}
-
-                        else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup()) ) {s = 3;}
-
-                         
-                        input.seek(index101_6);
-                        if ( s>=0 ) return s;
-                        break;
-                    case 3 : 
-                        int LA101_9 = input.LA(1);
-
-                         
-                        int index101_9 = input.index();
-                        input.rewind();
-                        s = -1;
-                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup(), 1) ) {s = 15;}
-
-                        else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup()) ) {s = 3;}
-
-                         
-                        input.seek(index101_9);
-                        if ( s>=0 ) return s;
-                        break;
-                    case 4 : 
-                        int LA101_10 = input.LA(1);
-
-                         
-                        int index101_10 = input.index();
+                        int index100_10 = input.index();
                         input.rewind();
                         s = -1;
                         if ( getUnorderedGroupHelper().canSelect(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup(), 0) ) {s = 14;}
@@ -19420,14 +19352,29 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                         else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup()) ) {s = 3;}
 
                          
-                        input.seek(index101_10);
+                        input.seek(index100_10);
                         if ( s>=0 ) return s;
                         break;
-                    case 5 : 
-                        int LA101_12 = input.LA(1);
+                    case 2 : 
+                        int LA100_5 = input.LA(1);
 
                          
-                        int index101_12 = input.index();
+                        int index100_5 = input.index();
+                        input.rewind();
+                        s = -1;
+                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup(), 1) ) {s = 15;}
+
+                        else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup()) ) {s = 3;}
+
+                         
+                        input.seek(index100_5);
+                        if ( s>=0 ) return s;
+                        break;
+                    case 3 : 
+                        int LA100_1 = input.LA(1);
+
+                         
+                        int index100_1 = input.index();
                         input.rewind();
                         s = -1;
                         if ( getUnorderedGroupHelper().canSelect(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup(), 2) ) {s = 13;}
@@ -19435,59 +19382,44 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                         else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup()) ) {s = 3;}
 
                          
-                        input.seek(index101_12);
+                        input.seek(index100_1);
+                        if ( s>=0 ) return s;
+                        break;
+                    case 4 : 
+                        int LA100_8 = input.LA(1);
+
+                         
+                        int index100_8 = input.index();
+                        input.rewind();
+                        s = -1;
+                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup(), 1) ) {s = 15;}
+
+                        else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup()) ) {s = 3;}
+
+                         
+                        input.seek(index100_8);
+                        if ( s>=0 ) return s;
+                        break;
+                    case 5 : 
+                        int LA100_12 = input.LA(1);
+
+                         
+                        int index100_12 = input.index();
+                        input.rewind();
+                        s = -1;
+                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup(), 2) ) {s = 13;}
+
+                        else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup()) ) {s = 3;}
+
+                         
+                        input.seek(index100_12);
                         if ( s>=0 ) return s;
                         break;
                     case 6 : 
-                        int LA101_7 = input.LA(1);
+                        int LA100_2 = input.LA(1);
 
                          
-                        int index101_7 = input.index();
-                        input.rewind();
-                        s = -1;
-                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup(), 1) ) {s = 15;}
-
-                        else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup()) ) {s = 3;}
-
-                         
-                        input.seek(index101_7);
-                        if ( s>=0 ) return s;
-                        break;
-                    case 7 : 
-                        int LA101_8 = input.LA(1);
-
-                         
-                        int index101_8 = input.index();
-                        input.rewind();
-                        s = -1;
-                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup(), 1) ) {s = 15;}
-
-                        else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup()) ) {s = 3;}
-
-                         
-                        input.seek(index101_8);
-                        if ( s>=0 ) return s;
-                        break;
-                    case 8 : 
-                        int LA101_11 = input.LA(1);
-
-                         
-                        int index101_11 = input.index();
-                        input.rewind();
-                        s = -1;
-                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup(), 1) ) {s = 15;}
-
-                        else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup()) ) {s = 3;}
-
-                         
-                        input.seek(index101_11);
-                        if ( s>=0 ) return s;
-                        break;
-                    case 9 : 
-                        int LA101_2 = input.LA(1);
-
-                         
-                        int index101_2 = input.index();
+                        int index100_2 = input.index();
                         input.rewind();
                         s = -1;
                         if ( getUnorderedGroupHelper().canSelect(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup(), 0) ) {s = 14;}
@@ -19499,14 +19431,14 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                         else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup()) ) {s = 3;}
 
                          
-                        input.seek(index101_2);
+                        input.seek(index100_2);
                         if ( s>=0 ) return s;
                         break;
-                    case 10 : 
-                        int LA101_4 = input.LA(1);
+                    case 7 : 
+                        int LA100_11 = input.LA(1);
 
                          
-                        int index101_4 = input.index();
+                        int index100_11 = input.index();
                         input.rewind();
                         s = -1;
                         if ( getUnorderedGroupHelper().canSelect(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup(), 1) ) {s = 15;}
@@ -19514,12 +19446,57 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
                         else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup()) ) {s = 3;}
 
                          
-                        input.seek(index101_4);
+                        input.seek(index100_11);
+                        if ( s>=0 ) return s;
+                        break;
+                    case 8 : 
+                        int LA100_6 = input.LA(1);
+
+                         
+                        int index100_6 = input.index();
+                        input.rewind();
+                        s = -1;
+                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup(), 1) ) {s = 15;}
+
+                        else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup()) ) {s = 3;}
+
+                         
+                        input.seek(index100_6);
+                        if ( s>=0 ) return s;
+                        break;
+                    case 9 : 
+                        int LA100_4 = input.LA(1);
+
+                         
+                        int index100_4 = input.index();
+                        input.rewind();
+                        s = -1;
+                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup(), 1) ) {s = 15;}
+
+                        else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup()) ) {s = 3;}
+
+                         
+                        input.seek(index100_4);
+                        if ( s>=0 ) return s;
+                        break;
+                    case 10 : 
+                        int LA100_7 = input.LA(1);
+
+                         
+                        int index100_7 = input.index();
+                        input.rewind();
+                        s = -1;
+                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup(), 1) ) {s = 15;}
+
+                        else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getMatrixViewLayoutAccess().getUnorderedGroup()) ) {s = 3;}
+
+                         
+                        input.seek(index100_7);
                         if ( s>=0 ) return s;
                         break;
             }
             NoViableAltException nvae =
-                new NoViableAltException(getDescription(), 101, _s, input);
+                new NoViableAltException(getDescription(), 100, _s, input);
             error(nvae);
             throw nvae;
         }
@@ -19570,7 +19547,7 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
     public static final BitSet FOLLOW_42 = new BitSet(new long[]{0x07F0008000000000L});
     public static final BitSet FOLLOW_43 = new BitSet(new long[]{0x0000008000040000L});
     public static final BitSet FOLLOW_44 = new BitSet(new long[]{0x0008000000000000L});
-    public static final BitSet FOLLOW_45 = new BitSet(new long[]{0x8800008000000000L,0x0000000000000003L});
+    public static final BitSet FOLLOW_45 = new BitSet(new long[]{0x8800008000000000L,0x0000000000000001L});
     public static final BitSet FOLLOW_46 = new BitSet(new long[]{0x1000008000000000L,0x000000000000000CL});
     public static final BitSet FOLLOW_47 = new BitSet(new long[]{0x0000008000000000L,0x000000000000000CL});
     public static final BitSet FOLLOW_48 = new BitSet(new long[]{0x6000000000000010L});
@@ -19608,9 +19585,9 @@ public class InternalSyncModelParser extends AbstractInternalAntlrParser {
     public static final BitSet FOLLOW_80 = new BitSet(new long[]{0x0008000000000002L,0x0000000000080000L});
     public static final BitSet FOLLOW_81 = new BitSet(new long[]{0x80F6C0000003C020L,0x00000007C7F7737DL});
     public static final BitSet FOLLOW_82 = new BitSet(new long[]{0x0000000000000002L,0x0000000000080000L});
-    public static final BitSet FOLLOW_83 = new BitSet(new long[]{0x0000000200000002L,0x0000000008000000L});
-    public static final BitSet FOLLOW_84 = new BitSet(new long[]{0x0000000200000002L});
-    public static final BitSet FOLLOW_85 = new BitSet(new long[]{0x0000000000000000L,0x0000000010000000L});
+    public static final BitSet FOLLOW_83 = new BitSet(new long[]{0x0000000000000000L,0x0000000008000000L});
+    public static final BitSet FOLLOW_84 = new BitSet(new long[]{0x0000000000000000L,0x0000000010000000L});
+    public static final BitSet FOLLOW_85 = new BitSet(new long[]{0x0000000200000002L});
     public static final BitSet FOLLOW_86 = new BitSet(new long[]{0x0000000000000000L,0x0000000020000000L});
 
 }
