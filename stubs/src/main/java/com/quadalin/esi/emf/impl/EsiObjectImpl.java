@@ -6,6 +6,8 @@ package com.quadalin.esi.emf.impl;
 import com.quadalin.esi.api.EsiObject;
 import com.quadalin.esi.api.State;
 
+import java.util.UUID;
+
 import org.eclipse.emf.ecore.impl.EStoreEObjectImpl;
 
 public class EsiObjectImpl extends EStoreEObjectImpl implements EsiObject {
@@ -18,6 +20,14 @@ public class EsiObjectImpl extends EStoreEObjectImpl implements EsiObject {
      * A stand-in object is not tracked by a repository, so it has no ESI state (null).
      */
     public State esiState() {
+        return null;
+    }
+
+    /**
+     * Nor has it an ID on the team server (null).
+     */
+    @Override
+    public UUID esiID() {
         return null;
     }
 }

@@ -25,7 +25,7 @@ public class ModelBridgeModule extends AbstractModule {
             Constructor constructor = value.getDeclaredConstructor();
             //Make the constructor accessible
             constructor.setAccessible(true);
-            bind(value.getClass()).toConstructor(constructor);
+            bind((Class) value).toConstructor(constructor);
         } catch (NoSuchMethodException | SecurityException e) {
             e.printStackTrace();
         }

@@ -1027,7 +1027,7 @@ public class TwcResourceImpl extends TwcResource {
 				throw new Error("Unidentified object " + eo);
 			}
 
-			EObject container = TwcUtils.invoke(
+			EObject container = (EObject) TwcUtils.invoke(
 					TwcDependencyConstants.EObjectAdded$getContainer, 
 					eObjAdded);
 
@@ -1053,7 +1053,7 @@ public class TwcResourceImpl extends TwcResource {
 		for (Object changedElement : changedList) {       // going through the elements
 
 
-			EObject object = TwcUtils.invoke(
+			EObject object = (EObject) TwcUtils.invoke(
 					TwcDependencyConstants.EObjectChanged$getEObject, 
 					changedElement);
 
@@ -1451,7 +1451,7 @@ public class TwcResourceImpl extends TwcResource {
 		}
 		String id = file.getParentFile().getName();
 		UUID uuid = UUID.fromString(id);
-		return TwcUtils.invoke(
+		return (EObject) TwcUtils.invoke(
 				TwcDependencyConstants
 				.EsiResource$getObject, 
 				resource, 

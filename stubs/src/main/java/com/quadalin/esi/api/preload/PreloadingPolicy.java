@@ -1,0 +1,13 @@
+// Stand-in for the modelling host's team-server client API (not served by any registry): an in-memory
+// server that keeps the projects, branches, revisions, users, locks and commits it is given.
+package com.quadalin.esi.api.preload;
+
+/** How much of a model a session loads in advance. */
+public class PreloadingPolicy {
+
+    private int style;
+
+    public void setStyle(int style) {
+        this.style = style;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the modelling host's UML metamodel and model API (not served by any registry).
+package com.quadalin.uml2.ext.magicdraw.classes.mdkernel;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface Element extends EObject {
+}
