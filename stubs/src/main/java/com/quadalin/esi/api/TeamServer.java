@@ -175,6 +175,21 @@ public class TeamServer {
         return r;
     }
 
+    /** The ID of a project's branch of that name. */
+    public synchronized UUID branchID(UUID resourceID, String name) {
+        for (Branch b : project(resourceID).branches.values()) {
+            if (b.name.equals(name)) {
+                return b.id;
+            }
+        }
+        throw new IllegalArgumentException("No branch " + name);
+    }
+
+    /** A copy of the contents of a revision. */
+    public List<EObject> checkout(UUID resourceID, long revision) {
+        return copy(revision(resourceID, revision).contents);
+    }
+
     /** The branch that holds a revision. */
     synchronized Branch branchOf(UUID resourceID, long revision) {
         return branch(resourceID, revision(resourceID, revision).commit.getBranchID());
@@ -184,7 +199,7 @@ public class TeamServer {
      * Commits contents to a branch as a new revision. The commit must start from the branch's
      * latest revision (or from its base, for the first commit of a new branch).
      */
-    synchronized long commit(UUID resourceID, UUID branchID, long base, String author, String message,
+    public synchronized long commit(UUID resourceID, UUID branchID, long base, String author, String message,
         Collection<EObject> contents) {
         Project project = project(resourceID);
         Branch branch = branch(resourceID, branchID);
@@ -200,7 +215,7 @@ public class TeamServer {
     }
 
     /** Creates a branch that starts at revision base. */
-    synchronized UUID createBranch(UUID resourceID, String name, long base) {
+    public synchronized UUID createBranch(UUID resourceID, String name, long base) {
         Project project = project(resourceID);
         for (Branch b : project.branches.values()) {
             if (b.name.equals(name)) {

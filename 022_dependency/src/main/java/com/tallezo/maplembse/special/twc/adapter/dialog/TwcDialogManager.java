@@ -6,6 +6,7 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutionException;
 
+import org.apache.log4j.Logger;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.MessageBox;
@@ -18,6 +19,8 @@ import org.eclipse.swt.widgets.Shell;
  * loop until then.
  */
 public class TwcDialogManager {
+
+    public static final Logger LOGGER = Logger.getLogger(TwcDialogManager.class);
 
     private static Display display;
 
@@ -44,8 +47,12 @@ public class TwcDialogManager {
                     d.addFilter(SWT.KeyUp, e -> shiftPressed &= e.keyCode != SWT.SHIFT);
                     ready.complete(d);
                     while (!d.isDisposed()) {
-                        if (!d.readAndDispatch()) {
-                            d.sleep();
+                        try {
+                            if (!d.readAndDispatch()) {
+                                d.sleep();
+                            }
+                        } catch (RuntimeException e) {
+                            LOGGER.error(e);
                         }
                     }
                 }, "TwcDialogManager");

@@ -144,7 +144,8 @@ public class TwcTaskProgressDialog implements Runnable {
 	}
 
 	public void wakeDisplay() {
-		Display display = getDisplay();
+		// Only the dialog's own display is woken; none is created on the calling thread.
+		Display display = this.display;
 		if (display != null) {
 			display.wake();
 		}
