@@ -157,7 +157,7 @@ public class EsiResource extends ResourceImpl {
         Map<UUID, EObject> baseIndex = index(baseContents());
         Map<UUID, EObject> local = index(getContents());
         TeamServer.Branch branch = server().branch(resourceID, branchID);
-        load(branch.revisions.get(branch.revisions.size() - 1));
+        load(branch.head());
         Map<UUID, EObject> updated = index(getContents());
         ChangeSet changeSet = new ChangeSet();
         local.forEach((id, eo) -> {

@@ -48,7 +48,7 @@ public class EsiResourceSet extends ResourceSetImpl {
         } else {
             branchID = UUID.fromString(at.substring(1));
             TeamServer.Branch branch = server.branch(resourceID, branchID);
-            revision = branch.revisions.get(branch.revisions.size() - 1);
+            revision = branch.head();
         }
         EsiResource resource = new EsiResource(uri, session, resourceID, branchID, revision);
         getResources().add(resource);

@@ -41,11 +41,18 @@ public class TeamServer {
     static class Branch {
         final UUID id;
         final String name;
+        final long base;
         final List<Long> revisions = new ArrayList<>();
 
-        Branch(UUID id, String name) {
+        Branch(UUID id, String name, long base) {
             this.id = id;
             this.name = name;
+            this.base = base;
+        }
+
+        /** The latest revision: the last commit, or the revision the branch started at. */
+        long head() {
+            return revisions.isEmpty() ? base : revisions.get(revisions.size() - 1);
         }
     }
 
@@ -118,7 +125,7 @@ public class TeamServer {
         UUID id = UUID.randomUUID();
         Project project = new Project(new ResourceInfo(id, name, categoryID));
         projects.put(id, project);
-        Branch trunk = new Branch(UUID.randomUUID(), "trunk");
+        Branch trunk = new Branch(UUID.randomUUID(), "trunk", 0);
         project.branches.put(trunk.id, trunk);
         commit(id, trunk.id, 0, author, "Initial revision", contents);
         return id;
@@ -152,7 +159,7 @@ public class TeamServer {
     }
 
     static BranchInfo branchInfo(Branch b) {
-        return new BranchInfo(b.id, b.name, b.revisions.get(b.revisions.size() - 1));
+        return new BranchInfo(b.id, b.name, b.head());
     }
 
     synchronized Branch branch(UUID resourceID, UUID branchID) {
@@ -203,8 +210,7 @@ public class TeamServer {
         Collection<EObject> contents) {
         Project project = project(resourceID);
         Branch branch = branch(resourceID, branchID);
-        long latest = branch.revisions.isEmpty() ? base : branch.revisions.get(branch.revisions.size() - 1);
-        if (base != latest) {
+        if (base != branch.head()) {
             throw new IllegalStateException("Revision " + base + " isn't the latest revision on branch " + branch.name);
         }
         long revision = ++project.lastRevision;
@@ -222,7 +228,7 @@ public class TeamServer {
                 throw new IllegalArgumentException("Branch " + name + " already exists");
             }
         }
-        Branch branch = new Branch(UUID.randomUUID(), name);
+        Branch branch = new Branch(UUID.randomUUID(), name, base);
         project.branches.put(branch.id, branch);
         return branch.id;
     }
