@@ -112,6 +112,7 @@ public final class TwcFixture {
      * package B, which owns property C, and the __MMSSync__ package.
      */
     public static UUID project(String name, UUID category) throws Exception {
+        TeamServer server = server();
         EObject model = Util.instantiateEClass("Model");
         model.eSet(M2Element.NamedElement$name, name);
         EObject a = element("Package", "A", model);
@@ -122,7 +123,7 @@ public final class TwcFixture {
         EsiDataSection section = EsiprojectFactory.eINSTANCE.createEsiDataSection();
         section.getRootElements().add(((EsiObject) model).esiID());
         esiProject.getOwnedSections().add(section);
-        return server().addProject(name + ".MASTER", category, "alice", List.of(esiProject, model));
+        return server.addProject(name + ".MASTER", category, "alice", List.of(esiProject, model));
     }
 
     /** A new project with a unique name. */
