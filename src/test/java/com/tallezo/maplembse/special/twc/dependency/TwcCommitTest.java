@@ -19,11 +19,24 @@ import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.emf.ecore.EObject;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.openmbee.mpspi.MPAdapter.SaveOption;
 
 /** Job 5: commit, commit to a new branch, reload after a commit by another user, local snapshots. */
 class TwcCommitTest {
+
+    /** The dialogs' display is up first, so the commit's progress popup cannot take the only display GTK allows. */
+    @BeforeAll
+    static void openDialogs() {
+        Ui.display();
+    }
+
+    @AfterAll
+    static void closeDialogs() {
+        TwcAdapter.getDialogManager().stop();
+    }
 
     private static TwcResourceImpl resource(TwcAdapter adapter) {
         return (TwcResourceImpl) adapter.getResource();

@@ -22,10 +22,16 @@ import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
 
 /** Issue 12, job 3: the commit, reload and library-root dialogs return the user's answers. */
 class TwcDialogsTest {
+
+    @AfterAll
+    static void closeDialogs() {
+        TwcAdapter.getDialogManager().stop();
+    }
 
     /** Shows the dialog as the adapter does, lets the user act on it, and waits until it is closed. */
     private static void answer(TwcDialog dialog, String title, Consumer<Shell> user) throws Exception {

@@ -22,6 +22,7 @@ import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Spinner;
 import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.Text;
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -29,6 +30,11 @@ import org.junit.jupiter.api.Test;
  * refusal; its revision browser lists the project's commits and filters them.
  */
 class TwcLoginDialogTest {
+
+    @AfterAll
+    static void closeDialogs() {
+        TwcAdapter.getDialogManager().stop();
+    }
 
     @Test
     void loginDialogLogsInListsProjectsAndBrowsesRevisions() throws Exception {

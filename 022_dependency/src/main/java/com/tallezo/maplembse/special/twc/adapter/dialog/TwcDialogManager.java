@@ -117,7 +117,6 @@ public class TwcDialogManager {
                 return;
             }
             display.asyncExec(display::dispose);
-            display.wake();
             thread = uiThread;
             display = null;
             uiThread = null;
