@@ -86,10 +86,6 @@ public class TeamServer {
         return server;
     }
 
-    public static void stop(String host, int port) {
-        SERVERS.remove(host + ":" + port);
-    }
-
     static TeamServer connect(String host, int port) {
         TeamServer server = SERVERS.get(host + ":" + port);
         if (server == null) {
@@ -113,7 +109,7 @@ public class TeamServer {
 
     public UUID addCategory(String name) {
         UUID id = UUID.randomUUID();
-        categories.put(id, new CategoryInfo(id, name));
+        categories.put(id, new CategoryInfo(name));
         return id;
     }
 

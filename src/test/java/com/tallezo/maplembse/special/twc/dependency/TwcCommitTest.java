@@ -2,11 +2,14 @@ package com.tallezo.maplembse.special.twc.dependency;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.quadalin.esi.api.EsiObject;
 import com.tallezo.maplembse.generic.uml.adapter.M2Element;
 import com.tallezo.maplembse.generic.uml.adapter.Util;
+import com.tallezo.maplembse.special.twc.adapter.MessageEnum;
+import com.tallezo.maplembse.special.twc.adapter.MessageUtil;
 import com.tallezo.maplembse.special.twc.adapter.TwcAdapter;
 
 import java.util.HashMap;
@@ -23,8 +26,9 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.openmbee.mpspi.MPAdapter.SaveOption;
+import org.openmbee.mpspi.exceptions.MPAccessException;
 
-/** Job 5: commit, commit to a new branch, reload after a commit by another user, local snapshots. */
+/** Job 5: commit, refused when behind the server, commit to a new branch, reload after a commit by another user, local snapshots. */
 class TwcCommitTest {
 
     /** The dialogs' display is up first, so the commit's progress popup cannot take the only display GTK allows. */
@@ -64,6 +68,20 @@ class TwcCommitTest {
         assertTrue(json.contains("\"updated\":[\"" + ((EsiObject) c).esiID() + "\"]"), json);
         assertTrue(alice.getAllCommitInfos().stream().anyMatch(ci -> "alice".equals(TwcUtils.invoke(TwcDependencyConstants.CommitInfo$getAuthor, ci))
             && "Committed from MapleMBSE".equals(TwcUtils.invoke(TwcDependencyConstants.CommitInfo$getDescription, ci))));
+    }
+
+    @Test
+    void commitIsRefusedWhileTheServerHasANewerRevision() throws Exception {
+        String project = TwcFixture.project();
+        TwcAdapter alice = TwcFixture.open(project, "alice", "secret", "");
+        TwcAdapter bob = TwcFixture.open(project, "bob", "builder", "");
+        rename(bob, "A::B::C", "Bob");
+        resource(bob).commit(bob.getParameters(), Map.of(SaveOption.SAVE_OPTION1, "NO_COMMIT_DIALOG"));
+        rename(alice, "A::B::C", "Alice");
+
+        MPAccessException refused = assertThrows(MPAccessException.class,
+            () -> resource(alice).commit(alice.getParameters(), Map.of(SaveOption.SAVE_OPTION1, "NO_COMMIT_DIALOG")));
+        assertEquals(MessageUtil.msg(MessageEnum.FAILED_TO_COMMIT_THE_MODEL_NEW_REVISION_AVAILABLE), refused.getMessage());
     }
 
     @Test

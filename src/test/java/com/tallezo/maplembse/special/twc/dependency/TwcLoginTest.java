@@ -12,13 +12,14 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.CompletableFuture;
 
+import org.eclipse.emf.common.util.URI;
 import org.junit.jupiter.api.Test;
 
-/** Job 2: log in; a wrong password is refused; projects, categories and branches come back. */
+/** Job 2: log in; an unknown server and a wrong password are refused; projects, categories and branches come back. */
 class TwcLoginTest {
 
     @Test
-    void loginListsProjectsCategoriesAndBranchesAndAWrongPasswordIsRefused() throws Exception {
+    void loginListsProjectsCategoriesAndBranchesAndRefusesAWrongServerOrPassword() throws Exception {
         TeamServer server = TwcFixture.server();
         UUID systems = server.addCategory("Systems");
         UUID id = TwcFixture.project("Login", systems);
@@ -26,6 +27,10 @@ class TwcLoginTest {
         TwcFixture.project();
         TwcAdapter adapter = new TwcAdapter(new TwcInitFactoryImpl());
         TwcParameters params = adapter.getParameters();
+
+        // A server that does not answer is not tried again until host or port change.
+        CompletableFuture.runAsync(() -> adapter.login(URI.createURI("twc://nowhere.test:8111/Login?username=alice&password=secret"))).get();
+        assertTrue(params.isCannotLogin() && params.getMessage().contains("correct ip:port"), params.getMessage());
 
         // Off the program's main thread a failed login is reported to the caller, not in a dialog.
         CompletableFuture.runAsync(() -> adapter.login(TwcFixture.uri("Login", "alice", "wrong", ""))).get();

@@ -2,20 +2,12 @@
 // server that keeps the projects, branches, revisions, users, locks and commits it is given.
 package com.quadalin.esi.api.info;
 
-import java.util.UUID;
-
 public class CategoryInfo {
 
-    private final UUID id;
     private final String name;
 
-    public CategoryInfo(UUID id, String name) {
-        this.id = id;
+    public CategoryInfo(String name) {
         this.name = name;
-    }
-
-    public UUID getID() {
-        return id;
     }
 
     public String getName() {
