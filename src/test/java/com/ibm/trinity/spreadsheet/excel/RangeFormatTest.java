@@ -1,0 +1,82 @@
+package com.ibm.trinity.spreadsheet.excel;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ibm.accessibility.com.win32.ComService;
+import com.ibm.accessibility.com.win32.IDispatch;
+import com.ibm.accessibility.com.win32.IUnknown;
+import com.ibm.trinity.spreadsheet.excel.util.CellAddress;
+import com.ibm.trinity.spreadsheet.excel.util.WorksheetUtil;
+import com.ibm.trinity.stubs.excel.SpreadsheetApplication;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.apache.poi.ss.usermodel.BorderStyle;
+import org.apache.poi.ss.usermodel.FillPatternType;
+import org.apache.poi.xssf.usermodel.XSSFCell;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class RangeFormatTest {
+
+	@Test
+	void formatAndDecorateARange(@TempDir Path dir) throws Exception {
+		Path file = dir.resolve("parts.xlsx");
+		try (XSSFWorkbook book = new XSSFWorkbook(); OutputStream out = Files.newOutputStream(file)) {
+			book.createSheet("Parts");
+			book.write(out);
+		}
+		ComService.register(SpreadsheetApplication.CLSID, SpreadsheetApplication::new);
+		Application app = XLController.getApplication((IDispatch) ComService.coCreateInstance(
+				XLController.getResourceManager(), SpreadsheetApplication.CLSID, 4, false).queryInterface(IUnknown.IID_IDispatch));
+		Workbook workbook = app.getWorkbooks().open(file.toString());
+		Worksheet sheet = workbook.getWorksheet("Parts");
+		Range range = sheet.getRange("$B$2", "$C$3");
+
+		Font font = range.getFont();
+		font.setName("Arial");
+		font.setBold(true);
+		font.setSize(14);
+		font.setColor(0x0000FFL);
+		Interior interior = range.getInterior();
+		interior.setColor(0x00FFFFL);
+		range.getBorders().setLineStyle(Border.XlLineStyle.xlContinuous);
+		Border bottom = range.getBorders(Border.XlBordersIndex.xlEdgeBottom);
+		bottom.setWeight(Border.XlBorderWeight.xlThick);
+		range.setNumberFormat("0.00");
+		WorksheetUtil.setComment(sheet, new CellAddress(2, 2), "Check", "torque", false);
+		range.setName("Block");
+
+		Font read = range.getFont();
+		assertEquals("Arial", read.getName());
+		assertEquals(Boolean.TRUE, read.getBold());
+		assertEquals(14.0, read.getSize());
+		assertEquals(0x00FFFFL, range.getInterior().getColor());
+		assertEquals(Interior.XlPattern.xlPatternSolid.getValue(), range.getInterior().getPattern());
+		assertEquals(Border.XlBorderWeight.xlThick.getValue(), bottom.testRetrieveWeightValue());
+		assertEquals(Border.XlLineStyle.xlContinuous.getValue(), bottom.testRetrieveLineStyleValue());
+		assertEquals("0.00", range.getNumberFormat());
+		assertTrue(WorksheetUtil.hasComment(sheet, new CellAddress(2, 2), "Check"));
+		assertEquals("Check: \ntorque", range.getComment().getText(null));
+		assertEquals("=Parts!$B$2:$C$3", range.getName().getRefersTo());
+		assertEquals("=Parts!R2C2:R3C3", workbook.getNames().getName("Block").getRefersToR1C1());
+
+		// The workbook file holds them.
+		workbook.save();
+		try (InputStream in = Files.newInputStream(file); XSSFWorkbook saved = new XSSFWorkbook(in)) {
+			XSSFCell b2 = saved.getSheet("Parts").getRow(1).getCell(1);
+			XSSFCell c3 = saved.getSheet("Parts").getRow(2).getCell(2);
+			assertEquals("Arial", b2.getCellStyle().getFont().getFontName());
+			assertEquals(FillPatternType.SOLID_FOREGROUND, c3.getCellStyle().getFillPattern());
+			assertEquals(BorderStyle.THICK, c3.getCellStyle().getBorderBottom());
+			assertEquals(BorderStyle.THIN, b2.getCellStyle().getBorderBottom());
+			assertEquals("Check: \ntorque", b2.getCellComment().getString().getString());
+			assertEquals("Parts!$B$2:$C$3", saved.getName("Block").getRefersToFormula());
+		}
+	}
+}
