@@ -36,7 +36,7 @@ public class OleControlSite {
 	 * Hooks the event of the object's event interface (a "{...}" interface id).
 	 */
 	public void addEventListener(OleAutomation automation, String eventSinkId, int eventID, OleListener listener) {
-		String key = automation.getAddress() + eventSinkId;
+		String key = automation.getAddress() + "|" + eventSinkId;
 		Sink sink = sinks.get(key);
 		if (sink == null) {
 			sink = new Sink();
@@ -49,7 +49,7 @@ public class OleControlSite {
 
 	public void removeEventListener(OleAutomation automation, int eventID, OleListener listener) {
 		for (Map.Entry<String, Sink> entry : sinks.entrySet()) {
-			if (entry.getKey().startsWith(automation.getAddress() + "{")) {
+			if (entry.getKey().startsWith(automation.getAddress() + "|")) {
 				List<OleListener> listeners = entry.getValue().listeners.get(eventID);
 				if (listeners != null) {
 					listeners.remove(listener);
