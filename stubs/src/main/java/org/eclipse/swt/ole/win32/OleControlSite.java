@@ -92,9 +92,11 @@ public class OleControlSite {
 				event.type = dispId;
 				event.arguments = new Variant[args == null ? 0 : args.length];
 				for (int i = 0; i < event.arguments.length; i++) {
-					// Arguments other than objects are not carried by the stand-in's variants.
-					event.arguments[i] = args[i] instanceof com.ibm.accessibility.com.win32.IDispatch
-							? new Variant(new IDispatch(((com.ibm.accessibility.com.win32.IDispatch) args[i]).getPtr()))
+					// As in COM's DISPPARAMS, the arguments come last-declared first. Arguments
+					// other than objects are not carried by the stand-in's variants.
+					Object arg = args[args.length - 1 - i];
+					event.arguments[i] = arg instanceof com.ibm.accessibility.com.win32.IDispatch
+							? new Variant(new IDispatch(((com.ibm.accessibility.com.win32.IDispatch) arg).getPtr()))
 							: new Variant();
 				}
 				listener.handleEvent(event);

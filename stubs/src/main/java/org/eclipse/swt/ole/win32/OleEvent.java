@@ -7,8 +7,8 @@
 package org.eclipse.swt.ole.win32;
 
 /**
- * An event of a COM object: its dispatch id and its arguments, in the order the event
- * interface declares them.
+ * An event of a COM object: its dispatch id and its arguments, as COM hands them
+ * (last-declared first).
  */
 public class OleEvent {
 

@@ -69,13 +69,13 @@ public class XLEventManagerImpl implements XLEventManager {
 						// Assertions run only with -ea; otherwise too few arguments raise
 						// ArrayIndexOutOfBoundsException, which passes through the catch below.
 						assert e.arguments.length == 2;
-						// second argument is the selected range
-						Range range = XLControllerImpl.getRange(e.arguments[1]
+						// first changed range
+						Range range = XLControllerImpl.getRange(e.arguments[0]
 								.getDispatch().getAddress());
 						range.unmanage();
-						// first argument is the now active worksheet
+						// now active worksheet
 						Worksheet worksheet = XLControllerImpl
-								.getWorksheet(e.arguments[0].getDispatch()
+								.getWorksheet(e.arguments[1].getDispatch()
 										.getAddress());
 						worksheet.unmanage();
 
@@ -89,13 +89,13 @@ public class XLEventManagerImpl implements XLEventManager {
 				case 1564: // worksheet change
 					if (listeners != null) {
 						assert e.arguments.length == 2;
-						// second argument is range
-						Range range = XLControllerImpl.getRange(e.arguments[1]
+						// first argument is range
+						Range range = XLControllerImpl.getRange(e.arguments[0]
 								.getDispatch().getAddress());
 						range.unmanage();
-						// first argument is worksheet
+						// second argument is worksheet
 						Worksheet worksheet = XLControllerImpl
-								.getWorksheet(e.arguments[0].getDispatch()
+								.getWorksheet(e.arguments[1].getDispatch()
 										.getAddress());
 						worksheet.unmanage();
 
