@@ -60,6 +60,7 @@ class ApiItemProviderAdapterFactoryTest {
 		// Behind the licence check: the resource is handed the application that it would get
 		// after the check.
 		resource.setApplication(Activator.getDefault().getRhpApplication());
+		// Full mode: the providers label elements with the values that the load has fetched.
 		resource.setProxyMode(false);
 		resource.load(Collections.emptyMap());
 	}
