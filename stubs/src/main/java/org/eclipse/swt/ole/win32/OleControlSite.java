@@ -36,7 +36,7 @@ public class OleControlSite {
 	 * Hooks the event of the object's event interface (a "{...}" interface id).
 	 */
 	public void addEventListener(OleAutomation automation, String eventSinkId, int eventID, OleListener listener) {
-		String key = automation.getAddress() + eventSinkId;
+		String key = automation.getAddress() + "|" + eventSinkId;
 		Sink sink = sinks.get(key);
 		if (sink == null) {
 			sink = new Sink();
@@ -49,7 +49,7 @@ public class OleControlSite {
 
 	public void removeEventListener(OleAutomation automation, int eventID, OleListener listener) {
 		for (Map.Entry<String, Sink> entry : sinks.entrySet()) {
-			if (entry.getKey().startsWith(automation.getAddress() + "{")) {
+			if (entry.getKey().startsWith(automation.getAddress() + "|")) {
 				List<OleListener> listeners = entry.getValue().listeners.get(eventID);
 				if (listeners != null) {
 					listeners.remove(listener);
@@ -92,9 +92,11 @@ public class OleControlSite {
 				event.type = dispId;
 				event.arguments = new Variant[args == null ? 0 : args.length];
 				for (int i = 0; i < event.arguments.length; i++) {
-					// Arguments other than objects are not carried by the stand-in's variants.
-					event.arguments[i] = args[i] instanceof com.ibm.accessibility.com.win32.IDispatch
-							? new Variant(new IDispatch(((com.ibm.accessibility.com.win32.IDispatch) args[i]).getPtr()))
+					// As in COM's DISPPARAMS, the arguments come last-declared first. Arguments
+					// other than objects are not carried by the stand-in's variants.
+					Object arg = args[args.length - 1 - i];
+					event.arguments[i] = arg instanceof com.ibm.accessibility.com.win32.IDispatch
+							? new Variant(new IDispatch(((com.ibm.accessibility.com.win32.IDispatch) arg).getPtr()))
 							: new Variant();
 				}
 				listener.handleEvent(event);
