@@ -127,13 +127,6 @@ public class TeamServer {
         return id;
     }
 
-    /** Adds a binary attachment and returns its ID. */
-    public UUID addBlob(byte[] content) {
-        UUID id = UUID.randomUUID();
-        blobs.put(id, content);
-        return id;
-    }
-
     synchronized Project project(UUID id) {
         Project project = projects.get(id);
         if (project == null) {
