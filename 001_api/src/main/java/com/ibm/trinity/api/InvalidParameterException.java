@@ -6,10 +6,6 @@ package com.ibm.trinity.api;
 public class InvalidParameterException extends TrinityException {
 	private static final long serialVersionUID = 1L;
 
-	public InvalidParameterException(String message) {
-		super(message);
-	}
-
 	public InvalidParameterException(String message, Throwable cause) {
 		super(message, cause);
 	}
