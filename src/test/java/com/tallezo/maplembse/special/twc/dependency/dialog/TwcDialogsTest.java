@@ -1,6 +1,5 @@
 package com.tallezo.maplembse.special.twc.dependency.dialog;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -45,23 +44,9 @@ class TwcDialogsTest {
         return Ui.all(shell, Button.class).stream().filter(b -> (b.getStyle() & SWT.CHECK) != 0).toList().get(index);
     }
 
+    /** The OK path (message and new branch) is taken by TwcCommitTest.commitDialogCommitsToANewBranch. */
     @Test
-    void commitDialogReturnsTheMessageAndTheNewBranch() throws Exception {
-        TwcCommitDialog dialog = new TwcCommitDialog(true, "trunk", false);
-        answer(dialog, "Commit to Teamwork Cloud", shell -> {
-            List<Text> texts = Ui.all(shell, Text.class);
-            texts.get(0).setText("my change");
-            Ui.check(check(shell, 0), true);
-            texts.get(1).setText(" release ");
-            texts.get(2).setText("for the release");
-            Ui.send(Ui.button(shell, "OK"), SWT.Selection);
-        });
-        assertEquals("my change", dialog.getMessage());
-        assertTrue(dialog.isNewBranch());
-        assertEquals("release", dialog.getBranchName());
-        assertEquals("for the release", dialog.getBranchDescription());
-        assertFalse(dialog.isKeeplocks());
-
+    void commitDialogWithoutBranchPermissionCancelled() throws Exception {
         TwcCommitDialog cancelled = new TwcCommitDialog(false, "trunk", false);
         answer(cancelled, "Commit to Teamwork Cloud", shell -> {
             assertFalse(check(shell, 0).isEnabled(), "no branch without the permission");
