@@ -49,7 +49,9 @@ class MPRhpAdapterTest {
 				"  Package\tg-p1\tP1\tdescription=s:first package",
 				"    Class\tg-c1\tC1",
 				"      Attribute\tg-a1\ta1",
-				"    Class\tg-c2\tC2");
+				"    Class\tg-c2\tC2",
+				"    Type\tg-t1\tColour",
+				"      EnumerationLiteral\tg-l1\tred");
 	}
 
 	@AfterEach
@@ -120,6 +122,26 @@ class MPRhpAdapterTest {
 		adapter.unload();
 		assertTrue(tool.isClosed());
 		assertNull(adapter.getResource());
+	}
+
+	@Test
+	void readsAndWritesOffTheTreeOfToolElements() throws Exception {
+		MPRhpAdapter adapter = new MPRhpAdapter();
+		ToolFixture.loadBehindLicenceCheck(adapter, file);
+		REModelElement prj = (REModelElement) adapter.getResource().getContents().get(0);
+		EObject colour = nested(adapter, nested(adapter, prj, "P1"), "Colour");
+
+		// feature id 110 is a list in REType and is read from the tool
+		assertEquals(110, API.getREType_EnumerationLiterals().getFeatureID());
+		List<?> literals = (List<?>) adapter.get(colour, API.getREType_EnumerationLiterals());
+		assertEquals("red", adapter.get((EObject) literals.get(0), API.getREModelElement_Name()));
+		assertEquals(0, adapter.get(prj, API.getREProject_IsModifiedRecursive()));
+
+		// an element that is not in the tool yet keeps the value on the EMF side only
+		EObject fresh = adapter.instantiate(API.getREClass(), null);
+		adapter.set(fresh, API.getREModelElement_Name(), "Fresh");
+		assertEquals("Fresh", fresh.eGet(API.getREModelElement_Name()));
+		adapter.unload();
 	}
 
 	@Test

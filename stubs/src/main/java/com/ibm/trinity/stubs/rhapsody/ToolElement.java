@@ -296,6 +296,17 @@ public class ToolElement implements Dispatchable {
 				return owner;
 			}
 			break;
+		case "enumerationliterals":
+			if (metaClass.equals("Type")) {
+				List<ToolElement> literals = new ArrayList<ToolElement>();
+				for (ToolElement e : nested) {
+					if (e.metaClass.equals("EnumerationLiteral")) {
+						literals.add(e);
+					}
+				}
+				return new ToolCollection(literals);
+			}
+			break;
 		case "graphicalelements":
 			if (isA("Statechart")) {
 				return new ToolCollection(graphics);
