@@ -107,18 +107,6 @@ public class ComService {
 		}
 	}
 
-	/**
-	 * Delivers an event by name to the connected handlers that registered a method of that name.
-	 */
-	public static void fireEvent(Dispatchable source, UUID iid, String name, Object... args) {
-		for (Handler handler : connected(source, iid)) {
-			Integer dispId = handler.dispIdOf(name);
-			if (dispId != null) {
-				handler.defaultHandler(dispId, (Object[]) toCaller(handler.getResourceManager(), args));
-			}
-		}
-	}
-
 	private static List<Handler> connected(Dispatchable source, UUID iid) {
 		List<Handler> result = new ArrayList<>();
 		synchronized (sinks) {

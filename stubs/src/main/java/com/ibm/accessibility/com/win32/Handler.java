@@ -74,8 +74,4 @@ public class Handler {
 		return interfaceId;
 	}
 
-	Integer dispIdOf(String name) {
-		return methods.get(name.toLowerCase());
-	}
-
 }
