@@ -48,13 +48,6 @@ public class ComService {
 	}
 
 	/**
-	 * Registers the running object that getActiveObject finds for a class id.
-	 */
-	public static void registerActiveObject(String clsid, Dispatchable object) {
-		running.put(key(clsid), object);
-	}
-
-	/**
 	 * Removes the server and the running object of a class id.
 	 */
 	public static void unregister(String clsid) {
@@ -63,7 +56,8 @@ public class ComService {
 	}
 
 	/**
-	 * A new object of the class, or null when no server is registered for it.
+	 * A new object of the class, or null when no server is registered for it. An object made in
+	 * a local server is the class's running object from then on.
 	 *
 	 * @param context the server context (1 in-process, 4 local server); every registered
 	 *        server answers both
@@ -71,7 +65,14 @@ public class ComService {
 	 */
 	public static IUnknown coCreateInstance(ResourceManager rm, String clsid, int context, boolean flag) {
 		Supplier<? extends Dispatchable> factory = classes.get(key(clsid));
-		return factory == null ? null : new IUnknown(rm, factory.get());
+		if (factory == null) {
+			return null;
+		}
+		Dispatchable object = factory.get();
+		if (context == 4) {
+			running.put(key(clsid), object);
+		}
+		return new IUnknown(rm, object);
 	}
 
 	/**
