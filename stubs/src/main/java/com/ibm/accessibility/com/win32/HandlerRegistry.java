@@ -9,7 +9,8 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Event sinks by name, so one part can reach a sink that another part registered.
+ * Event sinks by name, so one part can reach a sink that another part registered. No part of
+ * this code registers one.
  */
 public class HandlerRegistry {
 
@@ -22,10 +23,6 @@ public class HandlerRegistry {
 
 	public static HandlerRegistry getInstance() {
 		return INSTANCE;
-	}
-
-	public void register(String name, Handler handler) {
-		handlers.put(name, handler);
 	}
 
 	/**
