@@ -142,11 +142,4 @@ public class ToolProject extends ToolElement {
 		}
 	}
 
-	/**
-	 * Whether the project tells the plug-ins of changed elements.
-	 */
-	public boolean isNotifyingPlugin() {
-		return notifyPlugin;
-	}
-
 }
