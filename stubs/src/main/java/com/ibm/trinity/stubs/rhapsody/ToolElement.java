@@ -342,8 +342,6 @@ public class ToolElement implements Dispatchable {
 			return new ToolCollection(nested);
 		case "getfullpathname":
 			return fullPathName();
-		case "geterrormessage":
-			return "";
 		case "findnestedelement":
 			for (ToolElement e : nested) {
 				if (e.name.equals(args[0]) && (args.length < 2 || e.metaClass.equals(args[1]))) {
