@@ -53,16 +53,8 @@ public class ToolElement implements Dispatchable {
 		return guid;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public String getMetaClass() {
 		return metaClass;
-	}
-
-	public ToolElement getOwner() {
-		return owner;
 	}
 
 	public boolean isDeleted() {
