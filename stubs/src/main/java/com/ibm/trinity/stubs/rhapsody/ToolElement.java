@@ -53,16 +53,8 @@ public class ToolElement implements Dispatchable {
 		return guid;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public String getMetaClass() {
 		return metaClass;
-	}
-
-	public ToolElement getOwner() {
-		return owner;
 	}
 
 	public boolean isDeleted() {
@@ -353,8 +345,6 @@ public class ToolElement implements Dispatchable {
 			return new ToolCollection(nested);
 		case "getfullpathname":
 			return fullPathName();
-		case "geterrormessage":
-			return "";
 		case "findnestedelement":
 			for (ToolElement e : nested) {
 				if (e.name.equals(args[0]) && (args.length < 2 || e.metaClass.equals(args[1]))) {
