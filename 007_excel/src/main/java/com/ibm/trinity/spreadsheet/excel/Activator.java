@@ -8,9 +8,6 @@ import org.osgi.framework.BundleContext;
  */
 public class Activator extends Plugin {
 
-	// The plug-in ID
-	public static final String PLUGIN_ID = "com.ibm.trinity.spreadsheet.excel"; //$NON-NLS-1$
-
 	// The shared instance
 	private static Activator plugin;
 
