@@ -45,4 +45,12 @@ class ViewRecordDataTest {
 		assertNull(ViewRecordData.create(fx.layout, 1, new Object[] { "p", "EClass", "C", "x", "y", "a" }, 4, 4));
 		assertEquals(1, ViewRecordData.create(fx.layout, 1, new Object[] { "p", "EClass", "C", "x", "y", "a" }, 2, 3).getId());
 	}
+
+	@Test
+	void missingValueOfAnOptionalColumnBecomesVoid() {
+		fx.alternative.setAlternative(false);
+		fx.alternative.setOptional(true);
+		ViewRecordData record = ViewRecordData.create(fx.layout, 1, new Object[] { "p", "EClass", "C", "x", "y", null });
+		assertEquals(SpecialFieldValue.VOID, record.getFieldValue(5));
+	}
 }

@@ -447,7 +447,7 @@ public class MappedViewColumnImpl extends ViewColumnImpl implements MappedViewCo
             optional = Boolean.FALSE;
 
             while(group!=null) {
-                if(group.isAlternative()) {
+                if(group.isOptional()) {
                     optional = Boolean.TRUE;
                     break;
                 }
