@@ -9,6 +9,7 @@ import com.ibm.trinity.stubs.rhapsody.ToolElement;
 import com.ibm.trinity.stubs.rhapsody.ToolServer;
 import com.ibm.trinity.syncmodel.AttributeFilter;
 import com.ibm.trinity.syncmodel.AttributeProposition;
+import com.ibm.trinity.syncmodel.Grouper;
 import com.ibm.trinity.syncmodel.LocalQuery;
 import com.ibm.trinity.syncmodel.MPAdapterDiscovery;
 import com.ibm.trinity.syncmodel.ObjectQueryPath;
@@ -22,6 +23,7 @@ import com.ibm.trinity.syncmodel.SyncModelFactory;
 import com.ibm.trinity.syncmodel.SyncTableSchema;
 
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.ServiceLoader;
 
@@ -29,6 +31,8 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EcoreFactory;
+import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.impl.EPackageRegistryImpl;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -110,8 +114,8 @@ class SyncModelQueryTest {
 			Path file = ToolFixture.writeProject(tmp,
 					"Project\tg-prj\tDemo",
 					"  Package\tg-p1\tP1",
-					"    Class\tg-c1\tC1\tdescription=s:main",
 					"    Class\tg-c2\tC2",
+					"    Class\tg-c1\tC1\tdescription=s:main",
 					"    Actor\tg-u1\tUser\tdescription=s:main");
 			Discovery discovery = new Discovery(URI.createFileURI(file.toString()));
 			MPRhpAdapter adapter = (MPRhpAdapter) discovery.adapterFor(API);
@@ -152,6 +156,18 @@ class SyncModelQueryTest {
 			List<?> c2 = (List<?>) named.execQuery(p1);
 			assertEquals(1, c2.size());
 			assertEquals("C2", adapter.get((EObject) c2.get(0), API.getREModelElement_Name()));
+
+			// classifiers grouped by metaclass, and by name within a group
+			LocalQuery grouped = query(schema, API.getREClassifier());
+			Grouper byMetaClass = F.createGrouper();
+			byMetaClass.setEStructuralFeature(API.getREModelElement_MetaClass());
+			grouped.getQualifier().getGroupers().add(byMetaClass);
+			List<Object> names = new ArrayList<>();
+			for (Object o : (List<?>) grouped.execQuery(p1)) {
+				names.add(adapter.get((EObject) o, API.getREModelElement_Name()));
+			}
+			assertEquals(List.of("User", "C1", "C2"), names);
+			assertSame(EcorePackage.eINSTANCE, EcoreFactory.eINSTANCE.getEPackage());
 
 			// a reference decomposition that creates its target: a class named by its filter
 			LocalQuery target = query(schema, API.getREClass());

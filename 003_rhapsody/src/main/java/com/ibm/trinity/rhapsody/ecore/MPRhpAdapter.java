@@ -3,11 +3,13 @@ package com.ibm.trinity.rhapsody.ecore;
 import com.ibm.trinity.rhapsody.ecore.adapter.RhpModelAccessAdapter;
 import com.ibm.trinity.rhapsody.ecore.impl.REObjectImpl;
 import com.ibm.trinity.rhapsody.ecore.robj.RhpApplication;
+import com.ibm.trinity.rhapsody.rhp.api.ApiPackage;
 import com.ibm.trinity.spi.DataSourceModelAccessException;
 import com.ibm.trinity.spi.DisconnectedModelAccessException;
 import com.ibm.trinity.spi.InvalidModelAccessException;
 import com.ibm.trinity.spi.LockModelAccessException;
 import com.ibm.trinity.spi.UnsupportedModelAccessException;
+import com.tallezo.maplembse.common.models.MSEPackage;
 
 import java.io.Serializable;
 import java.util.Collections;
@@ -228,6 +230,10 @@ public class MPRhpAdapter extends MPAbstractAdapter {
 	 * @override MPAdapter
 	 */
 	public Object get(final EObject eObj, EStructuralFeature eStructuralFeature) throws MPException {
+		// MSEPackage's InternalClass.elementName is answered with the element's name.
+		if (eStructuralFeature == MSEPackage.eINSTANCE.getInternalClass_ElementName()) {
+			eStructuralFeature = ApiPackage.eINSTANCE.getREModelElement_Name();
+		}
 		try {
 			return maa.get(eObj, eStructuralFeature);
 		} catch (Exception mae) {

@@ -3,6 +3,7 @@ package com.tallezo.maplembse.common.models;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
@@ -14,7 +15,7 @@ public class MSEPackageImpl extends EPackageImpl implements MSEPackage {
 	private EClass internalClassEClass;
 
 	private MSEPackageImpl() {
-		super(eNS_URI, EcorePackage.eINSTANCE.getEcoreFactory());
+		super(eNS_URI, EcoreFactory.eINSTANCE.createEFactory());
 	}
 
 	public static MSEPackage init() {
