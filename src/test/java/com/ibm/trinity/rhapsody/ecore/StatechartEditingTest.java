@@ -77,6 +77,10 @@ class StatechartEditingTest {
 			ToolGraphElement edge = sc.getGraphicalElements().get(sc.getGraphicalElements().size() - 1);
 			assertEquals("GraphEdge", edge.getKind());
 			assertSame(toolTr, edge.getModelObject());
+
+			// a retargeted transition runs to its new target in the tool
+			adapter.set(tr, API.getRETransition_ItsTarget(), s1);
+			assertSame(toolS1, toolTr.getProperty("itsTarget"));
 			adapter.unload();
 		} finally {
 			framework.stop();

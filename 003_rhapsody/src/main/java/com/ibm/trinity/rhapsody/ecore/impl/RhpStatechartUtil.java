@@ -82,6 +82,7 @@ class RhpStatechartUtil {
 		RhpStateVertex oldTts = tr.getItsTarget();
 		if (newTts.equals(oldTts))
 			return false;
+		tr.setItsTarget(newTts);
 		if (DIAGRAM_SUPPORT) {
 			try {
 				recreateRhpTransitionGraphEdge(rtr, tr, tr.getItsSource(), newTts);
