@@ -55,5 +55,14 @@ class SyncModelSerializeTest {
 		EcoreUtil.resolveAll(resource);
 		assertTrue(reparsed.getErrors().isEmpty(), () -> text + reparsed.getErrors());
 		assertTrue(EcoreUtil.equals(model, reparsed.getContents().get(0)), text);
+
+		// the model is linked now; a renamed sync table is written where it is referred to
+		model.getSyncTableDefs().get(0).setName("allClasses");
+		out.reset();
+		resource.save(out, Collections.emptyMap());
+		String renamed = out.toString(StandardCharsets.UTF_8);
+		Resource again = SyncModelParseTest.parse(renamed);
+		EcoreUtil.resolveAll(again);
+		assertTrue(again.getErrors().isEmpty() && renamed.contains("ClassSheet(allClasses)"), renamed);
 	}
 }

@@ -2348,7 +2348,7 @@ public class SyncModelPackageImpl extends EPackageImpl implements
 				null, 0, 1, Column.class, false, false, true, false, false,
 				true, false, true);
 		initEAttribute(getColumn_Index(), ecorePackage.getEInt(), "index", //$NON-NLS-1$
-				"-1", 0, 1, Column.class, false, false, true, //$NON-NLS-1$
+				"-1", 0, 1, Column.class, true, false, true, //$NON-NLS-1$
 				false, false, true, false, true);
 		// Derived, volatile and not changeable: key is computed, never stored or set.
 		initEAttribute(getColumn_Key(), ecorePackage.getEBoolean(), "key", //$NON-NLS-1$
@@ -2406,7 +2406,7 @@ public class SyncModelPackageImpl extends EPackageImpl implements
 				0, -1, Dimension.class, false, false, true, true, false, false,
 				true, false, true);
 		initEAttribute(getDimension_Index(), ecorePackage.getEInt(),
-				"index", "-1", 0, 1, Dimension.class, false, false, true, //$NON-NLS-1$ //$NON-NLS-2$
+				"index", "-1", 0, 1, Dimension.class, true, false, true, //$NON-NLS-1$ //$NON-NLS-2$
 				false, false, true, false, true);
 		initEReference(getDimension_ReferenceDecompositions(), this
 				.getReferenceDecomposition(), null, "referenceDecompositions", //$NON-NLS-1$
