@@ -21,13 +21,18 @@ import com.ibm.trinity.syncmodel.WorksheetTemplate;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 
+import org.apache.log4j.Logger;
+import org.apache.log4j.SimpleLayout;
+import org.apache.log4j.WriterAppender;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.xtext.linking.lazy.LazyLinkingResource;
 import org.eclipse.xtext.resource.XtextResourceSet;
 import org.eclipse.xtext.resource.XtextSyntaxDiagnostic;
 import org.junit.jupiter.api.Test;
@@ -75,9 +80,12 @@ class SyncModelParseTest {
 
 	@Test
 	void parsesWorkbooksSheetsAndTablesWithResolvedReferences() throws IOException {
+		StringWriter linkerLog = new StringWriter();
+		Logger.getLogger(LazyLinkingResource.class).addAppender(new WriterAppender(new SimpleLayout(), linkerLog));
 		Resource resource = parse(TEXT);
 		EcoreUtil.resolveAll(resource);
 		assertTrue(resource.getErrors().isEmpty(), () -> resource.getErrors().toString());
+		assertEquals("", linkerLog.toString());
 
 		SyncModel model = (SyncModel) resource.getContents().get(0);
 		PrimaryDataSourceDef classes = (PrimaryDataSourceDef) model.getDataSourceDefs().get(0);

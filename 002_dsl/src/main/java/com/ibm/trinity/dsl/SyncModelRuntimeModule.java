@@ -5,9 +5,14 @@ package com.ibm.trinity.dsl;
 
 import com.ibm.trinity.dsl.formatting.SyncModelFormatter;
 import com.ibm.trinity.dsl.generator.SyncModelGenerator;
+import com.ibm.trinity.syncmodel.MappedViewColumn;
 
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.xtext.formatting.IFormatter;
 import org.eclipse.xtext.generator.IGenerator;
+import org.eclipse.xtext.naming.DefaultDeclarativeQualifiedNameProvider;
+import org.eclipse.xtext.naming.IQualifiedNameProvider;
+import org.eclipse.xtext.naming.QualifiedName;
 
 /**
  * Use this class to register components to be used at runtime / without the Equinox extension registry.
@@ -21,5 +26,22 @@ public class SyncModelRuntimeModule extends AbstractSyncModelRuntimeModule {
 
 	public Class<? extends IGenerator> bindIGenerator() {
 		return SyncModelGenerator.class;
+	}
+
+	@Override
+	public Class<? extends IQualifiedNameProvider> bindIQualifiedNameProvider() {
+		return QualifiedNameProvider.class;
+	}
+
+	/**
+	 * Names no mapped view column: its name is derived from its column, so naming it would resolve
+	 * the column link while the column's own scope is being found. Sort keys find view columns
+	 * through their own scope.
+	 */
+	public static class QualifiedNameProvider extends DefaultDeclarativeQualifiedNameProvider {
+		@Override
+		protected QualifiedName computeFullyQualifiedName(EObject obj) {
+			return obj instanceof MappedViewColumn ? null : super.computeFullyQualifiedName(obj);
+		}
 	}
 }
