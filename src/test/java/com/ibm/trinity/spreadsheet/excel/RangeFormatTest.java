@@ -17,7 +17,10 @@ import java.nio.file.Path;
 
 import org.apache.poi.ss.usermodel.BorderStyle;
 import org.apache.poi.ss.usermodel.FillPatternType;
+import org.apache.poi.ss.usermodel.HorizontalAlignment;
+import org.apache.poi.ss.usermodel.IndexedColors;
 import org.apache.poi.xssf.usermodel.XSSFCell;
+import org.apache.poi.xssf.usermodel.XSSFCellStyle;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -51,6 +54,12 @@ class RangeFormatTest {
 		range.setNumberFormat("0.00");
 		WorksheetUtil.setComment(sheet, new CellAddress(2, 2), "Check", "torque", false);
 		range.setName("Block");
+		Range other = sheet.getRange("$E$5", "$F$6");
+		other.setHorizontalAlignment(-4108); // centre
+		other.setColumnWidth(20);
+		other.borderAround(Border.XlLineStyle.xlContinuous, Border.XlBorderWeight.xlMedium,
+				Interior.XlColorIndex.xlColorIndexAutomatic);
+		other.getInterior().setColorIndex(Interior.XlColorIndex.xlColorIndexAutomatic);
 
 		Font read = range.getFont();
 		assertEquals("Arial", read.getName());
@@ -64,6 +73,11 @@ class RangeFormatTest {
 		assertTrue(WorksheetUtil.hasComment(sheet, new CellAddress(2, 2), "Check"));
 		assertEquals("Check: \ntorque", range.getComment().getText(null));
 		assertEquals("=Parts!$B$2:$C$3", range.getName().getRefersTo());
+		assertEquals(-4108, other.getHorizontalAlignment());
+		assertEquals(20, other.getColumnWidth());
+		assertEquals(Border.XlBorderWeight.xlMedium.getValue(),
+				other.getBorders(Border.XlBordersIndex.xlEdgeRight).testRetrieveWeightValue());
+		assertEquals(Interior.XlColorIndex.xlColorIndexAutomatic.getValue(), other.getInterior().getColorIndex());
 		assertEquals("=Parts!R2C2:R3C3", workbook.getNames().getName("Block").getRefersToR1C1());
 
 		// The workbook file holds them.
@@ -77,6 +91,12 @@ class RangeFormatTest {
 			assertEquals(BorderStyle.THIN, b2.getCellStyle().getBorderBottom());
 			assertEquals("Check: \ntorque", b2.getCellComment().getString().getString());
 			assertEquals("Parts!$B$2:$C$3", saved.getName("Block").getRefersToFormula());
+			XSSFCellStyle e5 = saved.getSheet("Parts").getRow(4).getCell(4).getCellStyle();
+			assertEquals(HorizontalAlignment.CENTER, e5.getAlignment());
+			assertEquals(20 * 256, saved.getSheet("Parts").getColumnWidth(5));
+			assertEquals(BorderStyle.MEDIUM, e5.getBorderTop());
+			assertEquals(BorderStyle.NONE, e5.getBorderRight());
+			assertEquals(IndexedColors.AUTOMATIC.getIndex(), e5.getFillForegroundXSSFColor().getIndex());
 		}
 	}
 }

@@ -10,6 +10,7 @@ import com.ibm.trinity.spreadsheet.excel.util.CellAddress;
 import com.ibm.trinity.spreadsheet.excel.util.RangeAddress;
 import com.ibm.trinity.stubs.excel.SpreadsheetApplication;
 
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -48,8 +49,9 @@ class WorkbookTest {
 				sheet.getRangeValue(new RangeAddress("$A$1:$B$2")));
 		sheet.setRangeValue(new RangeAddress("$A$3:$B$3"), new Object[][] { { "washer", 5 } });
 		sheet.setCellFormula(new CellAddress(4, 2), "=SUM(B1:B3)");
+		sheet.getRange("$C$1").setValue("steel");
 		assertEquals(12.0, sheet.getCellValue(new CellAddress(4, 2)));
-		assertEquals(new RangeAddress("$A$1:$B$4"), RangeAddress.newRangeAddress(sheet.getUsedRange()));
+		assertEquals(new RangeAddress("$A$1:$C$4"), RangeAddress.newRangeAddress(sheet.getUsedRange()));
 
 		Path saved = dir.resolve("saved.xlsx");
 		workbook.saveAs(new Object[] { saved.toString() });
@@ -60,5 +62,8 @@ class WorkbookTest {
 		assertArrayEquals(new Object[][] { { "washer", 5.0 }, { null, 12.0 } },
 				reopened.getRangeValue(new RangeAddress("$A$3:$B$4")));
 		assertEquals("=SUM(B1:B3)", reopened.getCellFormula(new CellAddress(4, 2)));
+		try (InputStream in = Files.newInputStream(saved); XSSFWorkbook book = new XSSFWorkbook(in)) {
+			assertEquals("steel", book.getSheet("Parts").getRow(0).getCell(2).getStringCellValue());
+		}
 	}
 }

@@ -17,6 +17,7 @@ import org.apache.poi.ss.usermodel.CellType;
 import org.apache.poi.ss.usermodel.CellValue;
 import org.apache.poi.ss.usermodel.FormulaError;
 import org.apache.poi.ss.usermodel.FormulaEvaluator;
+import org.apache.poi.ss.usermodel.HorizontalAlignment;
 import org.apache.poi.ss.util.CellRangeAddress;
 import org.apache.poi.ss.util.CellReference;
 import org.apache.poi.xssf.usermodel.XSSFCell;
@@ -115,6 +116,12 @@ class CellRange extends SpreadsheetObject {
 					: new RangeFormat.Border(this, ((Number) arg(args, 0)).intValue());
 		case "numberformat":
 			return style(first.getFirstRow(), first.getFirstColumn()).getDataFormatString();
+		case "horizontalalignment":
+			return RangeFormat.alignment(style(first.getFirstRow(), first.getFirstColumn()).getAlignment());
+		case "columnwidth":
+			return sheet.sheet.getColumnWidth(first.getFirstColumn()) / 256.0;
+		case "validation":
+			return new CellValidation(this);
 		case "comment":
 			XSSFCell cell = cell(first.getFirstRow(), first.getFirstColumn(), false);
 			return cell == null || cell.getCellComment() == null ? null : new Note(cell);
@@ -144,6 +151,18 @@ class CellRange extends SpreadsheetObject {
 		case "numberformat":
 			short format = sheet.book.workbook.createDataFormat().getFormat((String) value);
 			restyle((style, row, column) -> style.setDataFormat(format));
+			break;
+		case "horizontalalignment":
+			HorizontalAlignment alignment = RangeFormat.alignment(((Number) value).intValue());
+			restyle((style, row, column) -> style.setAlignment(alignment));
+			break;
+		case "columnwidth":
+			// The sheet keeps widths in 1/256 of a character.
+			for (CellRangeAddress area : areas) {
+				for (int c = area.getFirstColumn(); c <= area.getLastColumn(); c++) {
+					sheet.sheet.setColumnWidth(c, (int) Math.round(((Number) value).doubleValue() * 256));
+				}
+			}
 			break;
 		case "name":
 			define((String) value);
@@ -190,6 +209,9 @@ class CellRange extends SpreadsheetObject {
 			return null;
 		case "clear":
 			forEachCell(false, c -> c.getRow().removeCell(c));
+			return null;
+		case "borderaround":
+			RangeFormat.borderAround(this, args);
 			return null;
 		default:
 			return super.invoke(member, args, name);

@@ -9,15 +9,19 @@ import com.ibm.accessibility.com.win32.DispatchException;
 
 import org.apache.poi.ss.usermodel.BorderStyle;
 import org.apache.poi.ss.usermodel.FillPatternType;
+import org.apache.poi.ss.usermodel.HorizontalAlignment;
+import org.apache.poi.ss.usermodel.IndexedColors;
 import org.apache.poi.ss.util.CellRangeAddress;
+import org.apache.poi.xssf.usermodel.DefaultIndexedColorMap;
 import org.apache.poi.xssf.usermodel.XSSFCellStyle;
 import org.apache.poi.xssf.usermodel.XSSFColor;
 import org.apache.poi.xssf.usermodel.XSSFFont;
 import org.apache.poi.xssf.usermodel.extensions.XSSFCellBorder.BorderSide;
 
 /**
- * Font, interior and borders of a range, kept in the cells' styles. Values are read from the
- * top-left cell; colors are given as the program gives them, red + green * 256 + blue * 65536.
+ * Font, interior, borders and alignment of a range, kept in the cells' styles. Values are read
+ * from the top-left cell; colors are given as the program gives them, red + green * 256 + blue *
+ * 65536.
  */
 final class RangeFormat {
 
@@ -35,6 +39,79 @@ final class RangeFormat {
 			return (double) none;
 		}
 		return (double) ((rgb[0] & 0xFF) | (rgb[1] & 0xFF) << 8 | (rgb[2] & 0xFF) << 16);
+	}
+
+	/** XlHAlign values and the alignments that store them. */
+	private static final int[] H_ALIGNS = { 1, -4131, -4108, -4152, 5, -4130, 7, -4117 };
+
+	private static final HorizontalAlignment[] ALIGNMENTS = { HorizontalAlignment.GENERAL, HorizontalAlignment.LEFT,
+			HorizontalAlignment.CENTER, HorizontalAlignment.RIGHT, HorizontalAlignment.FILL, HorizontalAlignment.JUSTIFY,
+			HorizontalAlignment.CENTER_SELECTION, HorizontalAlignment.DISTRIBUTED };
+
+	static int alignment(HorizontalAlignment alignment) {
+		for (int i = 0; i < ALIGNMENTS.length; i++) {
+			if (ALIGNMENTS[i] == alignment) {
+				return H_ALIGNS[i];
+			}
+		}
+		return 1;
+	}
+
+	static HorizontalAlignment alignment(int value) {
+		for (int i = 0; i < H_ALIGNS.length; i++) {
+			if (H_ALIGNS[i] == value) {
+				return ALIGNMENTS[i];
+			}
+		}
+		throw new DispatchException("Unsupported alignment " + value);
+	}
+
+	/**
+	 * ColorIndex: automatic or none when set; when read, also 1-56 of the default palette, which
+	 * the file keeps as indexed colors 8-63 (64 is automatic).
+	 */
+	private static final int AUTOMATIC = -4105;
+
+	private static boolean automatic(XSSFColor color) {
+		return color == null || color.isAuto() || color.isIndexed() && color.getIndexed() == IndexedColors.AUTOMATIC.getIndex();
+	}
+
+	/**
+	 * The color of a ColorIndex set: automatic, or null for none.
+	 */
+	static XSSFColor indexColor(Object value) {
+		int index = ((Number) value).intValue();
+		if (index != AUTOMATIC && index != NONE) {
+			throw new DispatchException("Unsupported color index " + index);
+		}
+		return index == AUTOMATIC ? new XSSFColor(IndexedColors.AUTOMATIC, new DefaultIndexedColorMap()) : null;
+	}
+
+	/**
+	 * The ColorIndex of a color: its palette index, or the nearest palette color's.
+	 */
+	static int colorIndex(XSSFColor color) {
+		if (automatic(color)) {
+			return AUTOMATIC;
+		}
+		if (color.isIndexed() && color.getIndexed() >= 8 && color.getIndexed() < 64) {
+			return color.getIndexed() - 7;
+		}
+		byte[] rgb = color.getRGB();
+		int nearest = 1;
+		long distance = Long.MAX_VALUE;
+		for (int i = 8; i < 64; i++) {
+			byte[] palette = DefaultIndexedColorMap.getDefaultRGB(i);
+			long d = 0;
+			for (int k = 0; k < 3; k++) {
+				d += ((palette[k] & 0xFF) - (rgb[k] & 0xFF)) * ((palette[k] & 0xFF) - (rgb[k] & 0xFF));
+			}
+			if (d < distance) {
+				nearest = i - 7;
+				distance = d;
+			}
+		}
+		return nearest;
 	}
 
 	/**
@@ -161,6 +238,12 @@ final class RangeFormat {
 					}
 				}
 				return 1;
+			case "colorindex":
+				XSSFColor fill = style.getFillForegroundXSSFColor();
+				if (style.getFillPattern() == FillPatternType.NO_FILL) {
+					return fill != null && automatic(fill) ? AUTOMATIC : NONE;
+				}
+				return colorIndex(fill);
 			default:
 				return super.get(member, args, name);
 			}
@@ -187,6 +270,14 @@ final class RangeFormat {
 					}
 				}
 				throw new DispatchException("Unsupported pattern " + pattern);
+			case "colorindex":
+				// Automatic keeps the automatic color with no fill; none clears the fill.
+				XSSFColor color = indexColor(value);
+				range.restyle((style, row, column) -> {
+					style.setFillForegroundColor(color);
+					style.setFillPattern(FillPatternType.NO_FILL);
+				});
+				break;
 			default:
 				super.put(member, value, name);
 			}
@@ -352,20 +443,7 @@ final class RangeFormat {
 						int lineStyle = member.equals("linestyle") ? ((Number) value).intValue()
 								: line[0] == NONE ? CONTINUOUS : line[0];
 						int weight = member.equals("weight") ? ((Number) value).intValue() : line[1];
-						BorderStyle border = borderStyle(lineStyle, weight);
-						switch (side) {
-						case TOP:
-							style.setBorderTop(border);
-							break;
-						case BOTTOM:
-							style.setBorderBottom(border);
-							break;
-						case RIGHT:
-							style.setBorderRight(border);
-							break;
-						default:
-							style.setBorderLeft(border);
-						}
+						border(style, side, borderStyle(lineStyle, weight));
 					}
 				});
 				break;
@@ -373,6 +451,41 @@ final class RangeFormat {
 				super.put(member, value, name);
 			}
 		}
+
+		private static void border(XSSFCellStyle style, BorderSide side, BorderStyle border) {
+			switch (side) {
+			case TOP:
+				style.setBorderTop(border);
+				break;
+			case BOTTOM:
+				style.setBorderBottom(border);
+				break;
+			case RIGHT:
+				style.setBorderRight(border);
+				break;
+			default:
+				style.setBorderLeft(border);
+			}
+		}
+	}
+
+	/**
+	 * BorderAround(LineStyle, Weight, ColorIndex, Color): the outer edges of each area; Color, when
+	 * given, wins over ColorIndex.
+	 */
+	static void borderAround(CellRange range, Object[] args) {
+		BorderStyle border = borderStyle(((Number) args[0]).intValue(), ((Number) args[1]).intValue());
+		Object color = SpreadsheetObject.arg(args, 3);
+		XSSFColor edgeColor = color != null ? color(color) : indexColor(SpreadsheetObject.arg(args, 2));
+		range.restyle((style, row, column) -> {
+			// left, top, bottom and right
+			for (int edge = FIRST_EDGE; edge <= 10; edge++) {
+				for (BorderSide side : new Border(range, edge).sides(row, column)) {
+					Border.border(style, side, border);
+					style.setBorderColor(side, edgeColor);
+				}
+			}
+		});
 	}
 
 	/**

@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import org.apache.poi.Version;
+
 /**
  * The application object: its open workbooks, its add-ins and its settings. It raises the
  * application events SheetSelectionChange and SheetChange (with the worksheet and the range, in
@@ -105,6 +107,11 @@ public class SpreadsheetApplication extends SpreadsheetObject {
 			return displayStatusBar;
 		case "calculation":
 			return calculation;
+		case "name":
+			// The program that holds the workbooks.
+			return Version.getProduct();
+		case "version":
+			return Version.getVersion();
 		default:
 			return super.get(member, args, name);
 		}
