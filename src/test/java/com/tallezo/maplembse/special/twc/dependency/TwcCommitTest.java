@@ -23,19 +23,16 @@ import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.emf.ecore.EObject;
 import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
 import org.openmbee.mpspi.MPAdapter.SaveOption;
 import org.openmbee.mpspi.exceptions.MPAccessException;
 
 /** Job 5: commit, refused when behind the server, commit to a new branch, reload after a commit by another user, local snapshots. */
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class TwcCommitTest {
-
-    /** The dialogs' display is up first, so the commit's progress popup cannot take the only display GTK allows. */
-    @BeforeAll
-    static void openDialogs() {
-        Ui.display();
-    }
 
     @AfterAll
     static void closeDialogs() {
@@ -84,18 +81,22 @@ class TwcCommitTest {
         assertEquals(MessageUtil.msg(MessageEnum.FAILED_TO_COMMIT_THE_MODEL_NEW_REVISION_AVAILABLE), refused.getMessage());
     }
 
+    private static CompletableFuture<Boolean> commitWithDialog(TwcAdapter adapter) {
+        return CompletableFuture.supplyAsync(() -> {
+            try {
+                return resource(adapter).commit(adapter.getParameters(), new HashMap<>());
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+    }
+
     @Test
     void commitDialogCommitsToANewBranch() throws Exception {
         String project = TwcFixture.project();
         TwcAdapter alice = TwcFixture.open(project, "alice", "secret", "");
         rename(alice, "A::B::C", "C2");
-        CompletableFuture<Boolean> commit = CompletableFuture.supplyAsync(() -> {
-            try {
-                return resource(alice).commit(alice.getParameters(), new HashMap<>());
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        });
+        CompletableFuture<Boolean> commit = commitWithDialog(alice);
         Shell dialog = Ui.shell("Commit to Teamwork Cloud");
         Ui.run(() -> {
             List<Text> texts = Ui.all(dialog, Text.class);
@@ -113,8 +114,10 @@ class TwcCommitTest {
         assertNotNull(resource(TwcFixture.open(project, "bob", "builder", "")).getProperty("A::B::C"), "trunk is unchanged");
     }
 
+    /** In the program's order: reload's Update dialog is the first dialog of the process, after another user's commit. */
     @Test
-    void reloadAppliesTheLocalChangesOnTopOfAnotherUsersCommit() throws Exception {
+    @Order(1)
+    void reloadAppliesTheLocalChangesOnTopOfAnotherUsersCommitThenCommits() throws Exception {
         String project = TwcFixture.project();
         TwcAdapter alice = TwcFixture.open(project, "alice", "secret", "");
         TwcAdapter bob = TwcFixture.open(project, "bob", "builder", "");
@@ -128,6 +131,15 @@ class TwcCommitTest {
         assertTrue(reload.get());
 
         assertNotNull(resource(alice).getProperty("A2::B::Mine"));
+
+        CompletableFuture<Boolean> commit = commitWithDialog(alice);
+        Shell commitDialog = Ui.shell("Commit to Teamwork Cloud");
+        Ui.run(() -> {
+            Ui.all(commitDialog, Text.class).get(0).setText("mine");
+            Ui.send(Ui.button(commitDialog, "OK"), SWT.Selection);
+        });
+        assertTrue(commit.get());
+        assertNotNull(resource(TwcFixture.open(project, "bob", "builder", "")).getProperty("A2::B::Mine"));
     }
 
     @Test

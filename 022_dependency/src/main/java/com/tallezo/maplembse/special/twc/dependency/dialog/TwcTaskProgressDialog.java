@@ -2,6 +2,8 @@ package com.tallezo.maplembse.special.twc.dependency.dialog;
 
 import java.io.InputStream;
 
+import com.tallezo.maplembse.special.twc.adapter.TwcAdapter;
+
 import org.apache.log4j.Logger;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.events.DisposeEvent;
@@ -22,8 +24,9 @@ import org.eclipse.swt.widgets.Shell;
 import org.openmbee.mpspi.exceptions.MPIllegalStateException;
 
 /**
- * Progress popup that runs its own SWT event loop on whichever thread calls run(). Other threads
- * talk to it only through stop(), wakeDisplay() and updateShellAndSleepTheMainThread().
+ * Progress popup on the display of the adapter's dialogs: run() runs the popup's event loop on that
+ * display's thread. Other threads talk to it only through stop(), wakeDisplay() and
+ * updateShellAndSleepTheMainThread().
  */
 public class TwcTaskProgressDialog implements Runnable {
 
@@ -48,18 +51,13 @@ public class TwcTaskProgressDialog implements Runnable {
 	}
 
 	/**
-	 * The first call caches the display of the calling thread, creating one if none exists. Every
-	 * later call returns that same display from any thread.
+	 * The first call caches the dialog manager's display, as SWT allows one display per process.
+	 * Every later call returns that same display from any thread.
 	 */
 	public synchronized Display getDisplay() {
 		if (display != null)
 			return display;
-		Thread th = Thread.currentThread();
-
-		display = Display.findDisplay(th);
-		if (display == null) {
-			display = new Display();
-		}
+		display = TwcAdapter.getDialogManager().getDisplay();
 		return display;
 	}
 
@@ -97,8 +95,12 @@ public class TwcTaskProgressDialog implements Runnable {
 
 	@Override
 	public void run() {
-		
+			if (getDisplay().getThread() != Thread.currentThread()) {
+				display.syncExec(this);
+				return;
+			}
 			open();
+			Composite hiddenParent = shell.getParent();
 			// Each wake rechecks both flags, so stop() and update requests must call wake() after
 			// setting them.
 			while (!exit) {
@@ -109,8 +111,9 @@ public class TwcTaskProgressDialog implements Runnable {
 					display.sleep();
 			}
 
-			display.close();
-			// Set only after the display is closed; this releases callers blocked in
+			// The display is shared: only the popup's hidden parent is disposed, and the popup with it.
+			hiddenParent.dispose();
+			// Set only after the popup is disposed; this releases callers blocked in
 			// updateShellAndSleepTheMainThread.
 			leavingDialogBox = true;
 			
