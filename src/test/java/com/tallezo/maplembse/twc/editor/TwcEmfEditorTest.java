@@ -1,24 +1,39 @@
 package com.tallezo.maplembse.twc.editor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.quadalin.esi.api.TeamServer;
+import com.tallezo.maplembse.generic.uml.adapter.M2Element;
+import com.tallezo.maplembse.special.twc.dependency.TwcFixture;
+
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.runtime.IPath;
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
+import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
+import org.eclipse.emf.edit.command.SetCommand;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Tree;
 import org.eclipse.ui.IEditorInput;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -32,6 +47,7 @@ class TwcEmfEditorTest {
 				case "getContents" -> new FileInputStream(path.toFile());
 				case "getCharset" -> "UTF-8";
 				case "getLocation" -> IPath.fromOSString(path.toString());
+				case "getFullPath" -> IPath.fromOSString("/p/" + path.getFileName());
 				default -> throw new UnsupportedOperationException(method.getName());
 				});
 		IEditorInput input = (IEditorInput) Proxy.newProxyInstance(IEditorInput.class.getClassLoader(),
@@ -42,14 +58,20 @@ class TwcEmfEditorTest {
 		return editor;
 	}
 
-	@Test
-	void localModelFileIsLoadedThroughTheResourceSet(@TempDir Path dir) throws Exception {
+	/** A local model file holding the package "blocks". */
+	private static Path model(Path dir) throws IOException {
 		Path model = dir.resolve("model.xmi");
 		Resource saved = new XMIResourceImpl(URI.createFileURI(model.toString()));
 		EPackage root = EcoreFactory.eINSTANCE.createEPackage();
 		root.setName("blocks");
 		saved.getContents().add(root);
 		saved.save(null);
+		return model;
+	}
+
+	@Test
+	void localModelFileIsLoadedThroughTheResourceSet(@TempDir Path dir) throws Exception {
+		Path model = model(dir);
 
 		TwcEmfEditor editor = open(model);
 		ResourceSet rs = editor.getEditingDomain().getResourceSet();
@@ -63,14 +85,56 @@ class TwcEmfEditorTest {
 	}
 
 	@Test
-	void teamServerFileGetsOnePlaceholderResource(@TempDir Path dir) throws Exception {
-		Path link = Files.writeString(dir.resolve("model.twc"), "twc://server:8111/Project?branch=trunk\n");
+	void partShowsTheLocalModelAndSavesACommandsChange(@TempDir Path dir) throws Exception {
+		Path model = model(dir);
+		TwcEmfEditor editor = open(model);
+		ResourceSet rs = editor.getEditingDomain().getResourceSet();
+		rs.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xmi", new XMIResourceFactoryImpl());
 
-		ResourceSet rs = open(link).getEditingDomain().getResourceSet();
-		Resource resource = rs.getResource(URI.createURI("a"), true);
+		Shell shell = new Shell(Display.getDefault());
+		editor.createPartControl(shell);
+		String shown = ((Tree) shell.getChildren()[0]).getItem(0).getItem(0).getText();
+		assertTrue(shown.contains("blocks"), shown);
 
-		assertSame(resource, rs.createResource(URI.createURI("b")));
+		EPackage loaded = (EPackage) rs.getResources().get(0).getContents().get(0);
+		editor.getEditingDomain().getCommandStack()
+				.execute(SetCommand.create(editor.getEditingDomain(), loaded, EcorePackage.Literals.ENAMED_ELEMENT__NAME, "parts"));
+		assertTrue(editor.isDirty());
+		editor.doSave(null);
+		assertFalse(editor.isDirty());
+		Resource reread = new XMIResourceImpl(URI.createFileURI(model.toString()));
+		reread.load(null);
+		assertEquals("parts", ((EPackage) reread.getContents().get(0)).getName());
+		shell.dispose();
+		editor.dispose();
+	}
+
+	@Test
+	void teamServerFileOpensTheModelOnTheBranchItNames(@TempDir Path dir) throws Exception {
+		TeamServer server = TwcFixture.server();
+		UUID id = TwcFixture.project("Edited", null);
+		List<EObject> contents = server.checkout(id, 1);
+		EcoreUtil.<EObject>getAllContents(contents).forEachRemaining(e -> {
+			if (M2Element.Property.isInstance(e)) {
+				e.eSet(M2Element.NamedElement$name, "Dev");
+			}
+		});
+		server.commit(id, server.createBranch(id, "dev", 1), 1, "bob", "rename", contents);
+		Path link = Files.writeString(dir.resolve("model.twc"), TwcFixture.uri("Edited", "alice", "secret", "branch=dev") + "\n");
+
+		TwcEmfEditor editor = open(link);
+		ResourceSet rs = editor.getEditingDomain().getResourceSet();
+		Resource resource = rs.getResource(URI.createURI("platform:/resource/p/model.twc"), true);
+
+		List<Object> names = new ArrayList<>();
+		resource.getAllContents().forEachRemaining(e -> {
+			if (M2Element.Property.isInstance(e)) {
+				names.add(e.eGet(M2Element.NamedElement$name));
+			}
+		});
+		assertEquals(List.of("Dev"), names);
 		assertEquals(List.of(resource), rs.getResources());
-		assertTrue(rs.getResources().get(0).getResourceSet() != rs);
+		assertSame(resource.getResourceSet().getResources(), rs.getResources());
+		editor.dispose();
 	}
 }

@@ -1,11 +1,10 @@
 package com.tallezo.maplembse.twc.editor;
 
 import com.tallezo.maplembse.special.twc.adapter.TwcAccess;
+import com.tallezo.maplembse.special.twc.adapter.TwcAdapter;
+import com.tallezo.maplembse.special.twc.dependency.TwcInitFactoryImpl;
 import com.quadalin.esi.emf.EsiResourceSetImpl;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.Map;
 
 import org.eclipse.core.resources.IFile;
@@ -14,10 +13,10 @@ import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.AdapterFactory;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.Notifier;
-import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.TreeIterator;
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.common.util.WrappedException;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.resource.Resource;
@@ -27,8 +26,12 @@ import org.eclipse.emf.edit.domain.AdapterFactoryEditingDomain;
 import org.eclipse.emf.edit.domain.EditingDomain;
 import org.eclipse.emf.edit.domain.IEditingDomainProvider;
 import org.eclipse.emf.editor.EEditor;
+import org.openmbee.mpspi.exceptions.MPException;
 
 public class TwcEmfEditor extends EEditor {
+
+	/** The UML namespace of the team server's models (the 2021x host), for which its library is injected. */
+	private static final String UML_NS_URI = "http://www.quadalin.com/magicdraw/UML/2.5.1.1";
 
 	private final TWCEditorResourceSet resourceSet;
 
@@ -53,15 +56,14 @@ public class TwcEmfEditor extends EEditor {
 	}
 
 	/**
-	 * A resource set that, for a local model file, delegates to a local ESI resource set. Otherwise it serves a
-	 * single placeholder TWC resource from getResource() and createResource(), and delegates the remaining
-	 * operations to an ESI resource set.
+	 * A resource set that, for a local model file, delegates to a local ESI resource set. Otherwise it serves the
+	 * team-server model that the file's login URI opens from getResource() and createResource(), and delegates the
+	 * remaining operations to that model's resource set.
 	 */
 	private class TWCEditorResourceSet implements ResourceSet, IEditingDomainProvider {
 		private TwcAccess twcAccess;
 		private ConfigParameters configParameters;
 		private Resource cachedResource;
-		private EList<Resource> cachedResources;
 		private ResourceSet base;
 
 		public void dispose() {
@@ -97,146 +99,18 @@ public class TwcEmfEditor extends EEditor {
 			if (cachedResource != null) {
 				return cachedResource;
 			}
-			// A placeholder whose methods do nothing and return null, false or 0. It is created
-			// once and returned for every URI.
-			cachedResource = new Resource() {
-				@Override
-				public void eSetDeliver(boolean deliver) {
-
-				}
-
-				@Override
-				public void eNotify(Notification notification) {
-
-				}
-
-				@Override
-				public boolean eDeliver() {
-					return false;
-				}
-
-				@Override
-				public EList<Adapter> eAdapters() {
-					return null;
-				}
-
-				@Override
-				public void unload() {
-
-				}
-
-				@Override
-				public void setURI(URI uri) {
-
-				}
-
-				@Override
-				public void setTrackingModification(boolean isTrackingModification) {
-
-				}
-
-				@Override
-				public void setTimeStamp(long timeStamp) {
-
-				}
-
-				@Override
-				public void setModified(boolean isModified) {
-
-				}
-
-				@Override
-				public void save(OutputStream outputStream, Map<?, ?> options) throws IOException {
-
-				}
-
-				@Override
-				public void save(Map<?, ?> options) throws IOException {
-
-				}
-
-				@Override
-				public void load(InputStream inputStream, Map<?, ?> options) throws IOException {
-
-				}
-
-				@Override
-				public void load(Map<?, ?> options) throws IOException {
-
-				}
-
-				@Override
-				public boolean isTrackingModification() {
-					return false;
-				}
-
-				@Override
-				public boolean isModified() {
-					return false;
-				}
-
-				@Override
-				public boolean isLoaded() {
-					return false;
-				}
-
-				@Override
-				public EList<Resource.Diagnostic> getWarnings() {
-					return null;
-				}
-
-				@Override
-				public String getURIFragment(EObject eObject) {
-					return null;
-				}
-
-				@Override
-				public URI getURI() {
-					return null;
-				}
-
-				@Override
-				public long getTimeStamp() {
-					return 0;
-				}
-
-				@Override
-				public ResourceSet getResourceSet() {
-					// Each call returns a new ESI resource set, not this set.
-					return new EsiResourceSetImpl(null, null);
-				}
-
-				@Override
-				public EList<Resource.Diagnostic> getErrors() {
-					return null;
-				}
-
-				@Override
-				public EObject getEObject(String uriFragment) {
-					return null;
-				}
-
-				@Override
-				public EList<EObject> getContents() {
-					return null;
-				}
-
-				@Override
-				public TreeIterator<EObject> getAllContents() {
-					return null;
-				}
-
-				@Override
-				public void delete(Map<?, ?> options) throws IOException {
-
-				}
-			};
-			// Single-element list that getResources() returns for the non-local case.
-			cachedResources = new BasicEList<>(1);
-			cachedResources.add(cachedResource);
-			// This assignment replaces any earlier base, so delegated operations in the non-local
-			// case use this instance.
-			base = new EsiResourceSetImpl(null, null);
+			// Opened as 022 opens a model: the host's library injected for the UML namespace of the
+			// server's models, then the login URI opened. The session is kept for dispose(), and
+			// the opened model's resource set takes the delegated operations.
+			final TwcAdapter adapter = new TwcAdapter(new TwcInitFactoryImpl());
+			try {
+				adapter.inject(UML_NS_URI);
+				cachedResource = adapter.open(cp.modelFileURI).getResource();
+			} catch (MPException e) {
+				throw new WrappedException(e);
+			}
+			twcAccess = adapter.getTwcAccess();
+			base = cachedResource.getResourceSet();
 			return cachedResource;
 		}
 
@@ -276,18 +150,12 @@ public class TwcEmfEditor extends EEditor {
 
 		@Override
 		public EList<Resource> getResources() {
-			// Called first so that in the non-local case cachedResources is initialised before it
-			// is checked.
-			final ResourceSet rs = getBase();
-			if (cachedResources != null) {
-				return cachedResources;
-			}
-			return rs.getResources();
+			return getBase().getResources();
 		}
 
 		@Override
 		public Resource createResource(URI uri, String contentType) {
-			// Checked before the local-file test, so once the placeholder exists it is returned
+			// Checked before the local-file test, so once the team-server model is open it is returned
 			// even for local files. uri and contentType are ignored.
 			if (cachedResource != null) {
 				return cachedResource; // reuse the already created resource
