@@ -1,7 +1,8 @@
 package com.ibm.trinity.api;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -21,7 +22,9 @@ import org.eclipse.core.runtime.adaptor.EclipseStarter;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
+import org.osgi.framework.FrameworkUtil;
 
 class TrinityLauncherTest {
 
@@ -48,16 +51,26 @@ class TrinityLauncherTest {
 	}
 
 	@Test
-	void mainStartsTheFrameworkFromThePluginFolderAndLooksForTheBackend() {
+	void mainStartsTheProgramsBundlesTheBackendAndTheFrontEnd() throws Exception {
 		File plugin = new File("target/plugin");
 		String log = run(plugin.getAbsolutePath(),
 				() -> TrinityApplicationLauncher.main(new String[] { "file:/m/model.rpy", "file:/m/view.mse" }));
 
 		assertTrue(new File(plugin, "eclipse/configuration").isDirectory(), log);
-		assertTrue(log.contains("Trinity Backend OSGi Bundle was not found: com.ibm.trinity.backend"), log);
-		// The script host of the front end is not on this machine: the launcher stops the framework.
-		assertTrue(log.contains("Failed to start Trinity Frontend"), log);
-		assertFalse(EclipseStarter.isRunning());
+		assertTrue(log.contains("Trinity Backend Service is ready at rmi://localhost:1099/TrinityBackend"), log);
+		// The script host's stand-in is on the PATH (surefire's environment): the framework keeps running.
+		assertTrue(log.contains("Trinity Frontend started"), log);
+		Bundle[] bundles = EclipseStarter.getSystemBundleContext().getBundles();
+		// the system bundle, equinox.common, the console's three, the nine of the parts, the two host stand-ins
+		assertEquals(16, bundles.length);
+		for (Bundle bundle : bundles) {
+			assertEquals(Bundle.ACTIVE, bundle.getState(), bundle.getSymbolicName());
+		}
+		Bundle excel = ProgramFixture.start("com.ibm.trinity.spreadsheet.excel");
+		assertNotNull(excel.loadClass("com.ibm.trinity.spreadsheet.excel.Activator").getMethod("getDefault").invoke(null));
+		// 022's classes come through its bundle's own class loader.
+		Bundle dependency = ProgramFixture.start("com.tallezo.maplembse.special.twc.dependency");
+		assertSame(dependency, FrameworkUtil.getBundle(dependency.loadClass("com.tallezo.maplembse.special.twc.dependency.Activator")));
 	}
 
 	@Test

@@ -2,44 +2,46 @@ package com.ibm.trinity.rhapsody.ecore;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.ibm.trinity.rhapsody.ecore.robj.RhpApplication;
+import com.ibm.trinity.api.ProgramFixture;
 import com.ibm.trinity.stubs.rhapsody.ToolApplication;
 import com.ibm.trinity.stubs.rhapsody.ToolServer;
 
-import java.nio.file.Path;
 import java.util.List;
 
+import org.eclipse.core.runtime.adaptor.EclipseStarter;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
-import org.osgi.framework.launch.Framework;
+import org.osgi.framework.Bundle;
 
 class ActivatorTest {
 
+	private static Object call(Object target, String method) throws Exception {
+		return target.getClass().getMethod(method).invoke(target);
+	}
+
 	@Test
-	void startReadsTheIntegrationModeAndOpensTheToolApplication(@TempDir Path tmp) throws Exception {
-		Framework framework = ToolFixture.startFramework(tmp);
+	void startReadsTheIntegrationModeAndTheApplicationOpensOnFirstUse() throws Exception {
+		ToolServer.register();
 		System.setProperty(Activator.SYSTEM_PROPERTY_INTEGRATION_MODE, "LOCAL_SERVER");
 		try {
-			Activator activator = ToolFixture.startActivator(framework);
-			assertSame(activator, Activator.getDefault());
-			assertEquals(IntegrationMode.LOCAL_SERVER, activator.getIntegrationMode());
+			// The program's bundle, started by the framework: its own Activator class, not this test's.
+			Bundle bundle = ProgramFixture.start(Activator.PLUGIN_ID);
+			Object activator = bundle.loadClass(Activator.class.getName()).getMethod("getDefault").invoke(null);
+			assertEquals("LOCAL_SERVER", call(activator, "getIntegrationMode").toString());
 
-			RhpApplication app = activator.getRhpApplication();
-			assertTrue(app.isRhpV2());
-			assertEquals(ToolApplication.VERSION, app.versionNumberLong());
+			Object app = call(activator, "getRhpApplication");
+			assertEquals(true, call(app, "isRhpV2"));
+			assertEquals(ToolApplication.VERSION, call(app, "versionNumberLong"));
 			List<ToolApplication> started = ToolServer.applications();
 			ToolApplication tool = started.get(started.size() - 1);
 			assertTrue(tool.isRunning());
 
-			activator.stop(framework.getBundleContext());
+			bundle.stop();
 			assertFalse(tool.isRunning());
 		} finally {
 			System.clearProperty(Activator.SYSTEM_PROPERTY_INTEGRATION_MODE);
-			framework.stop();
-			framework.waitForStop(10000);
+			EclipseStarter.shutdown();
 		}
 	}
 

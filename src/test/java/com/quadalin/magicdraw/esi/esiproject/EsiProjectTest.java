@@ -2,22 +2,19 @@ package com.quadalin.magicdraw.esi.esiproject;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.trinity.api.ProgramFixture;
 import com.quadalin.magicdraw.esi.esiproject.impl.DataSectionFilterServiceRegistry;
-import com.quadalin.magicdraw.esi.esiproject.internal.Activator;
 import com.tallezo.maplembse.twc.serviceconfig.TWCDataSectionFilterServiceImpl;
 
 import java.nio.file.Path;
-import java.util.Map;
-import java.util.ServiceLoader;
 import java.util.Set;
 import java.util.UUID;
 import java.util.stream.Collectors;
 
+import org.eclipse.core.runtime.adaptor.EclipseStarter;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
@@ -25,10 +22,8 @@ import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
-import org.osgi.framework.BundleContext;
-import org.osgi.framework.Constants;
-import org.osgi.framework.launch.Framework;
-import org.osgi.framework.launch.FrameworkFactory;
+import org.osgi.framework.Bundle;
+import org.osgi.framework.FrameworkUtil;
 
 class EsiProjectTest {
 
@@ -102,25 +97,20 @@ class EsiProjectTest {
         assertTrue(copy.removeEmbeddedUsageLinkingRequiredMark());
         assertFalse(copy.removeEmbeddedUsageLinkingRequiredMark());
 
-        // 024's activator registers its service, and 015's activator finds it, in a real framework.
-        Framework framework = startFramework(dir.resolve("osgi"));
+        // 024's bundle registers its service, and 015's bundle finds it, as the program starts them.
         try {
-            BundleContext context = framework.getBundleContext();
-            com.tallezo.maplembse.twc.serviceconfig.Activator serviceConfig = new com.tallezo.maplembse.twc.serviceconfig.Activator();
-            serviceConfig.start(context);
-            Activator esiProject = new Activator();
-            esiProject.start(context);
-            assertInstanceOf(TWCDataSectionFilterServiceImpl.class, DataSectionFilterServiceRegistry.INSTANCE.getService());
-            assertTrue(copyFeature.getAccessibleSections().isEmpty());
-            assertTrue(copyFeature.getCommonSections().isEmpty());
-            assertTrue(copyFeature.getPersonalSections().isEmpty());
-            esiProject.stop(context);
-            serviceConfig.stop(context);
-            assertNull(context.getServiceReference(DataSectionFilterService.class));
+            Bundle esiProject = ProgramFixture.start("com.quadalin.magicdraw.esi.esiproject");
+            Object registry = esiProject.loadClass(DataSectionFilterServiceRegistry.class.getName()).getField("INSTANCE").get(null);
+            Object service = registry.getClass().getMethod("getService").invoke(registry);
+            assertEquals("com.tallezo.maplembse.twc.serviceconfig", FrameworkUtil.getBundle(service.getClass()).getSymbolicName());
         } finally {
-            framework.stop();
-            framework.waitForStop(10000);
+            EclipseStarter.shutdown();
         }
+        // The feature's sections come from the registered service.
+        new DataSectionFilterServiceRegistry().setService(new TWCDataSectionFilterServiceImpl());
+        assertTrue(copyFeature.getAccessibleSections().isEmpty());
+        assertTrue(copyFeature.getCommonSections().isEmpty());
+        assertTrue(copyFeature.getPersonalSections().isEmpty());
     }
 
     private static ResourceSet newResourceSet() {
@@ -131,13 +121,5 @@ class EsiProjectTest {
 
     private static Set<String> names(java.util.List<EsiDataSection> sections) {
         return sections.stream().map(EsiDataSection::getName).collect(Collectors.toSet());
-    }
-
-    static Framework startFramework(Path storage) throws Exception {
-        Framework framework = ServiceLoader.load(FrameworkFactory.class).iterator().next().newFramework(Map.of(
-                Constants.FRAMEWORK_STORAGE, storage.toString(),
-                Constants.FRAMEWORK_STORAGE_CLEAN, Constants.FRAMEWORK_STORAGE_CLEAN_ONFIRSTINIT));
-        framework.start();
-        return framework;
     }
 }

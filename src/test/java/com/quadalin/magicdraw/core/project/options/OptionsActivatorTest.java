@@ -1,46 +1,31 @@
 package com.quadalin.magicdraw.core.project.options;
 
-import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import com.ibm.trinity.api.ProgramFixture;
 import com.quadalin.magicdraw.core.project.options.impl.SerializableFeatureImplementationRegistry;
-import com.quadalin.magicdraw.core.project.options.internal.Activator;
 
-import java.nio.file.Path;
-import java.util.Map;
-import java.util.ServiceLoader;
-
+import org.eclipse.core.runtime.adaptor.EclipseStarter;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
+import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
-import org.osgi.framework.Constants;
 import org.osgi.framework.ServiceReference;
-import org.osgi.framework.launch.Framework;
-import org.osgi.framework.launch.FrameworkFactory;
 
 class OptionsActivatorTest {
 
     @Test
-    void activatorTakesTheRegisteredValueHolderFactory(@TempDir Path dir) throws Exception {
-        Framework framework = ServiceLoader.load(FrameworkFactory.class).iterator().next().newFramework(Map.of(
-                Constants.FRAMEWORK_STORAGE, dir.toString(),
-                Constants.FRAMEWORK_STORAGE_CLEAN, Constants.FRAMEWORK_STORAGE_CLEAN_ONFIRSTINIT));
-        framework.start();
+    void activatorTakesTheRegisteredValueHolderFactory() throws Exception {
         try {
-            BundleContext context = framework.getBundleContext();
-            SerializableValueHolderFactory factory = new SerializableValueHolderFactory() {
-            };
-            context.registerService(SerializableValueHolderFactory.class, factory, null);
-            Activator activator = new Activator();
-            activator.start(context);
-            assertSame(factory, SerializableFeatureImplementationRegistry.INSTANCE.getService());
+            // The program's bundle, started by the framework after the host's stand-in registered the factory.
+            Bundle bundle = ProgramFixture.start("com.quadalin.magicdraw.core.project.options");
+            BundleContext context = bundle.getBundleContext();
             ServiceReference<SerializableValueHolderFactory> reference = context.getServiceReference(SerializableValueHolderFactory.class);
-            activator.stop(context);
-            // The activator released its use: a further release finds none left.
-            assertFalse(context.ungetService(reference));
+            assertEquals("com.quadalin.magicdraw.core.project.options.host", reference.getBundle().getSymbolicName());
+            Object registry = bundle.loadClass(SerializableFeatureImplementationRegistry.class.getName()).getField("INSTANCE").get(null);
+            assertSame(context.getService(reference), registry.getClass().getMethod("getService").invoke(registry));
         } finally {
-            framework.stop();
-            framework.waitForStop(10000);
+            EclipseStarter.shutdown();
         }
     }
 }

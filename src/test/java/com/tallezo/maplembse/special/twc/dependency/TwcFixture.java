@@ -1,5 +1,6 @@
 package com.tallezo.maplembse.special.twc.dependency;
 
+import com.ibm.trinity.api.ProgramFixture;
 import com.quadalin.esi.api.EsiObject;
 import com.quadalin.esi.api.TeamServer;
 import com.quadalin.magicdraw.esi.esiproject.EsiDataSection;
@@ -12,20 +13,14 @@ import com.tallezo.maplembse.special.twc.adapter.TwcAdapter;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
-import java.util.Map;
 import java.util.Optional;
-import java.util.ServiceLoader;
 import java.util.UUID;
 import java.util.jar.JarOutputStream;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.osgi.framework.Bundle;
-import org.osgi.framework.BundleContext;
-import org.osgi.framework.Constants;
 import org.osgi.framework.connect.FrameworkUtilHelper;
-import org.osgi.framework.launch.Framework;
-import org.osgi.framework.launch.FrameworkFactory;
 
 /**
  * Runs 022 as the program does: its bundles in an OSGi framework, the host's library chosen as a
@@ -42,7 +37,10 @@ public final class TwcFixture {
     private static TeamServer server;
     private static int projects;
 
-    /** Answers FrameworkUtil.getBundle for 022's classes with the bundle installed for them. */
+    /**
+     * Answers FrameworkUtil.getBundle for 022's classes as the tests load them: from the test class
+     * path, not through the bundle's own class loader, which answers for itself.
+     */
     public static class Bundles implements FrameworkUtilHelper {
         static Bundle dependency;
 
@@ -56,21 +54,17 @@ public final class TwcFixture {
     private TwcFixture() {
     }
 
-    /** Starts the framework with 022's two bundles and their activators. */
+    /**
+     * Starts the program with 022's two bundles; the activators of the classes the tests use are
+     * started with those bundles' contexts.
+     */
     public static synchronized Path framework() throws Exception {
         if (root != null) {
             return root;
         }
         root = Files.createTempDirectory("twc");
-        Framework framework = ServiceLoader.load(FrameworkFactory.class).iterator().next().newFramework(Map.of(
-            Constants.FRAMEWORK_STORAGE, root.resolve("osgi").toString(),
-            Constants.FRAMEWORK_STORAGE_CLEAN, Constants.FRAMEWORK_STORAGE_CLEAN_ONFIRSTINIT));
-        framework.start();
-        BundleContext system = framework.getBundleContext();
-        Bundle dependency = system.installBundle("reference:file:" + bundleDir("com.tallezo.maplembse.special.twc.dependency"));
-        Bundle adapter = system.installBundle("reference:file:" + bundleDir("com.tallezo.maplembse.special.twc.adapter"));
-        dependency.start();
-        adapter.start();
+        Bundle dependency = ProgramFixture.start("com.tallezo.maplembse.special.twc.dependency");
+        Bundle adapter = ProgramFixture.start("com.tallezo.maplembse.special.twc.adapter");
         Bundles.dependency = dependency;
         new com.tallezo.maplembse.special.twc.adapter.Activator().start(adapter.getBundleContext());
         new Activator().start(dependency.getBundleContext());
@@ -80,14 +74,6 @@ public final class TwcFixture {
         new JarOutputStream(Files.newOutputStream(root.resolve("md/2021x/lib/classpath.jar"))).close();
         System.setProperty(TwcAbstractInstallNoMagicLib.preinstalledPathDir, root.resolve("md").toString());
         return root;
-    }
-
-    private static Path bundleDir(String name) throws Exception {
-        Path dir = root.resolve(name);
-        Files.createDirectories(dir.resolve("META-INF"));
-        Files.writeString(dir.resolve("META-INF/MANIFEST.MF"),
-            "Manifest-Version: 1.0\nBundle-ManifestVersion: 2\nBundle-SymbolicName: " + name + "\nBundle-Version: 1.0.0\n");
-        return dir;
     }
 
     /** Injects the host's library for a namespace, its root being the one chosen before. */
