@@ -1,7 +1,9 @@
 package com.ibm.trinity.rhapsody.ecore;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.trinity.rhapsody.rhp.api.ApiPackage;
 import com.ibm.trinity.rhapsody.rhp.api.REModelElement;
@@ -11,6 +13,8 @@ import com.ibm.trinity.stubs.rhapsody.ToolGraphElement;
 import com.ibm.trinity.stubs.rhapsody.ToolProject;
 import com.ibm.trinity.stubs.rhapsody.ToolServer;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
@@ -81,6 +85,50 @@ class StatechartEditingTest {
 			// a retargeted transition runs to its new target in the tool
 			adapter.set(tr, API.getRETransition_ItsTarget(), s1);
 			assertSame(toolS1, toolTr.getProperty("itsTarget"));
+			adapter.unload();
+		} finally {
+			framework.stop();
+			framework.waitForStop(10000);
+		}
+	}
+
+	@Test
+	void deleteTheOldTargetOfARetargetedTransitionSaveAndReload(@TempDir Path tmp) throws Exception {
+		Framework framework = ToolFixture.startFramework(tmp.resolve("osgi"));
+		try {
+			ToolFixture.startActivator(framework);
+			Path file = ToolFixture.writeProject(tmp,
+					"Project\tg-prj\tDemo",
+					"  Class\tg-c1\tC1",
+					"    Statechart\tg-sc\tstatechart_0",
+					"      State\tg-root\tROOT",
+					"        State\tg-off\tOff",
+					"        State\tg-on\tOn",
+					"          Transition\tg-t\tt\titsTarget=@g-off",
+					"        State\tg-dim\tDimmed",
+					"      %GraphNode\tg-off\tPosition=s:10,10\tWidth=s:100\tHeight=s:50",
+					"      %GraphNode\tg-on\tPosition=s:10,70\tWidth=s:100\tHeight=s:50",
+					"      %GraphNode\tg-dim\tPosition=s:10,130\tWidth=s:100\tHeight=s:50",
+					"      %GraphEdge\tg-t\tsource=#1\ttarget=#0");
+			MPRhpAdapter adapter = new MPRhpAdapter();
+			ToolFixture.loadBehindLicenceCheck(adapter, file);
+			REModelElement root = ((REModelElement) adapter.getResource().getContents().get(0)).getNestedElements().get(0)
+					.getNestedElements().get(0).getNestedElements().get(0);
+			REModelElement off = root.getNestedElements().get(0);
+			REModelElement tr = root.getNestedElements().get(1).getNestedElements().get(0);
+			adapter.set(tr, API.getRETransition_ItsTarget(), root.getNestedElements().get(2));
+			adapter.delete(off);
+			adapter.save(null);
+			adapter.unload();
+			String saved = new String(Files.readAllBytes(file), StandardCharsets.UTF_8);
+			assertTrue(saved.endsWith("%GraphEdge\tg-t\tsource=#0\ttarget=#1\n") && !saved.contains("g-off"), saved);
+
+			ToolFixture.loadBehindLicenceCheck(adapter, file);
+			List<ToolApplication> apps = ToolServer.applications();
+			ToolProject tool = apps.get(apps.size() - 1).getProjects().get(0);
+			assertSame(tool.find("C1::statechart_0::ROOT::Dimmed"),
+					tool.find("C1::statechart_0::ROOT::On").getNestedElements().get(0).getProperty("itsTarget"));
+			assertNull(tool.find("C1::statechart_0::ROOT::Off"));
 			adapter.unload();
 		} finally {
 			framework.stop();

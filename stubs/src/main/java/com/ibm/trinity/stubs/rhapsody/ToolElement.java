@@ -245,7 +245,8 @@ public class ToolElement implements Dispatchable {
 		}
 		ToolElement sc = statechart();
 		if (sc != null) {
-			sc.graphics.removeIf(g -> g.modelObject == this);
+			sc.graphics.removeIf(g -> g.modelObject == this || g.source != null && g.source.modelObject == this
+					|| g.target != null && g.target.modelObject == this);
 		}
 		deleted = true;
 	}
