@@ -1,5 +1,6 @@
 package com.ibm.trinity.spreadsheet.excel;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -19,6 +20,7 @@ import org.apache.poi.ss.usermodel.BorderStyle;
 import org.apache.poi.ss.usermodel.FillPatternType;
 import org.apache.poi.ss.usermodel.HorizontalAlignment;
 import org.apache.poi.ss.usermodel.IndexedColors;
+import org.apache.poi.ss.usermodel.VerticalAlignment;
 import org.apache.poi.xssf.usermodel.XSSFCell;
 import org.apache.poi.xssf.usermodel.XSSFCellStyle;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
@@ -97,6 +99,51 @@ class RangeFormatTest {
 			assertEquals(BorderStyle.MEDIUM, e5.getBorderTop());
 			assertEquals(BorderStyle.NONE, e5.getBorderRight());
 			assertEquals(IndexedColors.AUTOMATIC.getIndex(), e5.getFillForegroundXSSFColor().getIndex());
+		}
+	}
+
+	@Test
+	void formatCellsThroughTheTrinityMacro(@TempDir Path dir) throws Exception {
+		Path file = dir.resolve("parts.xlsx");
+		try (XSSFWorkbook book = new XSSFWorkbook(); OutputStream out = Files.newOutputStream(file)) {
+			book.createSheet("Parts");
+			book.write(out);
+		}
+		Application app = WorkbookTest.application();
+		app.getAddIns().add(Path.of("stubs/AddIns/Trinity001.xla").toAbsolutePath().toString()).setInstalled(true);
+		Workbook workbook = app.getWorkbooks().open(file.toString());
+		Worksheet sheet = workbook.getWorksheet("Parts");
+
+		// B2 and C3; the interior arrays give B2's only.
+		sheet.setRangeCellFormat(new CellAddress[] { new CellAddress(2, 2), new CellAddress(3, 3) }, "0.0", true, true, false,
+				12, 0x0000FFL, "Courier New", 15, 30, (short) -4108, (short) -4160, (short) 45, false, true,
+				new Long[] { 0x00FF00L }, new short[] { (short) -4126 }, new Long[] { 0xFF0000L });
+
+		Range b2 = sheet.getRange("$B$2");
+		assertEquals("0.0", sheet.getRange("$C$3").getNumberFormat());
+		assertEquals("Courier New", b2.getFont().getName());
+		assertEquals(Boolean.TRUE, b2.getFont().getBold());
+		assertEquals(12.0, b2.getFont().getSize());
+		assertEquals(0x00FF00L, b2.getInterior().getColor());
+		assertEquals(-4126, b2.getInterior().getPattern());
+		assertEquals(0xFFFFFFL, sheet.getRange("$C$3").getInterior().getColor());
+		assertEquals(-4108, b2.getHorizontalAlignment());
+		assertEquals(15, b2.getColumnWidth());
+
+		workbook.save();
+		try (InputStream in = Files.newInputStream(file); XSSFWorkbook saved = new XSSFWorkbook(in)) {
+			XSSFCellStyle b2Style = saved.getSheet("Parts").getRow(1).getCell(1).getCellStyle();
+			XSSFCellStyle c3Style = saved.getSheet("Parts").getRow(2).getCell(2).getCellStyle();
+			assertEquals("0.0", c3Style.getDataFormatString());
+			assertEquals("Courier New", c3Style.getFont().getFontName());
+			assertEquals(VerticalAlignment.TOP, c3Style.getVerticalAlignment());
+			assertEquals(45, c3Style.getRotation());
+			assertTrue(c3Style.getWrapText());
+			assertEquals(30, saved.getSheet("Parts").getRow(2).getHeightInPoints());
+			assertEquals(15 * 256, saved.getSheet("Parts").getColumnWidth(2));
+			assertEquals(FillPatternType.ALT_BARS, b2Style.getFillPattern());
+			assertArrayEquals(new byte[] { 0, 0, (byte) 0xFF }, b2Style.getFillBackgroundXSSFColor().getRGB());
+			assertEquals(FillPatternType.NO_FILL, c3Style.getFillPattern());
 		}
 	}
 }

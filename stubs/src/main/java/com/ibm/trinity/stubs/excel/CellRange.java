@@ -18,6 +18,7 @@ import org.apache.poi.ss.usermodel.CellValue;
 import org.apache.poi.ss.usermodel.FormulaError;
 import org.apache.poi.ss.usermodel.FormulaEvaluator;
 import org.apache.poi.ss.usermodel.HorizontalAlignment;
+import org.apache.poi.ss.usermodel.VerticalAlignment;
 import org.apache.poi.ss.util.CellRangeAddress;
 import org.apache.poi.ss.util.CellReference;
 import org.apache.poi.xssf.usermodel.XSSFCell;
@@ -155,6 +156,30 @@ class CellRange extends SpreadsheetObject {
 		case "horizontalalignment":
 			HorizontalAlignment alignment = RangeFormat.alignment(((Number) value).intValue());
 			restyle((style, row, column) -> style.setAlignment(alignment));
+			break;
+		case "verticalalignment":
+			VerticalAlignment vertical = RangeFormat.verticalAlignment(((Number) value).intValue());
+			restyle((style, row, column) -> style.setVerticalAlignment(vertical));
+			break;
+		case "orientation":
+			// Horizontal, upward, downward and vertical (stacked) text; other values are degrees.
+			int o = ((Number) value).intValue();
+			short rotation = (short) (o == -4128 ? 0 : o == -4171 ? 90 : o == -4170 ? -90 : o == -4166 ? 255 : o);
+			restyle((style, row, column) -> style.setRotation(rotation));
+			break;
+		case "wraptext":
+			restyle((style, row, column) -> style.setWrapText(bool(value)));
+			break;
+		case "shrinktofit":
+			restyle((style, row, column) -> style.setShrinkToFit(bool(value)));
+			break;
+		case "rowheight":
+			for (CellRangeAddress area : areas) {
+				for (int r = area.getFirstRow(); r <= area.getLastRow(); r++) {
+					XSSFRow row = sheet.sheet.getRow(r);
+					(row == null ? sheet.sheet.createRow(r) : row).setHeightInPoints(((Number) value).floatValue());
+				}
+			}
 			break;
 		case "columnwidth":
 			// The sheet keeps widths in 1/256 of a character.
@@ -309,7 +334,7 @@ class CellRange extends SpreadsheetObject {
 		}
 	}
 
-	private static void set(XSSFCell cell, Object value) {
+	static void set(XSSFCell cell, Object value) {
 		cell.setBlank();
 		if (value instanceof String && ((String) value).startsWith("=") && ((String) value).length() > 1) {
 			cell.setCellFormula(((String) value).substring(1));

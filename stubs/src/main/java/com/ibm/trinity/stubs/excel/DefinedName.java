@@ -55,7 +55,7 @@ class DefinedName extends SpreadsheetObject {
 		return new CellRange(sheet, areas, CellRange.CELLS);
 	}
 
-	private String refersToR1C1() {
+	String refersToR1C1() {
 		StringJoiner formula = new StringJoiner(",", "=", "");
 		for (AreaReference reference : references()) {
 			CellReference first = reference.getFirstCell();

@@ -11,6 +11,7 @@ import org.apache.poi.ss.usermodel.BorderStyle;
 import org.apache.poi.ss.usermodel.FillPatternType;
 import org.apache.poi.ss.usermodel.HorizontalAlignment;
 import org.apache.poi.ss.usermodel.IndexedColors;
+import org.apache.poi.ss.usermodel.VerticalAlignment;
 import org.apache.poi.ss.util.CellRangeAddress;
 import org.apache.poi.xssf.usermodel.DefaultIndexedColorMap;
 import org.apache.poi.xssf.usermodel.XSSFCellStyle;
@@ -58,9 +59,20 @@ final class RangeFormat {
 	}
 
 	static HorizontalAlignment alignment(int value) {
-		for (int i = 0; i < H_ALIGNS.length; i++) {
-			if (H_ALIGNS[i] == value) {
-				return ALIGNMENTS[i];
+		return lookup(H_ALIGNS, ALIGNMENTS, value);
+	}
+
+	/** XlVAlign values, in the order of POI's vertical alignments. */
+	private static final int[] V_ALIGNS = { -4160, -4108, -4107, -4130, -4117 };
+
+	static VerticalAlignment verticalAlignment(int value) {
+		return lookup(V_ALIGNS, VerticalAlignment.values(), value);
+	}
+
+	private static <T> T lookup(int[] values, T[] alignments, int value) {
+		for (int i = 0; i < values.length; i++) {
+			if (values[i] == value) {
+				return alignments[i];
 			}
 		}
 		throw new DispatchException("Unsupported alignment " + value);
@@ -270,6 +282,10 @@ final class RangeFormat {
 					}
 				}
 				throw new DispatchException("Unsupported pattern " + pattern);
+			case "patterncolor":
+				// Kept as the fill's background colour; Color is its foreground colour.
+				range.restyle((style, row, column) -> style.setFillBackgroundColor(color(value)));
+				break;
 			case "colorindex":
 				// Automatic keeps the automatic color with no fill; none clears the fill.
 				XSSFColor color = indexColor(value);

@@ -68,6 +68,8 @@ public class SpreadsheetApplication extends SpreadsheetObject {
 		Object invoke(String member, Object[] args, String name) {
 			if (member.equals("add")) {
 				File file = new File((String) arg(args, 0));
+				// A relative path is taken from the root, as Windows takes C:/... (007 strips the '/').
+				file = file.isAbsolute() ? file : new File(File.separator, file.getPath());
 				if (!file.isFile()) {
 					throw new DispatchException("Add-in file not found: " + file);
 				}
@@ -145,8 +147,15 @@ public class SpreadsheetApplication extends SpreadsheetObject {
 	Object invoke(String member, Object[] args, String name) {
 		switch (member) {
 		case "run":
-			// Macros live in workbooks and add-ins; the stand-in runs none.
-			throw new DispatchException("The macro '" + arg(args, 0) + "' is not available");
+			// Macros live in workbooks and add-ins; the stand-in runs only the Trinity add-in's.
+			String macro = (String) arg(args, 0);
+			for (AddIn addIn : addIns) {
+				if (addIn.installed && addIn.file.getName().equalsIgnoreCase(TrinityMacros.FILE)
+						&& macro.startsWith(TrinityMacros.PREFIX)) {
+					return TrinityMacros.run(macro.substring(TrinityMacros.PREFIX.length()), args);
+				}
+			}
+			throw new DispatchException("The macro '" + macro + "' is not available");
 		case "quit":
 			workbooks.invoke("Close", new Object[0]);
 			return null;
