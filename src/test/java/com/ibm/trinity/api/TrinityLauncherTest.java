@@ -1,6 +1,7 @@
 package com.ibm.trinity.api;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -61,11 +62,13 @@ class TrinityLauncherTest {
 		// The script host's stand-in is on the PATH (surefire's environment): the framework keeps running.
 		assertTrue(log.contains("Trinity Frontend started"), log);
 		Bundle[] bundles = EclipseStarter.getSystemBundleContext().getBundles();
-		// the system bundle, equinox.common, the console's three, the nine of the parts, the two host stand-ins
-		assertEquals(16, bundles.length);
+		// the system bundle, equinox.common, the console's three, the ten of the parts, the two host stand-ins
+		assertEquals(17, bundles.length);
 		for (Bundle bundle : bundles) {
 			assertEquals(Bundle.ACTIVE, bundle.getState(), bundle.getSymbolicName());
 		}
+		// and logged no error in the framework's log
+		assertFalse(new File(EclipseStarter.getSystemBundleContext().getProperty("osgi.logfile")).exists());
 		Bundle excel = ProgramFixture.start("com.ibm.trinity.spreadsheet.excel");
 		assertNotNull(excel.loadClass("com.ibm.trinity.spreadsheet.excel.Activator").getMethod("getDefault").invoke(null));
 		// 022's classes come through its bundle's own class loader.

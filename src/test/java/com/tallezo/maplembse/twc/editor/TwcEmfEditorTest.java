@@ -5,9 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.trinity.api.ProgramFixture;
 import com.quadalin.esi.api.TeamServer;
 import com.tallezo.maplembse.generic.uml.adapter.M2Element;
 import com.tallezo.maplembse.special.twc.dependency.TwcFixture;
+import com.tallezo.maplembse.special.twc.dependency.Ui;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -15,6 +17,7 @@ import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
 
@@ -30,9 +33,13 @@ import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
+import org.eclipse.emf.edit.command.AddCommand;
 import org.eclipse.emf.edit.command.SetCommand;
+import org.eclipse.emf.editor.EEditor;
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Text;
 import org.eclipse.swt.widgets.Tree;
 import org.eclipse.ui.IEditorInput;
 import org.junit.jupiter.api.Test;
@@ -40,8 +47,12 @@ import org.junit.jupiter.api.io.TempDir;
 
 class TwcEmfEditorTest {
 
-	/** The editor opened on a workspace file; the workbench's site is not needed to reach the model. */
-	private static TwcEmfEditor open(Path path) {
+	/**
+	 * The editor of the program's 023 bundle opened on a workspace file; the workbench's site is not
+	 * needed to reach the model. The bundles answer for the 022 classes it calls: the test-side
+	 * helper of 022's tests answers for none from here.
+	 */
+	private static EEditor open(Path path) throws Exception {
 		IFile file = (IFile) Proxy.newProxyInstance(IFile.class.getClassLoader(), new Class<?>[] { IFile.class },
 				(proxy, method, args) -> switch (method.getName()) {
 				case "getContents" -> new FileInputStream(path.toFile());
@@ -53,7 +64,9 @@ class TwcEmfEditorTest {
 		IEditorInput input = (IEditorInput) Proxy.newProxyInstance(IEditorInput.class.getClassLoader(),
 				new Class<?>[] { IEditorInput.class },
 				(proxy, method, args) -> "getAdapter".equals(method.getName()) && args[0] == IFile.class ? file : null);
-		TwcEmfEditor editor = new TwcEmfEditor();
+		TwcFixture.Bundles.dependency = null;
+		EEditor editor = (EEditor) ProgramFixture.start("com.tallezo.maplembse.twc.editor")
+				.loadClass(TwcEmfEditor.class.getName()).getConstructor().newInstance();
 		editor.init(null, input);
 		return editor;
 	}
@@ -73,7 +86,7 @@ class TwcEmfEditorTest {
 	void localModelFileIsLoadedThroughTheResourceSet(@TempDir Path dir) throws Exception {
 		Path model = model(dir);
 
-		TwcEmfEditor editor = open(model);
+		EEditor editor = open(model);
 		ResourceSet rs = editor.getEditingDomain().getResourceSet();
 		rs.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xmi", new XMIResourceFactoryImpl());
 		Resource resource = rs.getResource(URI.createURI("platform:/resource/p/model.xmi"), true);
@@ -87,18 +100,27 @@ class TwcEmfEditorTest {
 	@Test
 	void partShowsTheLocalModelAndSavesACommandsChange(@TempDir Path dir) throws Exception {
 		Path model = model(dir);
-		TwcEmfEditor editor = open(model);
+		EEditor editor = open(model);
 		ResourceSet rs = editor.getEditingDomain().getResourceSet();
 		rs.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xmi", new XMIResourceFactoryImpl());
 
 		Shell shell = new Shell(Display.getDefault());
 		editor.createPartControl(shell);
-		String shown = ((Tree) shell.getChildren()[0]).getItem(0).getItem(0).getText();
+		Tree tree = (Tree) shell.getChildren()[0];
+		String shown = tree.getItem(0).getItem(0).getText();
 		assertTrue(shown.contains("blocks"), shown);
 
 		EPackage loaded = (EPackage) rs.getResources().get(0).getContents().get(0);
 		editor.getEditingDomain().getCommandStack()
 				.execute(SetCommand.create(editor.getEditingDomain(), loaded, EcorePackage.Literals.ENAMED_ELEMENT__NAME, "parts"));
+		EPackage battery = EcoreFactory.eINSTANCE.createEPackage();
+		battery.setName("Battery");
+		editor.getEditingDomain().getCommandStack().execute(new AddCommand(editor.getEditingDomain(), loaded.eResource().getContents(), battery));
+		// the open tree follows the commands
+		shown = tree.getItem(0).getItem(0).getText();
+		assertTrue(shown.contains("parts"), shown);
+		shown = tree.getItem(0).getItem(1).getText();
+		assertTrue(shown.contains("Battery"), shown);
 		assertTrue(editor.isDirty());
 		editor.doSave(null);
 		assertFalse(editor.isDirty());
@@ -122,19 +144,44 @@ class TwcEmfEditorTest {
 		server.commit(id, server.createBranch(id, "dev", 1), 1, "bob", "rename", contents);
 		Path link = Files.writeString(dir.resolve("model.twc"), TwcFixture.uri("Edited", "alice", "secret", "branch=dev") + "\n");
 
-		TwcEmfEditor editor = open(link);
+		EEditor editor = open(link);
 		ResourceSet rs = editor.getEditingDomain().getResourceSet();
 		Resource resource = rs.getResource(URI.createURI("platform:/resource/p/model.twc"), true);
 
+		assertEquals(List.of("Dev"), properties(resource));
+		assertEquals(List.of(resource), rs.getResources());
+		assertSame(resource.getResourceSet().getResources(), rs.getResources());
+		editor.dispose();
+	}
+
+	/** The names of the model's properties. */
+	private static List<Object> properties(Resource resource) {
 		List<Object> names = new ArrayList<>();
 		resource.getAllContents().forEachRemaining(e -> {
 			if (M2Element.Property.isInstance(e)) {
 				names.add(e.eGet(M2Element.NamedElement$name));
 			}
 		});
-		assertEquals(List.of("Dev"), names);
-		assertEquals(List.of(resource), rs.getResources());
-		assertSame(resource.getResourceSet().getResources(), rs.getResources());
+		return names;
+	}
+
+	@Test
+	void wrongPasswordIsAnsweredInTheLoginDialogOverTheEditor(@TempDir Path dir) throws Exception {
+		TwcFixture.project("Login", null);
+		Path link = Files.writeString(dir.resolve("model.twc"), TwcFixture.uri("Login", "alice", "wrong", "") + "\n");
+		EEditor editor = open(link);
+		// The editor's thread runs the display; there the user answers the login dialog.
+		Display display = Display.getDefault();
+		display.asyncExec(() -> {
+			Shell login = Arrays.stream(display.getShells()).filter(s -> "Log in to Teamwork Cloud".equals(s.getText())).findFirst().get();
+			Text password = Ui.all(login, Text.class).get(2);
+			password.setText("secret");
+			Ui.send(password, SWT.FocusOut);
+			Ui.send(Ui.button(login, "OK"), SWT.Selection);
+		});
+		Resource resource = editor.getEditingDomain().getResourceSet().getResource(URI.createURI("platform:/resource/p/model.twc"), true);
+
+		assertEquals(List.of("C"), properties(resource));
 		editor.dispose();
 	}
 }

@@ -2,8 +2,8 @@
  * Stand-in for the generic EMF editor base class org.eclipse.emf.editor.EEditor, which no registry
  * serves. Only what the project's editors (019, 023) use: the editing domain, getEditingDomain,
  * getFile and dispose; its part loads the input file's model and shows the domain's resources as a
- * JFace tree over EMF.Edit's item providers (EMF.Edit UI is not served either), and saving saves
- * them.
+ * JFace tree over EMF.Edit's item providers (EMF.Edit UI is not served either), refreshed after
+ * each command on the domain's command stack, and saving saves them.
  */
 package org.eclipse.emf.editor;
 
@@ -144,6 +144,12 @@ public abstract class EEditor extends EditorPart implements IEditingDomainProvid
 		viewer.setLabelProvider(new TransactionalAdapterFactoryLabelProvider(null, editingDomain.getAdapterFactory()));
 		viewer.setInput(editingDomain.getResourceSet());
 		viewer.expandToLevel(2);
+		// The tree follows the model: each command on the domain's stack refreshes it.
+		editingDomain.getCommandStack().addCommandStackListener(event -> {
+			if (!viewer.getControl().isDisposed()) {
+				viewer.refresh();
+			}
+		});
 	}
 
 	@Override

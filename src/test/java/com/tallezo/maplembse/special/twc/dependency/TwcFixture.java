@@ -42,7 +42,7 @@ public final class TwcFixture {
      * path, not through the bundle's own class loader, which answers for itself.
      */
     public static class Bundles implements FrameworkUtilHelper {
-        static Bundle dependency;
+        public static Bundle dependency;
 
         @Override
         public Optional<Bundle> getBundle(Class<?> classFromBundle) {

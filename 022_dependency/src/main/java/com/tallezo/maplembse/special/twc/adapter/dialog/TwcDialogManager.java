@@ -13,10 +13,10 @@ import org.eclipse.swt.widgets.MessageBox;
 import org.eclipse.swt.widgets.Shell;
 
 /**
- * Shows the adapter's dialogs. All managers share one SWT display, run by its own thread, since
- * the program's thread is no UI thread. A dialog opened from another thread blocks that thread
- * until the dialog's shell is closed; opened from the display's thread, it runs a nested event
- * loop until then.
+ * Shows the adapter's dialogs. All managers share one SWT display: the one that the first calling
+ * thread already runs (as a workbench's UI thread does), or else one run by a thread of its own. A
+ * dialog opened from another thread blocks that thread until the dialog's shell is closed; opened
+ * from the display's thread, it runs a nested event loop until then.
  */
 public class TwcDialogManager {
 
@@ -29,11 +29,17 @@ public class TwcDialogManager {
     private static volatile boolean shiftPressed = false;
 
     /**
-     * The shared display, started on first use.
+     * The shared display: the calling thread's own, or else one started on first use.
      */
     public Display getDisplay() {
         synchronized (TwcDialogManager.class) {
             if (display == null || display.isDisposed()) {
+                display = Display.getCurrent();
+                uiThread = null;
+                if (display != null) {
+                    watchShift(display);
+                    return display;
+                }
                 CompletableFuture<Display> ready = new CompletableFuture<>();
                 uiThread = new Thread(() -> {
                     Display d;
@@ -43,8 +49,7 @@ public class TwcDialogManager {
                         ready.completeExceptionally(e);
                         return;
                     }
-                    d.addFilter(SWT.KeyDown, e -> shiftPressed |= e.keyCode == SWT.SHIFT);
-                    d.addFilter(SWT.KeyUp, e -> shiftPressed &= e.keyCode != SWT.SHIFT);
+                    watchShift(d);
                     ready.complete(d);
                     while (!d.isDisposed()) {
                         try {
@@ -66,6 +71,11 @@ public class TwcDialogManager {
             }
             return display;
         }
+    }
+
+    private static void watchShift(Display d) {
+        d.addFilter(SWT.KeyDown, e -> shiftPressed |= e.keyCode == SWT.SHIFT);
+        d.addFilter(SWT.KeyUp, e -> shiftPressed &= e.keyCode != SWT.SHIFT);
     }
 
     /**
@@ -108,12 +118,13 @@ public class TwcDialogManager {
     }
 
     /**
-     * Disposes the shared display and ends its thread; the next dialog starts a new one.
+     * Disposes the shared display and ends its thread; the next dialog starts a new one. A display
+     * that its own thread ran before is left to that thread.
      */
     public void stop() {
         Thread thread;
         synchronized (TwcDialogManager.class) {
-            if (display == null || display.isDisposed()) {
+            if (display == null || display.isDisposed() || uiThread == null) {
                 return;
             }
             display.asyncExec(display::dispose);
