@@ -8,6 +8,10 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -21,12 +25,24 @@ class SyncViewChangeLogTest {
 		return new ViewRecordData(id, fields, new ProblemReasonEnum[fields.length], true);
 	}
 
+	private static SyncViewChangeLog sent(SyncViewChangeLog log) throws Exception {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+			out.writeObject(log);
+		}
+		return (SyncViewChangeLog) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+	}
+
 	@Test
-	void mergeCarriesEarlierChangesAndWritebacksForward() {
+	void mergeCarriesEarlierChangesAndWritebacksForward() throws Exception {
 		SyncViewChangeLog older = SyncViewChangeLog.createUpdateLog(data(3, "a", SpecialFieldValue.EMPTY_WRITEBACK, U));
 		SyncViewChangeLog newer = SyncViewChangeLog.createUpdateLog(data(3, U, "b", U));
 		assertTrue(newer.merge(older));
 		assertArrayEquals(new Object[] { "a", SpecialFieldValue.EMPTY_WRITEBACK, U }, newer.getRecordData().getFields());
+		// a log that was sent (serialized) keeps its writeback marker
+		SyncViewChangeLog received = SyncViewChangeLog.createUpdateLog(data(3, "c", "d", U));
+		assertTrue(received.merge(sent(older)));
+		assertSame(SpecialFieldValue.EMPTY_WRITEBACK, received.getRecordData().getFields()[1]);
 
 		assertTrue(SyncViewChangeLog.createDeleteLog(data(3, "x")).merge(older));
 		assertFalse(SyncViewChangeLog.createInsertLog(data(3, "x", "y", "z")).merge(older));

@@ -19,6 +19,10 @@ class EmptyValue implements SpecialFieldValue {
 		this.writeback = wb;
 	}
 	
+	private Object readResolve() {
+		return writeback ? WRITEBACK : SINGLETON;
+	}
+	
 	public Object getValue() {
 		return "";
 	}
