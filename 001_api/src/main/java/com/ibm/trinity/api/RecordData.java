@@ -63,7 +63,7 @@ public abstract class RecordData implements Serializable {
 	
 	public boolean hasFields(Object[] values) {
 		boolean ans = true;
-		if(fields.length!=values.length) ans=false;
+		if(fields.length!=values.length) return false;
 		for(int i=0;i<fields.length;i++) {
 			if(fields[i]!=values[i]) ans=false;
 		}
