@@ -5,6 +5,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.PrintWriter;
 import java.net.URI;
@@ -127,6 +128,7 @@ public abstract class TrinityLauncher{
             if (f.exists()){
                 FileInputStream inStream = new FileInputStream(f);
                 BufferedReader r = new BufferedReader(new InputStreamReader(inStream));
+                try{
                 String line;
                 while ((line = r.readLine()) != null){
                     // This test runs before trimming. A line of only spaces, or one with spaces
@@ -152,7 +154,10 @@ public abstract class TrinityLauncher{
                         args.add(line);
                     }
                 }
-                r.close();
+                }
+                finally{
+                    r.close();
+                }
             }
             // A missing eclipse.ini yields an empty argument array and leaves the defaults in
             // props untouched.
@@ -187,11 +192,17 @@ public abstract class TrinityLauncher{
                     b.start();
                     // With recurse false, only the bundle root is searched.
                     Enumeration<URL> e = b.findEntries("", PROPERTIES_FILE, false);
-                    if (e.hasMoreElements()){
+                    if (e != null && e.hasMoreElements()){
                         URL url = e.nextElement();
                         Properties trinityProps = new Properties();
                         try{
-                            trinityProps.load(url.openStream());
+                            InputStream in = url.openStream();
+                            try{
+                                trinityProps.load(in);
+                            }
+                            finally{
+                                in.close();
+                            }
                             String name = trinityProps.getProperty(PROP_RMI_NAME);
                             String sPort = trinityProps.getProperty(PROP_RMI_PORT);
                             // A missing port property also throws NumberFormatException, so it is
@@ -277,6 +288,9 @@ public abstract class TrinityLauncher{
             debugLog("Try to start Trintiy Backend");
             try{
                 backendServiceURI = this.startupTrinityBackend(bundleContext);
+                if (backendServiceURI == null){
+                    return;
+                }
                 debugLog("Trinity Backend Service is ready at " + backendServiceURI);
             }
             catch (Throwable t){
