@@ -29,6 +29,7 @@ import org.apache.log4j.Logger;
 import org.apache.log4j.SimpleLayout;
 import org.apache.log4j.WriterAppender;
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.EcoreUtil;
@@ -119,6 +120,19 @@ class SyncModelParseTest {
 		assertSame(sheet, worksheet.getTemplate());
 		assertSame(classTable, worksheet.getArguments().get(0));
 		assertEquals("Classes", worksheet.getLabel());
+	}
+
+	@Test
+	void resolvesTheShortUml25ImportThroughThe250Package() throws IOException {
+		String uml250 = "http://www.quadalin.com/magicdraw/UML/2.5.0";
+		EPackage.Registry.INSTANCE.put(uml250, EcorePackage.eINSTANCE);
+		try {
+			Resource resource = parse(TEXT.replace(EcorePackage.eNS_URI, "http://www.quadalin.com/magicdraw/UML/2.5"));
+			EcoreUtil.resolveAll(resource);
+			assertTrue(resource.getErrors().isEmpty(), () -> resource.getErrors().toString());
+		} finally {
+			EPackage.Registry.INSTANCE.remove(uml250);
+		}
 	}
 
 	@Test

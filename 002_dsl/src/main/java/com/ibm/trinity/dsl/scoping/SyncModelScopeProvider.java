@@ -124,10 +124,8 @@ public class SyncModelScopeProvider extends AbstractDeclarativeScopeProvider {
 		}
 		// XXX validate against MagicDraw correctness
 		if ("http://www.quadalin.com/magicdraw/UML/2.5".equals(iri)) {
-			// The result of this lookup is discarded, and the shorter IRI is then looked up again
-			// in the global registry.
-			EPackage.Registry.INSTANCE.getEPackage("http://www.quadalin.com/magicdraw/UML/2.5.0");
-			return EPackage.Registry.INSTANCE.getEPackage(iri);
+			// The shorter IRI is resolved through the 2.5.0 package in the global registry.
+			return EPackage.Registry.INSTANCE.getEPackage("http://www.quadalin.com/magicdraw/UML/2.5.0");
 		}
 		// The default IRI is used only by the discovery path above, and the last fallback looks up
 		// the requested IRI alone.
@@ -575,6 +573,9 @@ public class SyncModelScopeProvider extends AbstractDeclarativeScopeProvider {
 			eClass = (EClass) eClassifier;
 		} else {
 			eClass = (EClass) getVirtualFeatureClass(context.getEcorePackage(), context);
+		}
+		if (eClass == null) {
+			return IScope.NULLSCOPE;
 		}
 		if (!(context instanceof Proposition)) {
 			return Scopes.scopeFor(eClass.getEAllStructuralFeatures());
