@@ -53,7 +53,8 @@ public class Activator implements BundleActivator {
 	}
 
 	public void disposeRhpApplication(RhpApplication app) {
-		stopRhapsodyApplication();
+		if (rhpApp != null)
+			stopRhapsodyApplication();
 	}
 
 	/**
