@@ -239,11 +239,12 @@ public class RhpModelAccessAdapter extends ModelAccessAdapter {
       try {
         stack.execute(command, Collections.EMPTY_MAP);
       } catch (RollbackException e) {
-        // Rollback and interruption are only logged, so the caller is not told that the command
-        // failed.
+        // Rollback and interruption are only logged, as the caller is the tool's event sink; the
+        // interrupt status is kept.
         LOGGER.error("RollbackException occurred: " + e);
       } catch (InterruptedException e) {
         LOGGER.error("InterruptedException occurred: " + e);
+        Thread.currentThread().interrupt();
       }
     } else {
       command.rhpExecute();
