@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.junit.jupiter.api.AfterEach;
@@ -122,6 +123,21 @@ class MPRhpAdapterTest {
 		adapter.unload();
 		assertTrue(tool.isClosed());
 		assertNull(adapter.getResource());
+	}
+
+	@Test
+	void saveACopyAndGoOnSavingToTheProjectFile() throws Exception {
+		MPRhpAdapter adapter = new MPRhpAdapter();
+		RhpApiResourceImpl rsc = ToolFixture.loadBehindLicenceCheck(adapter, file);
+		REModelElement prj = (REModelElement) adapter.getResource().getContents().get(0);
+		adapter.set(nested(adapter, prj, "P1"), API.getREModelElement_Description(), "changed");
+		Path copy = tmp.resolve("copy.rpy");
+
+		rsc.saveCopyAs(URI.createFileURI(copy.toString()), null);
+		assertTrue(Files.readString(copy).contains("description=s:changed"));
+		assertTrue(Files.readString(file).contains("description=s:changed"));
+		assertEquals(file.toFile().getAbsoluteFile(), toolProject().getFile());
+		adapter.unload();
 	}
 
 	@Test

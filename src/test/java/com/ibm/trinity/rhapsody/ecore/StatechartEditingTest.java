@@ -3,6 +3,7 @@ package com.ibm.trinity.rhapsody.ecore;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.trinity.rhapsody.rhp.api.ApiPackage;
@@ -23,6 +24,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.openmbee.mpspi.exceptions.MPException;
 import org.osgi.framework.launch.Framework;
 
 class StatechartEditingTest {
@@ -85,6 +87,13 @@ class StatechartEditingTest {
 			// a retargeted transition runs to its new target in the tool
 			adapter.set(tr, API.getRETransition_ItsTarget(), s1);
 			assertSame(toolS1, toolTr.getProperty("itsTarget"));
+
+			// a transition given its source is refused: neither the tool nor the model keeps it
+			EObject tr2 = adapter.instantiate(API.getRETransition(), Map.<EStructuralFeature, Object>of(
+					API.getRETransition_ItsTarget(), s2, API.getRETransition_ItsSource(), s1));
+			assertThrows(MPException.class, () -> adapter.add(s1, API.getREModelElement_NestedElements(), tr2, -1));
+			assertEquals(List.of(toolTr), toolS1.getNestedElements());
+			assertEquals(List.of(tr), s1.getNestedElements());
 			adapter.unload();
 		} finally {
 			framework.stop();

@@ -525,9 +525,9 @@ public class RhpApiResourceImpl extends XMIResourceImpl implements RhpApiResourc
         sb.append(", uri=").append(getURI());
         LOGGER.info(sb.toString());
 
-        // options must not be null. Only a TransactionalEditingDomain under OPTION_TXDOMAIN is
+        // options may be null. Only a TransactionalEditingDomain under OPTION_TXDOMAIN is
         // used; any other value loads without a transaction.
-        Object o = options.get(OPTION_TXDOMAIN);
+        Object o = options != null ? options.get(OPTION_TXDOMAIN) : null;
         final TransactionalEditingDomain editingDomain;
         if (o instanceof TransactionalEditingDomain) {
             editingDomain = (TransactionalEditingDomain) o;
@@ -699,10 +699,13 @@ public class RhpApiResourceImpl extends XMIResourceImpl implements RhpApiResourc
     public void saveCopyAs(URI uri, Map<?, ?> options) throws IOException {
 
         URI orgUri = this.uri;
+        DMParams.Options orgOptions = moptions;
         saveAs(uri, options);
-        // The field is assigned directly, bypassing setURI, so the options and bURIChanged set for
-        // the copy are not reset.
+        // The fields are restored directly, bypassing setURI, and the project is marked to be
+        // saved back to the original location.
         this.uri = orgUri;
+        moptions = orgOptions;
+        bURIChanged = true;
 
         save(options);
     }
@@ -833,6 +836,7 @@ public class RhpApiResourceImpl extends XMIResourceImpl implements RhpApiResourc
         try {
             result.loadAllFeatures();
         } catch ( REObjectException e) {
+            guidToEObjectMap.remove(guid);
             return null;
         }
         return result;
@@ -973,6 +977,9 @@ public class RhpApiResourceImpl extends XMIResourceImpl implements RhpApiResourc
                 reo.initsRhpAndLoadNestedElemenets(inits);
             } catch (ModelAccessException exc) {
                 // Cancels adding this to RPObject and handling the childeren.
+                if (owner instanceof REModelElementImpl) {
+                    ((REModelElementImpl) owner).getNestedElements().remove(reo);
+                }
                 mel.deleteFromProject();
                 throw exc;
             }
