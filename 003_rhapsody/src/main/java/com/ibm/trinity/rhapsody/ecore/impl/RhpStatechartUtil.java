@@ -244,7 +244,7 @@ class RhpStatechartUtil {
 		for (int idx = 0; idx < size; ++idx) {
 			GElem ge = gelems.get(idx);
 			if (ge.getBottom() < tgt.getY())
-				break;
+				continue;
 			if (ge != tgt && tgt.contains(ge)) {
 				ge.reset();
 			}
@@ -274,6 +274,8 @@ class RhpStatechartUtil {
 
 	private static void putNewState(RhpState parent, RhpState st, RhpStatechart sc) {
 		RhpStatechartDiagram dgm = sc.getStatechartDiagram();
+		if (dgm == null)
+			return;
 		List<RhpGraphNode> ges = dgm.getRhpGraphNodes();
 		ArrayList<GElem> gelems = new ArrayList<GElem>(ges.size());
 		GElem parentElem = null;
