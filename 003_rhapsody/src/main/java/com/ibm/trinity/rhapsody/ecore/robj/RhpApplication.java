@@ -243,11 +243,15 @@ public class RhpApplication {
 		// In DLL_SERVER mode the hidden application's dispatch replaces the in-process one, which
 		// is released so only one reference is held.
 		if (integrationMode==IntegrationMode.DLL_SERVER) {
-			final IDispatch appDispatch = (IDispatch)d.invoke0("getHiddenApplication");
+			final IDispatch appDispatch;
+			try {
+				appDispatch = (IDispatch)d.invoke0("getHiddenApplication");
+			} finally {
+				d.release();
+			}
 			if (appDispatch==null) {
 				throw new IOException("getHiddenApplication failed in DLL_SERVER mode");
 			}
-			d.release();
 			d = appDispatch;
 		}
 		idisp = d;
