@@ -33,7 +33,7 @@ public class RhpClassifier extends RhpModelElement {
 				roleName = bo.getRelationRoleName();
 			}
 			if (inits.contains(ApiPackage.eINSTANCE.getRERelation_RelationType())) {
-				linkType = bo.getRelationType();
+				if (bo.getRelationType()!=null) linkType = bo.getRelationType();
 				if (linkType.equals("Composition")) {
 					throw new REOperationException("Composition type relationship cannot be created.  Use REInstance instead.");
 				}
