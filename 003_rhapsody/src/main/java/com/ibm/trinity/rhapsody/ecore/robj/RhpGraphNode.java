@@ -25,8 +25,12 @@ public class RhpGraphNode {
 		if (idispGP==null) {
 			return null;
 		}
-		final Object propValue = idispGP.get("value");
-		idispGP.release();
+		final Object propValue;
+		try {
+			propValue = idispGP.get("value");
+		} finally {
+			idispGP.release();
+		}
 		return (propValue instanceof String) ? (String)propValue : null;
 	}
 	
