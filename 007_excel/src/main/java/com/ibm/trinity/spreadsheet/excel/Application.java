@@ -115,7 +115,7 @@ public interface Application extends IDispatchWrapper {
 	}
 
 	public enum XlCutCopyMode {
-		xlFalse(0), xlCut(1), xlCopy(2);
+		xlFalse(0), xlCut(2), xlCopy(1);
 
 		private final Integer value;
 
@@ -133,7 +133,7 @@ public interface Application extends IDispatchWrapper {
 				return xlFalse;
 			}
 
-			// intValue truncates fractions, so 2.7 maps to xlCopy.
+			// intValue truncates fractions, so 2.7 maps to xlCut.
 			int val = ((Number) ret).intValue();
 
 			for (XlCutCopyMode r : values()) {
