@@ -24,7 +24,7 @@ public class AddInImpl extends IDispatchWrapperImpl implements AddIn {
 
 	@Override
 	public String getName() {
-		return (String)idispatch.get("FullName");
+		return (String)idispatch.get("Name");
 	}
 	
 	@Override
