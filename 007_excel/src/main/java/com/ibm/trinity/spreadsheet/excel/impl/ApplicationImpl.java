@@ -359,13 +359,13 @@ public class ApplicationImpl extends IDispatchWrapperImpl implements
 
 	@Override
 	public boolean isDisplayAlert() {
-		Boolean b = (Boolean) idispatch.get("DisplayAlert");
+		Boolean b = (Boolean) idispatch.get("DisplayAlerts");
 		return b;
 	}
 
 	@Override
 	public void setDisplayAlert(boolean b) {
-		idispatch.put("DisplayAlert", (Object) b);
+		idispatch.put("DisplayAlerts", (Object) b);
 	}
 	
 	@Override
