@@ -268,6 +268,7 @@ public class RangeImpl extends IDispatchWrapperImpl implements Range
       rows.dispose();
       columns.dispose();
     }
+    ws.dispose();
     return cells;
   }
   
@@ -605,8 +606,8 @@ public class RangeImpl extends IDispatchWrapperImpl implements Range
   /** Get current cell through Excel End property. */
   public Range getEnd()
   {
-    Range r = (Range)idispatch.get("End");
-    return r;
+    IDispatch o = (IDispatch)idispatch.get("End");
+    return o == null ? null : new RangeImpl(o);
   }
 
 
@@ -648,7 +649,7 @@ public class RangeImpl extends IDispatchWrapperImpl implements Range
     // A null fill type falls back to the default fill.
     if (type == null)
       type = XlAutoFillType.xlFillDefault;
-    idispatch.invoke("AutoFill", new Object[] { destination, type.getValue() });
+    idispatch.invoke("AutoFill", new Object[] { destination.getIDispatch(), type.getValue() });
   }
 
   /** Merge range into one. */
