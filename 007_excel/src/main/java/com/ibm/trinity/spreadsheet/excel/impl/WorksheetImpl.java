@@ -151,7 +151,14 @@ public class WorksheetImpl extends IDispatchWrapperImpl implements Worksheet
     public CommentImpl getComment(int row, int col)
     {
         RangeImpl range = getCells(row, col);
-        return range.getComment();
+        try
+        {
+            return range.getComment();
+        }
+        finally
+        {
+            range.dispose();
+        }
     }
 
     public boolean isVisible()
