@@ -40,4 +40,13 @@ class AddressTest {
 		assertThrows(IllegalArgumentException.class, () -> new WorksheetRangeAddress("$A$1"));
 		assertThrows(IllegalArgumentException.class, () -> CellAddress.newCellAddress("B3"));
 	}
+
+	@Test
+	void rowAndColumnOffsetsStayInsideTheRange() {
+		RangeAddress range = new RangeAddress("$B$2:$D$5");
+		assertEquals(new RangeAddress("$B$5:$D$5"), range.getRow(3));
+		assertEquals(new RangeAddress("$D$2:$D$5"), range.getCol(2));
+		assertThrows(IllegalArgumentException.class, () -> range.getRow(4));
+		assertThrows(IllegalArgumentException.class, () -> range.getCol(3));
+	}
 }

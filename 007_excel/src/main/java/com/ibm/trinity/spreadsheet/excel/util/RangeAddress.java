@@ -166,6 +166,7 @@ public final class RangeAddress
 		} catch (DispatchException ex) {
 			Range rows = range.getRows();
 			height = rows.getCount();
+			rows.dispose();
 		}
 		// This is the validating constructor, so a row, column, width or height below 1 throws
 		// here.
@@ -200,7 +201,7 @@ public final class RangeAddress
 	 * @return Return the ith row.
 	 */
 	public RangeAddress getRow(int rowOffset) {
-		if (rowOffset > height) {
+		if (rowOffset >= height) {
 			throw new IllegalArgumentException("" + rowOffset);
 		}
 		int r = topLeft.getRow() + rowOffset;
@@ -229,7 +230,7 @@ public final class RangeAddress
 	 *            - zero indexed offset
 	 */
 	public RangeAddress getCol(int colOffset) {
-		if (colOffset > width) {
+		if (colOffset >= width) {
 			throw new IllegalArgumentException("" + colOffset);
 		}
 
