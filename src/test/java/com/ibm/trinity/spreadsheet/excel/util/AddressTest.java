@@ -49,4 +49,11 @@ class AddressTest {
 		assertThrows(IllegalArgumentException.class, () -> range.getRow(4));
 		assertThrows(IllegalArgumentException.class, () -> range.getCol(3));
 	}
+
+	@Test
+	void intersectionLeavesOutAreasThatDoNotOverlap() {
+		RangeLiteral overlap = RangeLiteral.parse("A1:B2,D4").intersection(RangeLiteral.parse("B2:C3"));
+		assertEquals(1, overlap.getAreasCount());
+		assertEquals("B2", overlap.toString());
+	}
 }

@@ -250,8 +250,13 @@ public final class RangeLiteral {
         // area is intersected with the other range on its own.
         if (result != null && result != this && this.areas != null) {
             result.areas = new ArrayList<RangeLiteral>(areas.size());
-            for (RangeLiteral r: this.areas)
-                result.areas.add(r.intersection(other));
+            for (RangeLiteral r: this.areas) {
+                RangeLiteral area = r.intersection(other);
+                if (area != null)
+                    result.areas.add(area);
+            }
+            if (result.areas.isEmpty())
+                return null;
         }
         return result;
     }
