@@ -4,6 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
 import org.junit.jupiter.api.Test;
 
 class AddressTest {
@@ -55,5 +59,11 @@ class AddressTest {
 		RangeLiteral overlap = RangeLiteral.parse("A1:B2,D4").intersection(RangeLiteral.parse("B2:C3"));
 		assertEquals(1, overlap.getAreasCount());
 		assertEquals("B2", overlap.toString());
+	}
+
+	@Test
+	void equalCellAddressesFindEachOtherInASet() {
+		Set<WorksheetCellAddress> cells = new HashSet<>(List.of(new WorksheetCellAddress("Parts", 5, 2)));
+		assertTrue(cells.contains(new WorksheetCellAddress("Parts", CellAddress.newCellAddress("$B$5"))));
 	}
 }

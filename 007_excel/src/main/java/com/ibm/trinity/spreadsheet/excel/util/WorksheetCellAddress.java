@@ -1,5 +1,7 @@
 package com.ibm.trinity.spreadsheet.excel.util;
 
+import java.util.Objects;
+
 /**
  * Simple wrapper class for a worksheet and a cell address.
  *
@@ -41,6 +43,11 @@ public class WorksheetCellAddress {
 		else {
 			return false;
 		}
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(worksheet, address);
 	}
 
 }
