@@ -144,7 +144,7 @@ implements AttributeFilter {
 		// A proxy has no resolved attribute to print, so the inherited form is used.
 		if (eIsProxy()) return super.toString();
 		StringBuffer result = new StringBuffer();
-		result.append(getEAttribute().getName());
+		result.append(getEAttribute() == null ? null : getEAttribute().getName());
 		result.append("=\"");
 		result.append(getValue());
 		result.append("\"");
@@ -168,7 +168,7 @@ implements AttributeFilter {
 				return value == null;
 			}
 			// comma-separated values match regardless of order
-			if (value.contains(",") && ((String)v).contains(",")) {
+			if (value != null && value.contains(",") && ((String)v).contains(",")) {
 				// Comma lists are compared as unordered lists of equal length: "a,b" matches
 				// "b,a", while "a,b" against "a,b,c" fails on size.
 				List<String> values = Arrays.asList(value.split(","));
