@@ -127,9 +127,9 @@ public class CountPropositionImpl extends PropositionImpl implements CountPropos
 		Object result = ((EObject) obj).eGet(eFeature);
 		// number of values held by the feature
 		int tmp = 0;
-		// An attribute always counts as 0 or 1, by null check only. A many-valued reference counts
+		// A single-valued attribute counts as 0 or 1, by null check only. A many-valued feature counts
 		// its list size, so three referenced objects give 3.
-		if (eFeature instanceof EAttribute) {
+		if (eFeature instanceof EAttribute && !eFeature.isMany()) {
 			tmp = result == null ? 0 : 1;
 		} else {
 			if (eFeature.isMany()) {
