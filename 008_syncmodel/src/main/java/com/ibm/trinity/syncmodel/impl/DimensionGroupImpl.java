@@ -404,9 +404,6 @@ public class DimensionGroupImpl extends AbstractDimensionImpl implements Dimensi
       }
       else
         throw new AssertionError("Unexpected object: " + member);
-
-      if (!member.isUpdatable())
-        return false;
     }
 
     return true;
