@@ -93,4 +93,18 @@ class SyncTableIndexTest {
 		assertSame(b.attrName, cls.getNext().getNext().getDown().column);
 		assertNull(cls.getNext().getDown());
 	}
+
+	@Test
+	void dimensionColumnsFollowItsMembers() {
+		SyncModelFixture fx = new SyncModelFixture();
+		assertEquals(Arrays.asList(fx.className, fx.isAbstract), fx.classes.getColumns());
+		assertEquals(Arrays.asList(fx.className), fx.classes.getKeyColumns());
+
+		KeyAttributeColumn id = SyncModelFactory.eINSTANCE.createKeyAttributeColumn();
+		fx.classes.getMembers().add(id);
+		assertEquals(Arrays.asList(fx.className, fx.isAbstract, id), fx.classes.getColumns());
+		assertEquals(2, fx.classes.getKeyColumns().size());
+		fx.classes.getMembers().remove(fx.isAbstract);
+		assertEquals(Arrays.asList(fx.className, id), fx.classes.getColumns());
+	}
 }

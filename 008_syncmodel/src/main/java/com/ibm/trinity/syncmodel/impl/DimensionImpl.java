@@ -213,14 +213,25 @@ public abstract class DimensionImpl extends AbstractDimensionImpl implements Dim
   /**
    * <!-- begin-user-doc -->
    * <!-- end-user-doc -->
-   * @generated
+   * @generated NOT
    */
   @Override
   public EList<DimensionMember> getMembers()
   {
     if (members == null)
     {
-      members = new EObjectContainmentWithInverseEList<DimensionMember>(DimensionMember.class, this, 4, 0);
+      members = new EObjectContainmentWithInverseEList<DimensionMember>(DimensionMember.class, this, 4, 0)
+      {
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        protected void didChange()
+        {
+          super.didChange();
+          columnsCached = null;
+          keyColumnsCached = null;
+        }
+      };
     }
     return members;
   }
