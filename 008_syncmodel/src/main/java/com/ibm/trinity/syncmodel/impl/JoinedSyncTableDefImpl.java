@@ -146,7 +146,7 @@ public class JoinedSyncTableDefImpl extends SyncTableDefImpl implements JoinedSy
 	public boolean isUpdatable() {
 		// Updatable only if every joined definition is updatable; with no definitions this returns
 		// true.
-		for(SyncTableDef synctableDef : synctableDefs){
+		for(SyncTableDef synctableDef : getSynctableDefs()){
 			if(!synctableDef.isUpdatable())
 				return false;
 		}
@@ -156,18 +156,18 @@ public class JoinedSyncTableDefImpl extends SyncTableDefImpl implements JoinedSy
 	@Override
 	public EList<Column> getColumns() {
 		// Requires the schema to be set. The columns and key columns are those of the schema.
-		return schema.getColumns();
+		return getSchema().getColumns();
 	}
 
 	@Override
 	public EList<KeyColumn> getKeyColumns() {
-		return schema.getKeyColumns();
+		return getSchema().getKeyColumns();
 	}
 
 	@Override
 	public TypedSyncTable getType() {
 		// The joined schema doubles as this definition's type.
-		return schema;
+		return getSchema();
 	}
 	
 } //JoinedSyncTableDefImpl
