@@ -107,4 +107,20 @@ class SyncTableIndexTest {
 		fx.classes.getMembers().remove(fx.isAbstract);
 		assertEquals(Arrays.asList(fx.className, id), fx.classes.getColumns());
 	}
+
+	@Test
+	void nestedJoinKeepsTheTargetTypesAfterIt() {
+		SyncModelFixture a = new SyncModelFixture();
+		SyncModelFixture b = new SyncModelFixture();
+		b.isAbstract.setName("interface");
+		JoinedSyncTableSchema inner = SyncModelFactory.eINSTANCE.createJoinedSyncTableSchema();
+		inner.getTargetTypes().add(a.schema);
+		JoinedSyncTableSchema joined = SyncModelFactory.eINSTANCE.createJoinedSyncTableSchema();
+		joined.getTargetTypes().add(inner);
+		joined.getTargetTypes().add(b.schema);
+		joined.initIndex();
+
+		assertEquals(2, joined.getTopJSchemata().length);
+		assertEquals(5, joined.getColumns().size());
+	}
 }

@@ -127,7 +127,7 @@ public class JoinedSyncTableSchemaImpl extends TypedSyncTableImpl implements
 				ret.add((SyncTableSchema) tst);
 			} else if (tst instanceof JoinedSyncTableSchemaImpl) {
 				JoinedSyncTableSchemaImpl jsts = (JoinedSyncTableSchemaImpl) tst;
-				return jsts.computeSchemaList(ret);
+				jsts.computeSchemaList(ret);
 			}
 		}
 		return ret;
