@@ -110,4 +110,19 @@ class ModelAccessAdapterTest {
 		assertSame(discovery.adapter, fx.schema.getRootDimension().getMPAdapter());
 		assertSame(EcorePackage.eINSTANCE, asked.get(0));
 	}
+
+	@Test
+	void anIndexedUpdateWithTheValueAlreadyThereWritesNothing() throws Exception {
+		SyncModelFixture fx = new SyncModelFixture();
+		fx.model.setMpAdapterDiscovery(new Discovery());
+		EPackage tool = EcoreFactory.eINSTANCE.createEPackage();
+		EClass named = EcoreFactory.eINSTANCE.createEClass();
+		tool.getEClassifiers().add(named);
+
+		// the reading adapter refuses every write
+		LocalQuery classifiers = fx.classes.getQueryPath().getLocalQuery();
+		classifiers.getQualifier().setIndex(0);
+		classifiers.execUpdate(tool, tool.getEClassifiers(), named, false);
+		assertEquals(Collections.singletonList(named), tool.getEClassifiers());
+	}
 }

@@ -703,7 +703,7 @@ public class LocalQueryImpl extends SyncModelElementImpl implements LocalQuery {
 		if (isReverse()) {
 			result.append('-');
 		}
-		result.append(getEStructuralFeature().getName());
+		result.append(getEStructuralFeature() == null ? null : getEStructuralFeature().getName());
 		if (getQualifier() != null) {
 			result.append(getQualifier());
 		}
@@ -891,6 +891,8 @@ public class LocalQueryImpl extends SyncModelElementImpl implements LocalQuery {
 						oldValue = ovs.get(index); 
 						if (!oldValue.equals(newValue)) {
 							adapter.remove(eobj, feature, oldValue);
+						} else {
+							return;
 						}
 					} else if (ovs.contains(newValue)) {
 						return;	
@@ -1174,7 +1176,7 @@ public class LocalQueryImpl extends SyncModelElementImpl implements LocalQuery {
 			EStructuralFeature feature = getEStructuralFeature();
 			if (feature instanceof EReference) {
 				EReference eref = (EReference)feature;
-				return eref.isContainment();
+				return !eref.isContainment();
 			}
 			// a reversed attribute is treated as single-valued
 			return false;
