@@ -39,11 +39,10 @@ public class NotPredicateImpl extends PredicateImpl implements NotPredicate {
 
     @Override
     public boolean match(Object obj) {
-	try {
-	    return !((Predicate)children.get(0)).match(obj);
-	} catch (Throwable th) {
+	if (children == null || children.isEmpty()) { // nothing to negate: no match
 	    return false;
 	}
+	return !((Predicate)children.get(0)).match(obj);
     }
 
 } // NotPredicateImpl
