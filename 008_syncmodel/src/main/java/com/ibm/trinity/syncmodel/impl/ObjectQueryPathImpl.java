@@ -81,6 +81,7 @@ public class ObjectQueryPathImpl extends SyncModelElementImpl implements ObjectQ
     public NotificationChain basicSetLocalQuery(LocalQuery newLocalQuery, NotificationChain msgs) {
 	LocalQuery oldLocalQuery = localQuery;
 	localQuery = newLocalQuery;
+	updatableCache = null;
 	if (eNotificationRequired()) {
 	    ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0,
 		    oldLocalQuery, newLocalQuery);
