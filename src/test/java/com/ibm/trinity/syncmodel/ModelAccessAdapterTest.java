@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.tallezo.maplembse.common.models.MSEPackage;
+
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -12,6 +14,7 @@ import java.util.List;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.ENamedElement;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EStructuralFeature;
@@ -125,4 +128,38 @@ class ModelAccessAdapterTest {
 		classifiers.execUpdate(tool, tool.getEClassifiers(), named, false);
 		assertEquals(Collections.singletonList(named), tool.getEClassifiers());
 	}
+
+	@Test
+	void groupingPutsElementsWithAnEmptyValueLast() throws Exception {
+		MPAdapter reading = readingAdapter();
+		MPAdapter naming = (MPAdapter)Proxy.newProxyInstance(MPAdapter.class.getClassLoader(), new Class<?>[] { MPAdapter.class },
+				(proxy, method, args) -> method.getName().equals("get") && args[1] == MSEPackage.eINSTANCE.getInternalClass_ElementName()
+						? ((ENamedElement)args[0]).getName()
+						: method.invoke(reading, args));
+		SyncModelFixture fx = new SyncModelFixture();
+		fx.model.setMpAdapterDiscovery(new Discovery() {
+			private static final long serialVersionUID = 1L;
+
+			@Override
+			public MPAdapter getAdapter(EPackage ePackage) {
+				return naming;
+			}
+		});
+		LocalQuery classifiers = fx.classes.getQueryPath().getLocalQuery();
+		Grouper bySuperTypes = SyncModelFixture.F.createGrouper();
+		bySuperTypes.setEStructuralFeature(EcorePackage.Literals.ECLASS__ESUPER_TYPES);
+		classifiers.getQualifier().getGroupers().add(bySuperTypes);
+
+		// "a" has no supertype and "b" has one, so "b" comes first although its name sorts later
+		EPackage tool = EcoreFactory.eINSTANCE.createEPackage();
+		EClass a = EcoreFactory.eINSTANCE.createEClass();
+		a.setName("a");
+		EClass b = EcoreFactory.eINSTANCE.createEClass();
+		b.setName("b");
+		b.getESuperTypes().add(a);
+		tool.getEClassifiers().add(a);
+		tool.getEClassifiers().add(b);
+		assertEquals(List.of(b, a), classifiers.execQuery(tool));
+	}
+
 }

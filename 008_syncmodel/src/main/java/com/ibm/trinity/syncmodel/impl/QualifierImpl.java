@@ -458,7 +458,7 @@ public class QualifierImpl extends SyncModelElementImpl implements Qualifier {
             result.append(getEcorePackage().getName());
             result.append("::");
         }
-        result.append(getEClassifier().getName());
+        result.append(getEClassifier() != null ? getEClassifier().getName() : null);
         if (hasIndex()) {
             result.append('|'); // optional index marker
             result.append(getIndex());
@@ -662,6 +662,9 @@ public class QualifierImpl extends SyncModelElementImpl implements Qualifier {
         if (list1.isEmpty()) {
             return list2.isEmpty() ? 0: 1;
         }
+        if (list2.isEmpty()) {
+            return -1;
+        }
 
         Function<? super T, String> mapper =
                 (list1.get(0) instanceof EObject)
@@ -723,6 +726,7 @@ public class QualifierImpl extends SyncModelElementImpl implements Qualifier {
                         obj = filter.initialize(obj, true);
                     }
                     catch (Throwable th) { // any failure aborts the initialization
+                        LOGGER.error("Reference filter initialization failed.", th);
                         return null;
                     }
                 }
