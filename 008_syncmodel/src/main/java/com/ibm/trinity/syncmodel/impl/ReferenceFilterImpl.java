@@ -289,6 +289,9 @@ public class ReferenceFilterImpl extends FeatureFilterImpl implements ReferenceF
 			return obj;
 		}
 
+		if (!overwrite && target.eIsSet(ref))
+			return obj;
+
 		if (overwrite || !target.eIsSet(ref)) {
 			// Check if we have any object of the given type in the model
 			// TODO: Use Query to find a matching instance
@@ -327,7 +330,7 @@ public class ReferenceFilterImpl extends FeatureFilterImpl implements ReferenceF
 	@Override
 	public String toString() {
 		StringBuilder sb = new StringBuilder();
-		sb.append(getEReference().getName());
+		sb.append(getEReference() == null ? null : getEReference().getName());
 		sb.append('=');
 		sb.append(qualifier.toString());
 		return sb.toString();
