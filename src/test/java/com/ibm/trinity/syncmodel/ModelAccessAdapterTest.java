@@ -1,9 +1,11 @@
 package com.ibm.trinity.syncmodel;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.tallezo.maplembse.common.models.MSEPackage;
 
@@ -13,6 +15,7 @@ import java.util.Collections;
 import java.util.List;
 
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.ENamedElement;
 import org.eclipse.emf.ecore.EObject;
@@ -20,10 +23,12 @@ import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.EPackageRegistryImpl;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceImpl;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.jupiter.api.Test;
 import org.openmbee.mpspi.MPAdapter;
 
@@ -162,4 +167,41 @@ class ModelAccessAdapterTest {
 		assertEquals(List.of(b, a), classifiers.execQuery(tool));
 	}
 
+	@Test
+	void aPredicateNamedFromAnotherResourceIsResolvedBeforeItMatches() {
+		ResourceSetImpl rs = new ResourceSetImpl();
+		SyncModelFactory f = SyncModelFixture.F;
+
+		// declarations.xmi: predicate required := lowerBound >= 1
+		InequalityProposition required = f.createInequalityProposition();
+		required.setEFeature(EcorePackage.Literals.ETYPED_ELEMENT__LOWER_BOUND);
+		required.setOperation(">=");
+		required.setValue(1);
+		PredicateDeclaration declaration = f.createPredicateDeclaration();
+		declaration.setName("required");
+		declaration.setPredicate(required);
+		SyncModel declarations = f.createSyncModel();
+		declarations.getDeclarations().add(declaration);
+		Resource r1 = new ResourceImpl(URI.createURI("mem:/declarations.xmi"));
+		rs.getResources().add(r1);
+		r1.getContents().add(declarations);
+
+		// model.xmi names it, still as a proxy
+		PredicateDeclaration proxy = f.createPredicateDeclaration();
+		((InternalEObject)proxy).eSetProxyURI(EcoreUtil.getURI(declaration));
+		ReferencePredicate named = f.createReferencePredicate();
+		named.setPredicate(proxy);
+		PredicateDeclaration user = f.createPredicateDeclaration();
+		user.setPredicate(named);
+		SyncModel model = f.createSyncModel();
+		model.getDeclarations().add(user);
+		Resource r2 = new ResourceImpl(URI.createURI("mem:/model.xmi"));
+		rs.getResources().add(r2);
+		r2.getContents().add(model);
+
+		EAttribute attribute = EcoreFactory.eINSTANCE.createEAttribute();
+		assertFalse(named.match(attribute));
+		attribute.setLowerBound(1);
+		assertTrue(named.match(attribute));
+	}
 }

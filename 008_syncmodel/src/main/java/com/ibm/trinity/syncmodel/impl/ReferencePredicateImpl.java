@@ -157,7 +157,7 @@ public class ReferencePredicateImpl extends PredicateImpl implements ReferencePr
 	 */
 	@Override
 	public boolean match(Object obj) {
-		return predicate.getPredicate().match(obj);
+		return getPredicate().getPredicate().match(obj);
 	}
 
 } //ReferencePredicateImpl
