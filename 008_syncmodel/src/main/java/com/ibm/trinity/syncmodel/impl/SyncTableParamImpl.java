@@ -273,15 +273,15 @@ public class SyncTableParamImpl extends ReferrableSyncTableImpl implements SyncT
     }
 
     public EList<Column> getColumns() {
-        return this.schema.getColumns();
+        return getSchema().getColumns();
     }
 
     public EList<KeyColumn> getKeyColumns() {
-        return this.schema.getKeyColumns();
+        return getSchema().getKeyColumns();
     }
 
     public boolean isUpdatable() {
-        return this.schema.isUpdatable();
+        return getSchema().isUpdatable();
     }
 
 } // SyncTableParamImpl
