@@ -123,4 +123,17 @@ class SyncTableIndexTest {
 		assertEquals(2, joined.getTopJSchemata().length);
 		assertEquals(5, joined.getColumns().size());
 	}
+
+	@Test
+	void aRebuiltIndexRenewsTheKeyColumns() {
+		SyncModelFixture fx = new SyncModelFixture();
+		fx.model.initIndex();
+		assertEquals(Arrays.asList(fx.pkgName, fx.className, fx.attrName), fx.schema.getKeyColumns());
+
+		// the attribute dimension is taken out and the index rebuilt
+		fx.schema.getSuccessiveDimensions().remove(fx.alternative);
+		fx.schema.initIndex();
+		assertEquals(Arrays.asList(fx.pkgName, fx.className, fx.isAbstract), fx.schema.getColumns());
+		assertEquals(Arrays.asList(fx.pkgName, fx.className), fx.schema.getKeyColumns());
+	}
 }

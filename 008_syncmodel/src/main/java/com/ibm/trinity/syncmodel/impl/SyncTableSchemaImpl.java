@@ -355,6 +355,7 @@ public class SyncTableSchemaImpl extends TypedSyncTableImpl implements SyncTable
 		ColumnCollector columnCollector = new ColumnCollector();
 		acceptVisitor(columnCollector);
 		columns = columnCollector.getColumns();
+		keyColumns = null;
 	}
 
 	@Override
