@@ -26,7 +26,7 @@ public class DefaultServicesRegistry implements ServicesRegistry {
 	}
 	
 	@Override
-	public <T> void register(String serviceName, T service) {
+	public synchronized <T> void register(String serviceName, T service) {
 		if (services == null) {
 			services = new HashMap<String, Collection<?>>();
 		}
