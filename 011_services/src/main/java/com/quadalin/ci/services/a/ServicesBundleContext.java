@@ -10,7 +10,7 @@ public class ServicesBundleContext {
 
 	private static Logger logger = Logger.getLogger(ServicesBundleContext.class);
 	
-	private static BundleContext bundleContext;
+	private static volatile BundleContext bundleContext;
 
 	private ServicesBundleContext() {
 		super();
