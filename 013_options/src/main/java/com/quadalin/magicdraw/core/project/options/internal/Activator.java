@@ -18,7 +18,9 @@ public class Activator implements BundleActivator {
 
 		// Constructing the registry also publishes it as INSTANCE.
 		final var serializableFeatureSupport = new SerializableFeatureImplementationRegistry();
-		serializableFeatureSupport.setService( context.getService( factoryServiceRef ) );
+		if ( factoryServiceRef != null ) {
+			serializableFeatureSupport.setService( context.getService( factoryServiceRef ) );
+		}
 
 	}
 
@@ -26,7 +28,9 @@ public class Activator implements BundleActivator {
 	public void stop( BundleContext context ) throws Exception {
 		
 		// Releases the service that start obtained.
-		context.ungetService( factoryServiceRef );
+		if ( factoryServiceRef != null ) {
+			context.ungetService( factoryServiceRef );
+		}
 	}
 
 }
