@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
 
+import org.eclipse.emf.common.notify.Adapter;
+import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
@@ -30,5 +32,14 @@ class CapellaEmfEditorTest {
 
 		assertSame(CsPackage.eINSTANCE, rs.getPackageRegistry().getEPackage(CsPackage.eINSTANCE.getNsURI()));
 		assertSame(EmdePackage.eINSTANCE, rs.getPackageRegistry().getEPackage(EmdePackage.eINSTANCE.getNsURI()));
+	}
+
+	/** The editor's setup adds its problem and notification adapters to the resource set. */
+	@Test
+	void resourceSetHoldsTheAdaptersAddedToIt() {
+		ResourceSet rs = new CapellaEmfEditor().getEditingDomain().getResourceSet();
+		Adapter adapter = new AdapterImpl();
+		rs.eAdapters().add(adapter);
+		assertEquals(List.of(adapter), rs.eAdapters());
 	}
 }

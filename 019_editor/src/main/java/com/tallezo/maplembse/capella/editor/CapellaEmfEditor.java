@@ -63,6 +63,7 @@ public class CapellaEmfEditor extends EEditor {
 		private Resource cachedResource;
 		private EList<Resource> cachedResources;
 		private ResourceSet base;
+		private final EList<Adapter> adapters = new BasicEList<Adapter>();
 
 		public CapellaEditorResourceSet() {
 		}
@@ -409,12 +410,12 @@ public class CapellaEmfEditor extends EEditor {
 		}
 
 		/**
-		 * Notification and adapter calls go to the base set, where they are no-ops. eAdapters()
-		 * returns null.
+		 * Notification calls go to the base set, where they are no-ops. eAdapters() returns a
+		 * list held by this set.
 		 */
 		@Override
 		public EList<Adapter> eAdapters() {
-			return getBase().eAdapters();
+			return adapters;
 		}
 
 		@Override
