@@ -126,9 +126,7 @@ public class TwcAdapter {
                 params.setMessage("");
             } catch (MPAccessException | IllegalStateException e) {
                 LOGGER.error(e);
-                if (e instanceof MPAccessException) {
-                    params.setMessage(e.getMessage());
-                }
+                params.setMessage(e.getMessage());
             }
         }
         params.notifyChanged();
