@@ -186,7 +186,7 @@ public class M2ElementInject {
                     } else if (EClassifier.class.isAssignableFrom(fieldClass)) {
                         injectTarget = eINSTANCE.getEClassifier(splitFieldName[0]);
                     } else {
-                        new NoSuchFieldException(fieldClass + " is not supported yet");
+                        throw new NoSuchFieldException(fieldClass + " is not supported yet");
                     }
                     if (injectTarget != null) {
                         field.set(null, injectTarget);
