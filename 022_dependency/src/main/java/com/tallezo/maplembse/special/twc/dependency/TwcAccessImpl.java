@@ -134,9 +134,8 @@ public class TwcAccessImpl implements TwcAccess {
     @Override
     public List<String> getBranches(String project) {
         checkSession();
-        getProjectMap();
         // An unknown project gives an empty list; otherwise branch names are sorted.
-        Object p = map.get(project);
+        Object p = getProjectMap().get(project);
         if (p == null) {
             return Collections.emptyList();
         }
@@ -152,6 +151,9 @@ public class TwcAccessImpl implements TwcAccess {
     @Override
     public UUID getBranchID(String project, String branch) {
         Object p = getProjectMap().get(project);
+        if (p == null) {
+            return null;
+        }
 
         UUID u = TwcUtils.invoke(TwcDependencyConstants.ResourceInfo$getID, p);
         List<?> list = TwcUtils.invoke(TwcDependencyConstants.RepositoryManager$getBranchInfos, getRepositoryManager(), u);
@@ -219,9 +221,9 @@ public class TwcAccessImpl implements TwcAccess {
 
         } catch (Exception e) {
             LOGGER.error(e);
-            // The empty map is not null, so a failed load stays cached and is not retried until
-            // close() clears it.
-            map = Collections.emptyMap();
+            // A failed load is not cached; an empty map is returned and the next call retries.
+            map = null;
+            return Collections.emptyMap();
         }
         return map;
     }
