@@ -100,9 +100,9 @@ public class TwcCacheManagerImpl implements TwcCacheManager {
                         cachingStyle);
 
             } catch (Throwable e) {
-                // Caching failures are only logged, so callers cannot tell a failed cache from a
-                // successful one.
+                // Caching failures are logged and reported to the caller.
                 LOGGER.error(e);
+                throw new MPAccessException(MessageUtil.msg(MessageEnum.CACHE_EXCEPTION), e);
             } finally {
                 dialogManager.stop();
             }
@@ -191,6 +191,7 @@ public class TwcCacheManagerImpl implements TwcCacheManager {
         }
         catch (Throwable e){
             LOGGER.error(e);
+            throw new MPAccessException(MessageUtil.msg(MessageEnum.CACHE_EXCEPTION), e);
         }
     }
 
