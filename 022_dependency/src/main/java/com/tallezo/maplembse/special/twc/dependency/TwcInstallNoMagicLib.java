@@ -80,9 +80,9 @@ public class TwcInstallNoMagicLib extends TwcAbstractInstallNoMagicLib {
 			} 
 		} else {
 			// check missing jar which is dependent by imported packages.
-			if (isResolved) {
+			if (!isResolved) {
 				// Reached only when there is no Require-Bundle header. A present Import-Package
-				// header then fails the check whenever isResolved is true.
+				// header then fails the check whenever isResolved is false.
 				String importPackage = (String) bundle.getHeaders().get("Import-Package");
 				if (importPackage!=null) {
 					LOGGER.error(MessageUtil.msg(MessageEnum.MISSING_PLUIGN_EXCEPTION, importPackage));
@@ -133,6 +133,9 @@ public class TwcInstallNoMagicLib extends TwcAbstractInstallNoMagicLib {
 					continue;
 				}
 				String nmInstallRoot = asProps.getProperty("INSTALL_ROOT");
+				if (nmInstallRoot == null) {
+					continue;
+				}
 				File nmRootDir = new File(nmInstallRoot);
 				if (!nmRootDir.isDirectory()) {
 					continue;
@@ -230,11 +233,15 @@ public class TwcInstallNoMagicLib extends TwcAbstractInstallNoMagicLib {
 				filesToInstall.add(map.get(obj[0]));
 				continue;
 			}
-			// Each key is cast to the type of the candidate, so all keys of one jar name must
-			// share one type. String keys need at least three dotted numeric parts.
+			// A key of the candidate's type is cast to that type; a key of another type is
+			// compared by file modification time. String keys need at least three dotted numeric parts.
 			Object latest = obj[0];
 			for (int i = 0; i < obj.length; i++) {
-				if (obj[i] instanceof LocalDate) {
+				if (obj[i].getClass() != latest.getClass()) {
+					if (map.get(obj[i]).lastModified() > map.get(latest).lastModified()) {
+						latest = obj[i];
+					}
+				} else if (obj[i] instanceof LocalDate) {
 					boolean newer = ((LocalDate) latest).isBefore((LocalDate) obj[i]);
 					if (newer) {
 						latest = obj[i];
@@ -246,11 +253,16 @@ public class TwcInstallNoMagicLib extends TwcAbstractInstallNoMagicLib {
 				} else if (obj[i] instanceof String) {
 					String[] num1 = ((String) latest).split("\\.");
 					String[] num2 = ((String) obj[i]).split("\\.");
-					// Compares "major.minor" as a float, then the third part, e.g. "1.2.3" vs
+					// Compares major, then minor, then the third part as integers, e.g. "1.2.3" vs
 					// "1.2.5" picks 1.2.5.
-					if (Float.valueOf(num2[0] + "." + num2[1]) > Float.valueOf(num1[0] + "." + num1[1])) {
-						latest = obj[i];
-					} else if (Integer.valueOf(num2[2]) > Integer.valueOf(num1[2])) {
+					int cmp = Integer.compare(Integer.parseInt(num2[0]), Integer.parseInt(num1[0]));
+					if (cmp == 0) {
+						cmp = Integer.compare(Integer.parseInt(num2[1]), Integer.parseInt(num1[1]));
+					}
+					if (cmp == 0) {
+						cmp = Integer.compare(Integer.parseInt(num2[2]), Integer.parseInt(num1[2]));
+					}
+					if (cmp > 0) {
 						latest = obj[i];
 					}
 				}
