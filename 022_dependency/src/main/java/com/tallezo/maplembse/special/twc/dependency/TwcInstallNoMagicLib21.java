@@ -31,16 +31,17 @@ public class TwcInstallNoMagicLib21 extends TwcAbstractInstallNoMagicLib{
 	boolean installBundles(String path) throws MPException {
 		BundleContext bundleContext = FrameworkUtil.getBundle(Activator.class).getBundleContext();
 		Bundle svcBundle = installSvcBundles(bundleContext);
-		// When classpath.jar is absent, no loader is set and the method still returns true.
+		// When classpath.jar is absent or no loader could be created, the method returns false.
 		File file = new File(path, "classpath.jar");
+		Object previousLoader = TwcDependencyConstants.urlClassLoader;
 		if (file.exists()) {
 			loadMDJar(file);
 		}
 		if (svcBundle != null) {
 			isResolved(Arrays.asList(svcBundle));  // Check the resolution of these installed bundles.
 		} 
-		// Always true; the svc resolution result is not used.
-		return true;
+		// The svc resolution result is not used.
+		return TwcDependencyConstants.urlClassLoader != previousLoader;
 	}
 
 	/**
