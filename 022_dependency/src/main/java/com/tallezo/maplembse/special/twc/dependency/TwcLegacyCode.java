@@ -54,10 +54,11 @@ public class TwcLegacyCode implements TwcInjectionUtil {
 
 	public TwcResource createTwcResource(TwcAdapter adapter, TwcParameters params, TwcAccess access) {
 		Object resourceInfo = access.getProjectMap().get(params.getProject());
-        // After a null UUID the login dialog is shown, but execution continues with the null UUID.
-        UUID resourceUUID = (UUID) TwcUtils.invoke(TwcDependencyConstants.ResourceInfo$getID, resourceInfo);
+        // After a null UUID the login dialog is shown and no resource is opened.
+        UUID resourceUUID = resourceInfo == null ? null : (UUID) TwcUtils.invoke(TwcDependencyConstants.ResourceInfo$getID, resourceInfo);
         if (resourceUUID == null) {
         	adapter.display(TwcLoginDialog.getInstance(adapter), params);
+        	return null;
         }
         URI uri = null;
         Resource resource = null;
