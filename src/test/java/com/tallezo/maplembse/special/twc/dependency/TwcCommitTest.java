@@ -2,6 +2,7 @@ package com.tallezo.maplembse.special.twc.dependency;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -140,6 +141,25 @@ class TwcCommitTest {
         });
         assertTrue(commit.get());
         assertNotNull(resource(TwcFixture.open(project, "bob", "builder", "")).getProperty("A2::B::Mine"));
+    }
+
+    @Test
+    void reloadFindsAStereotypeThatAnotherUserCommitted() throws Exception {
+        String project = TwcFixture.project();
+        TwcAdapter alice = TwcFixture.open(project, "alice", "secret", "");
+        TwcAdapter bob = TwcFixture.open(project, "bob", "builder", "");
+        assertNull(resource(alice).getStereotype(project + "::S"));
+        TwcFixture.element("Stereotype", "S", resource(bob).getModel());
+        resource(bob).commit(bob.getParameters(), Map.of(SaveOption.SAVE_OPTION1, "NO_COMMIT_DIALOG"));
+
+        CompletableFuture<Boolean> reload = CompletableFuture.supplyAsync(() -> resource(alice).reload(alice.getParameters()));
+        Shell dialog = Ui.shell("Update");
+        Ui.run(() -> Ui.send(Ui.button(dialog, "Ok"), SWT.Selection));
+        assertTrue(reload.get());
+
+        EObject stereotype = resource(alice).getStereotype(project + "::S");
+        assertNotNull(stereotype);
+        assertEquals(resource(alice).getResource(), stereotype.eResource());
     }
 
     @Test

@@ -92,6 +92,7 @@ public class TwcResourceImpl extends TwcResource {
 	private UUID resourceUUID;
 	private final TransactionalEditingDomain txDomain;
 	private boolean versionChangeNotification = false;
+	private TrayIcon shownTrayIcon;
 
 	private final static String NO_COMMIT_MESSAGE = "NO_COMMIT_MESSAGE";
 	private final static String NO_COMMIT_DIALOG = "NO_COMMIT_DIALOG";
@@ -270,8 +271,7 @@ public class TwcResourceImpl extends TwcResource {
 	}
 
 	/**
-	 * Drops every lazy cache so the getters recompute them from the resource, and disposes the
-	 * editing domain.
+	 * Drops every lazy cache so the getters recompute them from the resource.
 	 */
 	private void clearObjects() {
 		mmsPackage = null;
@@ -281,9 +281,9 @@ public class TwcResourceImpl extends TwcResource {
 		cachedProperties = null;
 		branchUUID = null;
 		resourceUUID = null;
-		txDomain.dispose();
 		versionChangeNotification = false;
 		calculatedProperties.clear();
+		stMap.clear();
 		clearFiles();
 	}
 
@@ -377,6 +377,7 @@ public class TwcResourceImpl extends TwcResource {
 									new Object[] { commitDialog.getBranchName() } 
 									)
 							);
+					progressManager.stop();
 					return false;
 				}
 				TwcUtils.invoke(
@@ -412,7 +413,7 @@ public class TwcResourceImpl extends TwcResource {
 			String cause = th.getMessage() != null
 					&& th.getMessage().contains("isn't the latest revision on branch")
 							? MessageUtil.msg(MessageEnum.FAILED_TO_COMMIT_THE_MODEL_NEW_REVISION_AVAILABLE)
-									: th.getMessage().contains(
+									: th.getMessage() != null && th.getMessage().contains(
 											"com.quadalin.esi.api.exceptions.NotAuthorizedException: Not authorized to process com.quadalin.esi.core.msg.BeginCommitMsg")
 									? MessageUtil.msg(MessageEnum.NOT_AUTHORIZED_EXCEPTION)
 											: MessageUtil.msg(MessageEnum.FAILED_TO_COMMIT_EXCEPTION, new Object[] { getURI() });
@@ -458,7 +459,7 @@ public class TwcResourceImpl extends TwcResource {
 			String cause = th.getMessage() != null
 					&& th.getMessage().contains("isn't the latest revision on branch")
 							? MessageUtil.msg(MessageEnum.FAILED_TO_COMMIT_THE_MODEL_NEW_REVISION_AVAILABLE)
-									: th.getMessage().contains(
+									: th.getMessage() != null && th.getMessage().contains(
 											"com.quadalin.esi.api.exceptions.NotAuthorizedException: Not authorized to process com.quadalin.esi.core.msg.BeginCommitMsg")
 									? MessageUtil.msg(MessageEnum.NOT_AUTHORIZED_EXCEPTION)
 											: MessageUtil.msg(MessageEnum.FAILED_TO_COMMIT_EXCEPTION, new Object[] { getURI() });
@@ -1086,7 +1087,7 @@ public class TwcResourceImpl extends TwcResource {
 
 							List<Object> tmp = (List<Object>) object.eGet(feature);
 							//this is to re-setting the opposite link
-							if (feature instanceof EReference) {
+							if (feature instanceof EReference && ((EReference) feature).getEOpposite() != null) {
 								EObject target = (EObject) o;
 								EReference eReference = ((EReference)feature);
 
@@ -1138,12 +1139,14 @@ public class TwcResourceImpl extends TwcResource {
 	}
 
 	/**
-	 * Only the property and stereotype lists are dropped; resolved qualified names stay cached.
+	 * The property and stereotype lists and the stereotype lookups are dropped; resolved property
+	 * names stay cached.
 	 */
 	public void refresh() {
 
 		cachedStereotypes = null;
 		cachedProperties = null;
+		stMap.clear();
 	}
 
 	/**
@@ -1266,7 +1269,11 @@ public class TwcResourceImpl extends TwcResource {
 			trayIcon.setToolTip("MapleMBSE");
 
 			try {
+				if (shownTrayIcon != null) {
+					tray.remove(shownTrayIcon);
+				}
 				tray.add(trayIcon);
+				shownTrayIcon = trayIcon;
 				trayIcon.displayMessage(MessageUtil.msg(MessageEnum.SERVER_MODEL_CHANGE_NOTIFICATION) + ".",
 						"MapleMBSE",
 						TrayIcon.MessageType.INFO);
@@ -1292,6 +1299,7 @@ public class TwcResourceImpl extends TwcResource {
 		resource.unload();
 		resource = null;
 		clearObjects();
+		txDomain.dispose();
 	}
 
 	/**
@@ -1342,7 +1350,7 @@ public class TwcResourceImpl extends TwcResource {
 	}
 
 
-	private Map<String, File> files = new HashMap<String, File>();
+	private Map<String, File> files = Collections.synchronizedMap(new HashMap<String, File>());
 
 	private void clearFiles() {
 		files.clear();
@@ -1400,6 +1408,8 @@ public class TwcResourceImpl extends TwcResource {
 						Object inputStream = TwcUtils.invoke(TwcDependencyConstants.EsiResource$openBlobStream, resource, id);
 						FileUtils.copyInputStreamToFile((InputStream)inputStream, file);
 					} catch (IOException e) {
+						LOGGER.error(e);
+						return;
 					}
 					file.setReadOnly();
 					file.setWritable(false);
@@ -1470,8 +1480,7 @@ public class TwcResourceImpl extends TwcResource {
 			return fileName;
 		}
 
-		String[] names = new String[files.size()];
-		files.keySet().toArray(names);
+		String[] names = files.keySet().toArray(new String[0]);
 		Arrays.sort(names, String.CASE_INSENSITIVE_ORDER);
 
 		TwcFileAttachmentSelection d =
