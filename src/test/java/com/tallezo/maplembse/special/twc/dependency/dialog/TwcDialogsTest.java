@@ -1,5 +1,6 @@
 package com.tallezo.maplembse.special.twc.dependency.dialog;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -54,6 +55,27 @@ class TwcDialogsTest {
             Ui.send(Ui.button(shell, "Cancel"), SWT.Selection);
         });
         assertNull(cancelled.getMessage());
+    }
+
+    @Test
+    void commitDialogForcedToANewBranchNeedsItsNameAndDescription() throws Exception {
+        TwcCommitDialog forced = new TwcCommitDialog(true, "trunk", true);
+        forced.forceCommitNewBranch(true);
+        answer(forced, "Commit to Teamwork Cloud", shell -> {
+            Button ok = Ui.button(shell, "OK");
+            List<Text> texts = Ui.all(shell, Text.class);
+            assertFalse(ok.isEnabled(), "no branch without a name");
+            assertFalse(check(shell, 1).isEnabled(), "no kept locks on a new branch");
+            texts.get(0).setText("a comment");
+            assertFalse(ok.isEnabled(), "no branch without a name");
+            texts.get(1).setText("feature");
+            texts.get(2).setText("for the feature");
+            assertTrue(ok.isEnabled());
+            Ui.send(ok, SWT.Selection);
+        });
+        assertTrue(forced.isNewBranch());
+        assertEquals("feature", forced.getBranchName());
+        assertFalse(forced.isKeeplocks());
     }
 
     @Test

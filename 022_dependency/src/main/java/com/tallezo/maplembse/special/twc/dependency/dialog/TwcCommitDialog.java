@@ -168,11 +168,13 @@ public class TwcCommitDialog implements TwcDialog {
 					heading.setText(HEADING_NORMAL);
 					heading.setForeground(display.getSystemColor(SWT.COLOR_WIDGET_FOREGROUND));
 				} else {
-					isOkEnabled = isMessageOptional;
+					isOkEnabled = isMessageOptional && (!branchCheckbox.getSelection()
+							|| (!branchNameText.getText().trim().isEmpty()
+									&& !branchDescriptionText.getText().trim().isEmpty()));
 					// A required message that is empty turns the heading red with the
 					// empty-message text.
-					heading.setText(isOkEnabled ? HEADING_NORMAL : HEADING_EMPTY_COMMIT_MESSAGE);
-					heading.setForeground(display.getSystemColor(isOkEnabled ? SWT.COLOR_WIDGET_FOREGROUND : SWT.COLOR_RED));
+					heading.setText(isMessageOptional ? HEADING_NORMAL : HEADING_EMPTY_COMMIT_MESSAGE);
+					heading.setForeground(display.getSystemColor(isMessageOptional ? SWT.COLOR_WIDGET_FOREGROUND : SWT.COLOR_RED));
 				}
 				okButton.setEnabled(isOkEnabled);
 				heading.requestLayout();
@@ -215,10 +217,14 @@ public class TwcCommitDialog implements TwcDialog {
 		if (isNewBranch) {
 			branchCheckbox.setSelection(isNewBranch);
 			branchCheckbox.setEnabled(!isNewBranch);
+			keepLockscheckbox.setSelection(false);
+			keepLockscheckbox.setEnabled(false);
 			branchNameText.setEnabled(true);
 			branchDescriptionText.setEnabled(true);
 			// The name listener is not attached yet, so this clear does not change the OK state.
 			branchNameText.setText("");
+			isOkEnabled = false;
+			okButton.setEnabled(isOkEnabled);
 		}
 		branchNameText.addModifyListener(new ModifyListener() {
 			@Override
