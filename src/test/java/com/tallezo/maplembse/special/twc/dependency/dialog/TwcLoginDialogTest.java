@@ -103,4 +103,24 @@ class TwcLoginDialogTest {
         shown.get();
         assertEquals(2, adapter.getParameters().getRevision());
     }
+
+    @Test
+    void loginDialogSendsAPasswordWithAnAmpersand() throws Exception {
+        TwcFixture.server().addUser("carol", "salt&pepper");
+        TwcFixture.project("Ampersand", null);
+        TwcAdapter adapter = new TwcAdapter(new TwcInitFactoryImpl());
+        CompletableFuture<Void> shown = CompletableFuture.runAsync(
+            () -> adapter.display(TwcLoginDialog.getInstance(adapter), adapter.getParameters()));
+        Shell login = Ui.shell("Log in to Teamwork Cloud");
+        List<Text> texts = Ui.get(() -> Ui.all(login, Text.class));
+        Ui.run(() -> {
+            texts.get(0).setText(TwcFixture.SERVER);
+            texts.get(1).setText("carol");
+            texts.get(2).setText("salt&pepper");
+            Ui.send(texts.get(2), SWT.FocusOut);
+        });
+        assertTrue(Ui.get(() -> Arrays.asList(Ui.all(login, Combo.class).get(0).getItems())).contains("Ampersand"));
+        Ui.run(() -> Ui.send(Ui.button(login, "Cancel"), SWT.Selection));
+        shown.get();
+    }
 }

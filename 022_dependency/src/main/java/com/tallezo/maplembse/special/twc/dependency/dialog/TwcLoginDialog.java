@@ -181,7 +181,7 @@ public class TwcLoginDialog implements TwcDialog, Observer {
 			map.put("branch", branch);
 			// The typed revision is kept only while the branch still equals the one recorded on
 			// the last revision focus-out; for any other branch the head ("-1") is requested.
-			map.put("revision", branch.equals(currentBranch) ? tRevision.getText() : "-1");
+			map.put("revision", branch.equals(currentBranch) && !REVISION_HEAD.equals(revision) ? revision : "-1");
 		} else if (tRevision.equals(widget)) {
 			map.put("branch", "");
 			map.put("revision", revision);
@@ -591,7 +591,8 @@ public class TwcLoginDialog implements TwcDialog, Observer {
 			if (value == null) {
 				value = "";
 			}
-			sb.append(String.format("%s=%s&", entry.getKey(), URI.encodeQuery(value, false)));
+			sb.append(String.format("%s=%s&", entry.getKey(),
+					URI.encodeQuery(value, false).replace("&", "%26").replace("=", "%3D")));
 		}
 		if (!map.isEmpty()) {
 			sb.deleteCharAt(sb.length() - 1);
@@ -666,12 +667,16 @@ public class TwcLoginDialog implements TwcDialog, Observer {
 						}
 						driver = new FirefoxDriver();
 					} else if (defaultBrowserType.equalsIgnoreCase("CHROME")) {
-						System.setProperty("webdriver.chrome.driver", driverFile);
+						if (driverFile != null) {
+							System.setProperty("webdriver.chrome.driver", driverFile);
+						}
 						driver = new ChromeDriver();
 					} else {
 						throw new RuntimeException("is not supported Browser");
 					}
 
+					String browsreUrl;
+					try {
 					driver.get(createLoginUrl(url));
 
 					// With this constructor the second argument is a timeout in seconds.
@@ -688,8 +693,10 @@ public class TwcLoginDialog implements TwcDialog, Observer {
 					};
 					driverWait.until(condition);
 
-					String browsreUrl = driver.getCurrentUrl();
-					driver.quit();
+					browsreUrl = driver.getCurrentUrl();
+					} finally {
+						driver.quit();
+					}
 					if (browsreUrl.startsWith(redirectURL1) || browsreUrl.startsWith(redirectURL2)) {
 						java.net.URI url2 = java.net.URI.create(browsreUrl);
 						setToken(url2);
