@@ -2,6 +2,7 @@ package com.tallezo.maplembse.special.twc.dependency.dialog;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadFactory;
 
 import org.apache.log4j.Logger;
 
@@ -11,7 +12,14 @@ public class TwcProgressManager {
 	 * The single thread runs dialog tasks one after another, so a second start waits for the first
 	 * run to end.
 	 */
-	private ExecutorService executorService = Executors.newSingleThreadExecutor();
+	private ExecutorService executorService = Executors.newSingleThreadExecutor(new ThreadFactory() {
+		@Override
+		public Thread newThread(Runnable r) {
+			Thread thread = Executors.defaultThreadFactory().newThread(r);
+			thread.setDaemon(true);
+			return thread;
+		}
+	});
 	private final TwcTaskProgressDialog dialog2;
 
 	public TwcProgressManager(String message) {
