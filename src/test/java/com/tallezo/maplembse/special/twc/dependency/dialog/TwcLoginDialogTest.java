@@ -11,6 +11,8 @@ import com.tallezo.maplembse.special.twc.dependency.Ui;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.CompletableFuture;
 
@@ -122,5 +124,32 @@ class TwcLoginDialogTest {
         assertTrue(Ui.get(() -> Arrays.asList(Ui.all(login, Combo.class).get(0).getItems())).contains("Ampersand"));
         Ui.run(() -> Ui.send(Ui.button(login, "Cancel"), SWT.Selection));
         shown.get();
+    }
+
+    @Test
+    void revisionBrowserOpenedAgainListsNewestFirstAndSorts() throws Exception {
+        UUID id = TwcFixture.project("Sorted", null);
+        TeamServer server = TwcFixture.server();
+        server.commit(id, server.branchID(id, "trunk"), 1, "bob", "by bob", server.checkout(id, 1));
+        TwcAdapter adapter = TwcFixture.open("Sorted", "alice", "secret", "");
+        Set<Object> commits = adapter.getAllCommitInfos();
+        Map<UUID, Object> branches = adapter.getBranches();
+        Shell parent = Ui.get(() -> new Shell(Ui.display()));
+        for (int i = 0; i < 2; i++) {
+            CompletableFuture<Object> chosen = new CompletableFuture<>();
+            Ui.display().asyncExec(() -> chosen.complete(
+                new TwcRevisionBrowser(parent, SWT.APPLICATION_MODAL).open("Sorted", commits, branches, List.of("alice"))));
+            Shell browser = Ui.shell("Revision Browser");
+            Ui.run(() -> {
+                Table table = Ui.all(browser, Table.class).get(0);
+                assertEquals("2", table.getItem(0).getText(0), "newest first");
+                Ui.send(table.getColumn(0), SWT.Selection);
+                Ui.send(table.getColumn(0), SWT.Selection);
+                assertEquals("1", table.getItem(0).getText(0), "oldest first");
+                Ui.send(Ui.button(browser, "Cancel"), SWT.Selection);
+            });
+            assertEquals("--head--", chosen.get());
+        }
+        Ui.run(parent::dispose);
     }
 }

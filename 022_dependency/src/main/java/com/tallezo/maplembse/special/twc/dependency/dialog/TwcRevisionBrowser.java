@@ -208,12 +208,14 @@ public class TwcRevisionBrowser extends Dialog {
             dateText.addMouseListener(new MouseAdapter() {
                 @Override
                 public void mouseDown(MouseEvent e) {
-                    // The picker fills range itself; the field text is refreshed only when the
-                    // picker returns true (OK).
+                    // The picker fills range itself; the field text is refreshed when the picker
+                    // returns true (OK), and the field and range are cleared otherwise.
                     DateRangeDialog dialog = new DateRangeDialog(shell, SWT.APPLICATION_MODAL | SWT.ON_TOP);
 
                     if (dialog.open()) {
                         FilterComposite.this.dateText.setText(getStringRange(range));
+                    } else {
+                        resetDateFilter();
                     }
                 }
             });
@@ -746,6 +748,8 @@ public class TwcRevisionBrowser extends Dialog {
             branchNames.put(entry.getKey(), (String) TwcUtils.invoke(TwcDependencyConstants.BranchInfo$getName, entry.getValue()));
         }
 
+        sortedColumn = null;
+        sortedKind = SortedKind.NONE;
         this.users = users;
         createContents(revisions, project);
         shell.open();
@@ -795,6 +799,9 @@ public class TwcRevisionBrowser extends Dialog {
             public void widgetDefaultSelected(SelectionEvent e) {
                 // A double-click (default selection) picks the row at once, the same as selecting
                 // it and pressing OK.
+                if (TwcRevisionBrowser.this.table.getSelectionIndex() == -1) {
+                    return;
+                }
                 result = TwcRevisionBrowser.this.table.getItem(TwcRevisionBrowser.this.table.getSelectionIndex()).getText(0);
                 shell.close();
             }
