@@ -1,5 +1,6 @@
 package com.tallezo.maplembse.special.twc.dependency.dialog;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 import com.tallezo.maplembse.special.twc.adapter.TwcAdapter;
@@ -41,7 +42,7 @@ public class TwcTaskProgressDialog implements Runnable {
 	private volatile boolean		exit						= false;
 	private volatile boolean		needToUpdate				= false;
 
-	private boolean					leavingDialogBox			= false;
+	private volatile boolean		leavingDialogBox			= false;
 
 	private Composite				mainComposite;
 
@@ -66,7 +67,12 @@ public class TwcTaskProgressDialog implements Runnable {
 		Shell shelltemp = new Shell(getDisplay(), 147473);
 		this.shell = new Shell(shelltemp);
 		InputStream image = getClass().getResourceAsStream("MBSE-Icon-01.png");
-		Image editorImage = new Image(getDisplay(), image);
+		final Image editorImage;
+		try {
+			editorImage = new Image(getDisplay(), image);
+		} finally {
+			closeQuietly(image);
+		}
 		this.shell.setImage(editorImage);
 		this.shell.setText("MapleMBSE");
 		// Closing or disposing the window ends the event loop.
@@ -75,6 +81,7 @@ public class TwcTaskProgressDialog implements Runnable {
 			@Override
 			public void widgetDisposed(DisposeEvent e) {
 				stop();
+				editorImage.dispose();
 			}
 
 		});
@@ -99,8 +106,8 @@ public class TwcTaskProgressDialog implements Runnable {
 				display.syncExec(this);
 				return;
 			}
+			Composite hiddenParent = getShell().getParent();
 			open();
-			Composite hiddenParent = shell.getParent();
 			// Each wake rechecks both flags, so stop() and update requests must call wake() after
 			// setting them.
 			while (!exit) {
@@ -143,7 +150,8 @@ public class TwcTaskProgressDialog implements Runnable {
 	private synchronized void open() {
 			Shell shell = getShell();	
 			singleMessageDialogBoxAutoClose(message, "circle.png");
-			shell.open();
+			if (!shell.isDisposed())
+				shell.open();
 	}
 
 	public void wakeDisplay() {
@@ -227,7 +235,31 @@ public class TwcTaskProgressDialog implements Runnable {
 			LOGGER.error("Image resource url is null");
 			throw new MPIllegalStateException("unable to find the image in the resource");
 		}
-		return new Image(display, url);
+		final Image loaded;
+		try {
+			loaded = new Image(display, url);
+		} finally {
+			closeQuietly(url);
+		}
+		getShell().addDisposeListener(new DisposeListener() {
+
+			@Override
+			public void widgetDisposed(DisposeEvent e) {
+				loaded.dispose();
+			}
+
+		});
+		return loaded;
+	}
+
+	private void closeQuietly(InputStream in) {
+		if (in == null)
+			return;
+		try {
+			in.close();
+		} catch (IOException e) {
+			LOGGER.error(e);
+		}
 	}
 
 	
@@ -251,9 +283,9 @@ public class TwcTaskProgressDialog implements Runnable {
 	 * ignoring interrupts. It must not be called on the dialog's own thread, or it never returns.
 	 */
 	public void updateShellAndSleepTheMainThread(String message, String imageName, Thread currentThread){
-		needToUpdate = true;
 		this.message = message;
 		this.image = imageName;
+		needToUpdate = true;
 		wakeDisplay();
 		while(!leavingDialogBox){
 			try{
