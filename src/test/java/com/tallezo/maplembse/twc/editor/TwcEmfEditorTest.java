@@ -2,7 +2,9 @@ package com.tallezo.maplembse.twc.editor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.trinity.api.ProgramFixture;
@@ -22,8 +24,10 @@ import java.util.List;
 import java.util.UUID;
 
 import org.eclipse.core.resources.IFile;
+import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IPath;
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.common.util.WrappedException;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
@@ -182,6 +186,20 @@ class TwcEmfEditorTest {
 		Resource resource = editor.getEditingDomain().getResourceSet().getResource(URI.createURI("platform:/resource/p/model.twc"), true);
 
 		assertEquals(List.of("C"), properties(resource));
+		editor.dispose();
+	}
+
+	/** An input that is no workspace file fails with the reason why, not a null pointer. */
+	@Test
+	void inputThatIsNoFileFailsWithItsCause() throws Exception {
+		EEditor editor = (EEditor) ProgramFixture.start("com.tallezo.maplembse.twc.editor")
+				.loadClass(TwcEmfEditor.class.getName()).getConstructor().newInstance();
+		editor.init(null, (IEditorInput) Proxy.newProxyInstance(IEditorInput.class.getClassLoader(),
+				new Class<?>[] { IEditorInput.class }, (proxy, method, args) -> null));
+		ResourceSet rs = editor.getEditingDomain().getResourceSet();
+
+		WrappedException e = assertThrows(WrappedException.class, () -> rs.getResource(URI.createURI("platform:/resource/p/model.twc"), true));
+		assertInstanceOf(CoreException.class, e.getCause());
 		editor.dispose();
 	}
 }

@@ -73,14 +73,14 @@ public class TwcEmfEditor extends EEditor {
 		}
 
 		private ConfigParameters getConfigParameters() {
-			// Built lazily from the editor's file. On a CoreException null is returned and nothing
-			// is cached, so the next call tries again.
+			// Built lazily from the editor's file. On a CoreException it is rethrown wrapped and
+			// nothing is cached, so the next call tries again.
 			if (configParameters == null) {
 				try {
 					final IFile ifile = getFile();
 					configParameters = new ConfigParameters(ifile);
 				} catch (CoreException e) {
-					return null;
+					throw new WrappedException(e);
 				}
 			}
 			return configParameters;
