@@ -20,6 +20,10 @@ final class VoidValue implements SpecialFieldValue {
         this.writeback = writeback;
     }
 
+    private Object readResolve(){
+        return writeback ? WRITEBACK : SINGLETON;
+    }
+
     public Object getValue() {
         return null;
     }
