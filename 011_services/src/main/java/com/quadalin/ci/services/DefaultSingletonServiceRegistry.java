@@ -12,7 +12,7 @@ public class DefaultSingletonServiceRegistry implements SingletonServiceRegistry
 	}
 
 	@Override
-	public <T> void register(Class<T> serviceClass, T service) 
+	public synchronized <T> void register(Class<T> serviceClass, T service) 
 			throws IllegalArgumentException {
 		if (serviceClass == null) {
 			throw new IllegalArgumentException("The serviceClass can not be null");
