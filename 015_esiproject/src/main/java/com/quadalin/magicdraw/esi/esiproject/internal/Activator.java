@@ -22,12 +22,16 @@ public class Activator implements BundleActivator {
         serviceRef = context.getServiceReference(DataSectionFilterService.class);
 
         DataSectionFilterServiceRegistry registry =new DataSectionFilterServiceRegistry();
-        registry.setService(context.getService(serviceRef));
+        if (serviceRef != null) {
+            registry.setService(context.getService(serviceRef));
+        }
     }
 
     @Override
     public void stop(BundleContext context) throws Exception {
         // This releases the service obtained in start. It runs once per stop.
-        context.ungetService(serviceRef);
+        if (serviceRef != null) {
+            context.ungetService(serviceRef);
+        }
     }
 }
