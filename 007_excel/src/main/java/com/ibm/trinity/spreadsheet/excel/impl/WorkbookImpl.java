@@ -103,7 +103,16 @@ public class WorkbookImpl
 			throw new IllegalArgumentException( "Null" );
 
 		WorksheetImpl worksheet = getWorksheet( range.getWorksheet() );
-		return( worksheet == null ? null : worksheet.getComment( range.getRange() ) );
+		if( worksheet == null )
+			return( null );
+		try
+		{
+			return( worksheet.getComment( range.getRange() ) );
+		}
+		finally
+		{
+			worksheet.dispose();
+		}
 	}
 
 	public CommentImpl getComment( String worksheet, int row, int column )
@@ -112,7 +121,16 @@ public class WorkbookImpl
 			throw new IllegalArgumentException( "Null" );
 
 		WorksheetImpl worksheetObj = getWorksheet( worksheet );
-		return( worksheetObj == null ? null : worksheetObj.getComment( row, column ) );
+		if( worksheetObj == null )
+			return( null );
+		try
+		{
+			return( worksheetObj.getComment( row, column ) );
+		}
+		finally
+		{
+			worksheetObj.dispose();
+		}
 	}
 
 	public void save()
