@@ -93,4 +93,47 @@ class SyncTableIndexTest {
 		assertSame(b.attrName, cls.getNext().getNext().getDown().column);
 		assertNull(cls.getNext().getDown());
 	}
+
+	@Test
+	void dimensionColumnsFollowItsMembers() {
+		SyncModelFixture fx = new SyncModelFixture();
+		assertEquals(Arrays.asList(fx.className, fx.isAbstract), fx.classes.getColumns());
+		assertEquals(Arrays.asList(fx.className), fx.classes.getKeyColumns());
+
+		KeyAttributeColumn id = SyncModelFactory.eINSTANCE.createKeyAttributeColumn();
+		fx.classes.getMembers().add(id);
+		assertEquals(Arrays.asList(fx.className, fx.isAbstract, id), fx.classes.getColumns());
+		assertEquals(2, fx.classes.getKeyColumns().size());
+		fx.classes.getMembers().remove(fx.isAbstract);
+		assertEquals(Arrays.asList(fx.className, id), fx.classes.getColumns());
+	}
+
+	@Test
+	void nestedJoinKeepsTheTargetTypesAfterIt() {
+		SyncModelFixture a = new SyncModelFixture();
+		SyncModelFixture b = new SyncModelFixture();
+		b.isAbstract.setName("interface");
+		JoinedSyncTableSchema inner = SyncModelFactory.eINSTANCE.createJoinedSyncTableSchema();
+		inner.getTargetTypes().add(a.schema);
+		JoinedSyncTableSchema joined = SyncModelFactory.eINSTANCE.createJoinedSyncTableSchema();
+		joined.getTargetTypes().add(inner);
+		joined.getTargetTypes().add(b.schema);
+		joined.initIndex();
+
+		assertEquals(2, joined.getTopJSchemata().length);
+		assertEquals(5, joined.getColumns().size());
+	}
+
+	@Test
+	void aRebuiltIndexRenewsTheKeyColumns() {
+		SyncModelFixture fx = new SyncModelFixture();
+		fx.model.initIndex();
+		assertEquals(Arrays.asList(fx.pkgName, fx.className, fx.attrName), fx.schema.getKeyColumns());
+
+		// the attribute dimension is taken out and the index rebuilt
+		fx.schema.getSuccessiveDimensions().remove(fx.alternative);
+		fx.schema.initIndex();
+		assertEquals(Arrays.asList(fx.pkgName, fx.className, fx.isAbstract), fx.schema.getColumns());
+		assertEquals(Arrays.asList(fx.pkgName, fx.className), fx.schema.getKeyColumns());
+	}
 }

@@ -4,6 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
 import org.junit.jupiter.api.Test;
 
 class AddressTest {
@@ -39,5 +43,27 @@ class AddressTest {
 		assertThrows(IllegalArgumentException.class, () -> new RangeAddress("$A$1:$B$x"));
 		assertThrows(IllegalArgumentException.class, () -> new WorksheetRangeAddress("$A$1"));
 		assertThrows(IllegalArgumentException.class, () -> CellAddress.newCellAddress("B3"));
+	}
+
+	@Test
+	void rowAndColumnOffsetsStayInsideTheRange() {
+		RangeAddress range = new RangeAddress("$B$2:$D$5");
+		assertEquals(new RangeAddress("$B$5:$D$5"), range.getRow(3));
+		assertEquals(new RangeAddress("$D$2:$D$5"), range.getCol(2));
+		assertThrows(IllegalArgumentException.class, () -> range.getRow(4));
+		assertThrows(IllegalArgumentException.class, () -> range.getCol(3));
+	}
+
+	@Test
+	void intersectionLeavesOutAreasThatDoNotOverlap() {
+		RangeLiteral overlap = RangeLiteral.parse("A1:B2,D4").intersection(RangeLiteral.parse("B2:C3"));
+		assertEquals(1, overlap.getAreasCount());
+		assertEquals("B2", overlap.toString());
+	}
+
+	@Test
+	void equalCellAddressesFindEachOtherInASet() {
+		Set<WorksheetCellAddress> cells = new HashSet<>(List.of(new WorksheetCellAddress("Parts", 5, 2)));
+		assertTrue(cells.contains(new WorksheetCellAddress("Parts", CellAddress.newCellAddress("$B$5"))));
 	}
 }
