@@ -79,7 +79,7 @@ public class A1CellAddrImpl extends SyncModelElementImpl implements A1CellAddr {
 		String oldA1addr = a1addr;
 		a1addr = newA1addr;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldA1addr, a1addr));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.A1_CELL_ADDR__A1ADDR, oldA1addr, a1addr));
 	}
 
 	/**
@@ -90,7 +90,7 @@ public class A1CellAddrImpl extends SyncModelElementImpl implements A1CellAddr {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SyncModelPackage.A1_CELL_ADDR__A1ADDR:
 				return getA1addr();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -104,7 +104,7 @@ public class A1CellAddrImpl extends SyncModelElementImpl implements A1CellAddr {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SyncModelPackage.A1_CELL_ADDR__A1ADDR:
 				setA1addr((String)newValue);
 				return;
 		}
@@ -119,7 +119,7 @@ public class A1CellAddrImpl extends SyncModelElementImpl implements A1CellAddr {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SyncModelPackage.A1_CELL_ADDR__A1ADDR:
 				setA1addr(A1ADDR_EDEFAULT);
 				return;
 		}
@@ -134,7 +134,7 @@ public class A1CellAddrImpl extends SyncModelElementImpl implements A1CellAddr {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SyncModelPackage.A1_CELL_ADDR__A1ADDR:
 				return A1ADDR_EDEFAULT == null ? a1addr != null : !A1ADDR_EDEFAULT.equals(a1addr);
 		}
 		return super.eIsSet(featureID);

@@ -63,7 +63,7 @@ public abstract class AbstractDimensionImpl extends SyncModelElementImpl
 	 */
 	@Override
 	public DimensionGroup getOwnerGroup() {
-		if (eContainerFeatureID() != 0) return null;
+		if (eContainerFeatureID() != SyncModelPackage.ABSTRACT_DIMENSION__OWNER_GROUP) return null;
 		return (DimensionGroup)eInternalContainer();
 	}
 
@@ -73,7 +73,7 @@ public abstract class AbstractDimensionImpl extends SyncModelElementImpl
 	 * @generated
 	 */
 	public NotificationChain basicSetOwnerGroup(DimensionGroup newOwnerGroup, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newOwnerGroup, 0, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newOwnerGroup, SyncModelPackage.ABSTRACT_DIMENSION__OWNER_GROUP, msgs);
 		return msgs;
 	}
 
@@ -84,19 +84,19 @@ public abstract class AbstractDimensionImpl extends SyncModelElementImpl
 	 */
 	@Override
 	public void setOwnerGroup(DimensionGroup newOwnerGroup) {
-		if (newOwnerGroup != eInternalContainer() || (eContainerFeatureID() != 0 && newOwnerGroup != null)) {
+		if (newOwnerGroup != eInternalContainer() || (eContainerFeatureID() != SyncModelPackage.ABSTRACT_DIMENSION__OWNER_GROUP && newOwnerGroup != null)) {
 			if (EcoreUtil.isAncestor(this, newOwnerGroup))
 				throw new IllegalArgumentException("Recursive containment not allowed for "+toString()); //$NON-NLS-1$
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newOwnerGroup != null)
-				msgs = ((InternalEObject)newOwnerGroup).eInverseAdd(this, 4, DimensionGroup.class, msgs);
+				msgs = ((InternalEObject)newOwnerGroup).eInverseAdd(this, SyncModelPackage.DIMENSION_GROUP__MEMBERS, DimensionGroup.class, msgs);
 			msgs = basicSetOwnerGroup(newOwnerGroup, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newOwnerGroup, newOwnerGroup));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.ABSTRACT_DIMENSION__OWNER_GROUP, newOwnerGroup, newOwnerGroup));
 	}
 
 	/**
@@ -107,11 +107,11 @@ public abstract class AbstractDimensionImpl extends SyncModelElementImpl
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case SyncModelPackage.ABSTRACT_DIMENSION__OWNER_GROUP:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetOwnerGroup((DimensionGroup)otherEnd, msgs);
-			case 1:
+			case SyncModelPackage.ABSTRACT_DIMENSION__OWNER:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetOwner((SyncTableSchema)otherEnd, msgs);
@@ -127,9 +127,9 @@ public abstract class AbstractDimensionImpl extends SyncModelElementImpl
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case SyncModelPackage.ABSTRACT_DIMENSION__OWNER_GROUP:
 				return basicSetOwnerGroup(null, msgs);
-			case 1:
+			case SyncModelPackage.ABSTRACT_DIMENSION__OWNER:
 				return basicSetOwner(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -143,10 +143,10 @@ public abstract class AbstractDimensionImpl extends SyncModelElementImpl
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 0:
-				return eInternalContainer().eInverseRemove(this, 4, DimensionGroup.class, msgs);
-			case 1:
-				return eInternalContainer().eInverseRemove(this, 4, SyncTableSchema.class, msgs);
+			case SyncModelPackage.ABSTRACT_DIMENSION__OWNER_GROUP:
+				return eInternalContainer().eInverseRemove(this, SyncModelPackage.DIMENSION_GROUP__MEMBERS, DimensionGroup.class, msgs);
+			case SyncModelPackage.ABSTRACT_DIMENSION__OWNER:
+				return eInternalContainer().eInverseRemove(this, SyncModelPackage.SYNC_TABLE_SCHEMA__SUCCESSIVE_DIMENSIONS, SyncTableSchema.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -159,9 +159,9 @@ public abstract class AbstractDimensionImpl extends SyncModelElementImpl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SyncModelPackage.ABSTRACT_DIMENSION__OWNER_GROUP:
 				return getOwnerGroup();
-			case 1:
+			case SyncModelPackage.ABSTRACT_DIMENSION__OWNER:
 				return getOwner();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -175,10 +175,10 @@ public abstract class AbstractDimensionImpl extends SyncModelElementImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SyncModelPackage.ABSTRACT_DIMENSION__OWNER_GROUP:
 				setOwnerGroup((DimensionGroup)newValue);
 				return;
-			case 1:
+			case SyncModelPackage.ABSTRACT_DIMENSION__OWNER:
 				setOwner((SyncTableSchema)newValue);
 				return;
 		}
@@ -193,10 +193,10 @@ public abstract class AbstractDimensionImpl extends SyncModelElementImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SyncModelPackage.ABSTRACT_DIMENSION__OWNER_GROUP:
 				setOwnerGroup((DimensionGroup)null);
 				return;
-			case 1:
+			case SyncModelPackage.ABSTRACT_DIMENSION__OWNER:
 				setOwner((SyncTableSchema)null);
 				return;
 		}
@@ -211,9 +211,9 @@ public abstract class AbstractDimensionImpl extends SyncModelElementImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SyncModelPackage.ABSTRACT_DIMENSION__OWNER_GROUP:
 				return getOwnerGroup() != null;
-			case 1:
+			case SyncModelPackage.ABSTRACT_DIMENSION__OWNER:
 				return getOwner() != null;
 		}
 		return super.eIsSet(featureID);
@@ -399,7 +399,7 @@ public abstract class AbstractDimensionImpl extends SyncModelElementImpl
 	 */
 	@Override
 	public SyncTableSchema getOwner() {
-		if (eContainerFeatureID() != 1) return null;
+		if (eContainerFeatureID() != SyncModelPackage.ABSTRACT_DIMENSION__OWNER) return null;
 		return (SyncTableSchema)eInternalContainer();
 	}
 
@@ -409,7 +409,7 @@ public abstract class AbstractDimensionImpl extends SyncModelElementImpl
 	 * @generated
 	 */
 	public NotificationChain basicSetOwner(SyncTableSchema newOwner, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newOwner, 1, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newOwner, SyncModelPackage.ABSTRACT_DIMENSION__OWNER, msgs);
 		return msgs;
 	}
 
@@ -420,19 +420,19 @@ public abstract class AbstractDimensionImpl extends SyncModelElementImpl
 	 */
 	@Override
 	public void setOwner(SyncTableSchema newOwner) {
-		if (newOwner != eInternalContainer() || (eContainerFeatureID() != 1 && newOwner != null)) {
+		if (newOwner != eInternalContainer() || (eContainerFeatureID() != SyncModelPackage.ABSTRACT_DIMENSION__OWNER && newOwner != null)) {
 			if (EcoreUtil.isAncestor(this, newOwner))
 				throw new IllegalArgumentException("Recursive containment not allowed for "+toString()); //$NON-NLS-1$
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newOwner != null)
-				msgs = ((InternalEObject)newOwner).eInverseAdd(this, 4, SyncTableSchema.class, msgs);
+				msgs = ((InternalEObject)newOwner).eInverseAdd(this, SyncModelPackage.SYNC_TABLE_SCHEMA__SUCCESSIVE_DIMENSIONS, SyncTableSchema.class, msgs);
 			msgs = basicSetOwner(newOwner, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newOwner, newOwner));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.ABSTRACT_DIMENSION__OWNER, newOwner, newOwner));
 	}
 
 	/**

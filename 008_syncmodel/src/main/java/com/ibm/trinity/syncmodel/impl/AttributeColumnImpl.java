@@ -135,7 +135,7 @@ public abstract class AttributeColumnImpl extends PropertyMappingImpl implements
         String oldName = name;
         name = newName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldName,
+            eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.ATTRIBUTE_COLUMN__NAME, oldName,
                     name));
     }
 
@@ -159,7 +159,7 @@ public abstract class AttributeColumnImpl extends PropertyMappingImpl implements
         int oldIndex = index;
         index = newIndex;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldIndex,
+            eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.ATTRIBUTE_COLUMN__INDEX, oldIndex,
                     index));
     }
 
@@ -171,13 +171,13 @@ public abstract class AttributeColumnImpl extends PropertyMappingImpl implements
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 3:
+        case SyncModelPackage.ATTRIBUTE_COLUMN__NAME:
             return getName();
-        case 4:
+        case SyncModelPackage.ATTRIBUTE_COLUMN__INDEX:
             return getIndex();
-        case 5:
+        case SyncModelPackage.ATTRIBUTE_COLUMN__KEY:
             return isKey();
-        case 6:
+        case SyncModelPackage.ATTRIBUTE_COLUMN__COLUMN_DEFAULT_VALUE:
             return getColumnDefaultValue();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -191,13 +191,13 @@ public abstract class AttributeColumnImpl extends PropertyMappingImpl implements
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 3:
+        case SyncModelPackage.ATTRIBUTE_COLUMN__NAME:
             setName((String) newValue);
             return;
-        case 4:
+        case SyncModelPackage.ATTRIBUTE_COLUMN__INDEX:
             setIndex((Integer) newValue);
             return;
-        case 6:
+        case SyncModelPackage.ATTRIBUTE_COLUMN__COLUMN_DEFAULT_VALUE:
             setColumnDefaultValue((ColumnDefaultValue)newValue);
             return;
         }
@@ -212,13 +212,13 @@ public abstract class AttributeColumnImpl extends PropertyMappingImpl implements
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 3:
+        case SyncModelPackage.ATTRIBUTE_COLUMN__NAME:
             setName(NAME_EDEFAULT);
             return;
-        case 4:
+        case SyncModelPackage.ATTRIBUTE_COLUMN__INDEX:
             setIndex(INDEX_EDEFAULT);
             return;
-        case 6:
+        case SyncModelPackage.ATTRIBUTE_COLUMN__COLUMN_DEFAULT_VALUE:
             setColumnDefaultValue((ColumnDefaultValue)null);
             return;
         }
@@ -233,13 +233,13 @@ public abstract class AttributeColumnImpl extends PropertyMappingImpl implements
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 3:
+        case SyncModelPackage.ATTRIBUTE_COLUMN__NAME:
             return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-        case 4:
+        case SyncModelPackage.ATTRIBUTE_COLUMN__INDEX:
             return index != INDEX_EDEFAULT;
-        case 5:
+        case SyncModelPackage.ATTRIBUTE_COLUMN__KEY:
             return isKey() != KEY_EDEFAULT;
-        case 6:
+        case SyncModelPackage.ATTRIBUTE_COLUMN__COLUMN_DEFAULT_VALUE:
             return columnDefaultValue != null;
         }
         return super.eIsSet(featureID);
@@ -254,12 +254,12 @@ public abstract class AttributeColumnImpl extends PropertyMappingImpl implements
     public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
         if (baseClass == Column.class) {
             switch (derivedFeatureID) {
-            case 3:
-                return 0;
-            case 4:
-                return 1;
-            case 5:
-                return 2;
+            case SyncModelPackage.ATTRIBUTE_COLUMN__NAME:
+                return SyncModelPackage.COLUMN__NAME;
+            case SyncModelPackage.ATTRIBUTE_COLUMN__INDEX:
+                return SyncModelPackage.COLUMN__INDEX;
+            case SyncModelPackage.ATTRIBUTE_COLUMN__KEY:
+                return SyncModelPackage.COLUMN__KEY;
             default:
                 return -1;
             }
@@ -276,12 +276,12 @@ public abstract class AttributeColumnImpl extends PropertyMappingImpl implements
     public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
         if (baseClass == Column.class) {
             switch (baseFeatureID) {
-            case 0:
-                return 3;
-            case 1:
-                return 4;
-            case 2:
-                return 5;
+            case SyncModelPackage.COLUMN__NAME:
+                return SyncModelPackage.ATTRIBUTE_COLUMN__NAME;
+            case SyncModelPackage.COLUMN__INDEX:
+                return SyncModelPackage.ATTRIBUTE_COLUMN__INDEX;
+            case SyncModelPackage.COLUMN__KEY:
+                return SyncModelPackage.ATTRIBUTE_COLUMN__KEY;
             default:
                 return -1;
             }
@@ -360,14 +360,14 @@ public abstract class AttributeColumnImpl extends PropertyMappingImpl implements
         if (newColumnDefaultValue != columnDefaultValue) {
             NotificationChain msgs = null;
             if (columnDefaultValue != null)
-                msgs = ((InternalEObject)columnDefaultValue).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+                msgs = ((InternalEObject)columnDefaultValue).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SyncModelPackage.ATTRIBUTE_COLUMN__COLUMN_DEFAULT_VALUE, null, msgs);
             if (newColumnDefaultValue != null)
-                msgs = ((InternalEObject)newColumnDefaultValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+                msgs = ((InternalEObject)newColumnDefaultValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SyncModelPackage.ATTRIBUTE_COLUMN__COLUMN_DEFAULT_VALUE, null, msgs);
             msgs = basicSetColumnDefaultValue(newColumnDefaultValue, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, newColumnDefaultValue, newColumnDefaultValue));
+            eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.ATTRIBUTE_COLUMN__COLUMN_DEFAULT_VALUE, newColumnDefaultValue, newColumnDefaultValue));
     }
 
     @Override
@@ -399,7 +399,7 @@ public abstract class AttributeColumnImpl extends PropertyMappingImpl implements
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 6:
+            case SyncModelPackage.ATTRIBUTE_COLUMN__COLUMN_DEFAULT_VALUE:
                 return basicSetColumnDefaultValue(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);

@@ -55,7 +55,7 @@ implements AttributeFilter {
 			eAttribute = (EAttribute)eResolveProxy(oldEAttribute);
 			if (eAttribute != oldEAttribute) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldEAttribute, eAttribute));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SyncModelPackage.ATTRIBUTE_FILTER__EATTRIBUTE, oldEAttribute, eAttribute));
 			}
 		}
 		return eAttribute;
@@ -70,7 +70,7 @@ implements AttributeFilter {
 		EAttribute oldEAttribute = eAttribute;
 		eAttribute = newEAttribute;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldEAttribute, eAttribute));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.ATTRIBUTE_FILTER__EATTRIBUTE, oldEAttribute, eAttribute));
 		// The model access adapter targets this attribute (see getModelAccessAdapterTarget), so it
 		// must be dropped whenever the attribute changes.
 		clearModelAccessAdapter();
@@ -86,16 +86,16 @@ implements AttributeFilter {
 		String oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.ATTRIBUTE_FILTER__VALUE, oldValue, value));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case SyncModelPackage.ATTRIBUTE_FILTER__EATTRIBUTE:
 				if (resolve) return getEAttribute();
 				return basicGetEAttribute();
-			case 2:
+			case SyncModelPackage.ATTRIBUTE_FILTER__VALUE:
 				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -104,10 +104,10 @@ implements AttributeFilter {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case SyncModelPackage.ATTRIBUTE_FILTER__EATTRIBUTE:
 				setEAttribute((EAttribute)newValue);
 				return;
-			case 2:
+			case SyncModelPackage.ATTRIBUTE_FILTER__VALUE:
 				setValue((String)newValue);
 				return;
 		}
@@ -117,10 +117,10 @@ implements AttributeFilter {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case SyncModelPackage.ATTRIBUTE_FILTER__EATTRIBUTE:
 				setEAttribute((EAttribute)null);
 				return;
-			case 2:
+			case SyncModelPackage.ATTRIBUTE_FILTER__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
 		}
@@ -130,9 +130,9 @@ implements AttributeFilter {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case SyncModelPackage.ATTRIBUTE_FILTER__EATTRIBUTE:
 				return eAttribute != null;
-			case 2:
+			case SyncModelPackage.ATTRIBUTE_FILTER__VALUE:
 				// The default is null, so the value counts as set exactly when it is non-null.
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
 		}

@@ -32,7 +32,7 @@ public class AttributePropositionImpl extends PropositionImpl implements Attribu
 		if (values == null) {
 			// Created lazily as a unique list, so duplicate entries are not added. Changes are
 			// reported under feature ID 5.
-			values = new EDataTypeUniqueEList<Object>(Object.class, this, 5);
+			values = new EDataTypeUniqueEList<Object>(Object.class, this, SyncModelPackage.ATTRIBUTE_PROPOSITION__VALUES);
 		}
 		return values;
 	}
@@ -40,7 +40,7 @@ public class AttributePropositionImpl extends PropositionImpl implements Attribu
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case SyncModelPackage.ATTRIBUTE_PROPOSITION__VALUES:
 				return getValues();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -50,7 +50,7 @@ public class AttributePropositionImpl extends PropositionImpl implements Attribu
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case SyncModelPackage.ATTRIBUTE_PROPOSITION__VALUES:
 				getValues().clear();
 				// Replaces the whole contents rather than appending.
 				getValues().addAll((Collection<? extends Object>)newValue);
@@ -62,7 +62,7 @@ public class AttributePropositionImpl extends PropositionImpl implements Attribu
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case SyncModelPackage.ATTRIBUTE_PROPOSITION__VALUES:
 				getValues().clear();
 				return;
 		}
@@ -72,7 +72,7 @@ public class AttributePropositionImpl extends PropositionImpl implements Attribu
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case SyncModelPackage.ATTRIBUTE_PROPOSITION__VALUES:
 				// An empty list counts as unset, the same as a list never created.
 				return values != null && !values.isEmpty();
 		}

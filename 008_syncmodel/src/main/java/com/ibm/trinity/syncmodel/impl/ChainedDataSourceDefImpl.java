@@ -40,7 +40,7 @@ implements ChainedDataSourceDef {
 			parentDataSource = (DataSourceDef)eResolveProxy(oldParentDataSource);
 			if (parentDataSource != oldParentDataSource) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldParentDataSource, parentDataSource));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SyncModelPackage.CHAINED_DATA_SOURCE_DEF__PARENT_DATA_SOURCE, oldParentDataSource, parentDataSource));
 			}
 		}
 		return parentDataSource;
@@ -55,7 +55,7 @@ implements ChainedDataSourceDef {
 		DataSourceDef oldParentDataSource = parentDataSource;
 		parentDataSource = newParentDataSource;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldParentDataSource, parentDataSource));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.CHAINED_DATA_SOURCE_DEF__PARENT_DATA_SOURCE, oldParentDataSource, parentDataSource));
 	}
 
 	@Override
@@ -71,7 +71,7 @@ implements ChainedDataSourceDef {
 		ObjectQueryPath oldQueryPath = queryPath;
 		queryPath = newQueryPath;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldQueryPath, newQueryPath);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SyncModelPackage.CHAINED_DATA_SOURCE_DEF__QUERY_PATH, oldQueryPath, newQueryPath);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -84,20 +84,20 @@ implements ChainedDataSourceDef {
 		if (newQueryPath != queryPath) {
 			NotificationChain msgs = null;
 			if (queryPath != null)
-				msgs = ((InternalEObject)queryPath).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)queryPath).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SyncModelPackage.CHAINED_DATA_SOURCE_DEF__QUERY_PATH, null, msgs);
 			if (newQueryPath != null)
-				msgs = ((InternalEObject)newQueryPath).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newQueryPath).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SyncModelPackage.CHAINED_DATA_SOURCE_DEF__QUERY_PATH, null, msgs);
 			msgs = basicSetQueryPath(newQueryPath, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newQueryPath, newQueryPath));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.CHAINED_DATA_SOURCE_DEF__QUERY_PATH, newQueryPath, newQueryPath));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case SyncModelPackage.CHAINED_DATA_SOURCE_DEF__QUERY_PATH:
 				// Called when the contained path is removed from this container. It clears the
 				// field without calling back into the path.
 				return basicSetQueryPath(null, msgs);
@@ -108,10 +108,10 @@ implements ChainedDataSourceDef {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case SyncModelPackage.CHAINED_DATA_SOURCE_DEF__PARENT_DATA_SOURCE:
 				if (resolve) return getParentDataSource();
 				return basicGetParentDataSource();
-			case 3:
+			case SyncModelPackage.CHAINED_DATA_SOURCE_DEF__QUERY_PATH:
 				return getQueryPath();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -120,10 +120,10 @@ implements ChainedDataSourceDef {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case SyncModelPackage.CHAINED_DATA_SOURCE_DEF__PARENT_DATA_SOURCE:
 				setParentDataSource((DataSourceDef)newValue);
 				return;
-			case 3:
+			case SyncModelPackage.CHAINED_DATA_SOURCE_DEF__QUERY_PATH:
 				setQueryPath((ObjectQueryPath)newValue);
 				return;
 		}
@@ -133,10 +133,10 @@ implements ChainedDataSourceDef {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SyncModelPackage.CHAINED_DATA_SOURCE_DEF__PARENT_DATA_SOURCE:
 				setParentDataSource((DataSourceDef)null);
 				return;
-			case 3:
+			case SyncModelPackage.CHAINED_DATA_SOURCE_DEF__QUERY_PATH:
 				setQueryPath((ObjectQueryPath)null);
 				return;
 		}
@@ -146,9 +146,9 @@ implements ChainedDataSourceDef {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SyncModelPackage.CHAINED_DATA_SOURCE_DEF__PARENT_DATA_SOURCE:
 				return parentDataSource != null;
-			case 3:
+			case SyncModelPackage.CHAINED_DATA_SOURCE_DEF__QUERY_PATH:
 				return queryPath != null;
 		}
 		return super.eIsSet(featureID);

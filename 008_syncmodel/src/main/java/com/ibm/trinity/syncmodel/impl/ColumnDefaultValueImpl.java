@@ -45,7 +45,7 @@ implements ColumnDefaultValue {
 		String oldValue = value;
 		value = newValue;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.COLUMN_DEFAULT_VALUE__VALUE, oldValue, value));
 		}
 	}
 
@@ -59,7 +59,7 @@ implements ColumnDefaultValue {
 		boolean oldIsSeqID = isSeqID;
 		isSeqID = newIsSeqID;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldIsSeqID, isSeqID));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.COLUMN_DEFAULT_VALUE__IS_SEQ_ID, oldIsSeqID, isSeqID));
 		}
 	}
 
@@ -73,19 +73,19 @@ implements ColumnDefaultValue {
 		boolean oldIsUUID = isUUID;
 		isUUID = newIsUUID;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldIsUUID, isUUID));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.COLUMN_DEFAULT_VALUE__IS_UUID, oldIsUUID, isUUID));
 		}
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SyncModelPackage.COLUMN_DEFAULT_VALUE__VALUE:
 				return getValue();
-			case 1:
+			case SyncModelPackage.COLUMN_DEFAULT_VALUE__IS_SEQ_ID:
 				// The flags are returned boxed, as eGet must return an Object.
 				return isIsSeqID();
-			case 2:
+			case SyncModelPackage.COLUMN_DEFAULT_VALUE__IS_UUID:
 				return isIsUUID();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -94,14 +94,14 @@ implements ColumnDefaultValue {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SyncModelPackage.COLUMN_DEFAULT_VALUE__VALUE:
 				setValue((String)newValue);
 				return;
-			case 1:
+			case SyncModelPackage.COLUMN_DEFAULT_VALUE__IS_SEQ_ID:
 				// Features 1 and 2 expect a Boolean, which is unboxed into the setter.
 				setIsSeqID((Boolean)newValue);
 				return;
-			case 2:
+			case SyncModelPackage.COLUMN_DEFAULT_VALUE__IS_UUID:
 				setIsUUID((Boolean)newValue);
 				return;
 		}
@@ -111,13 +111,13 @@ implements ColumnDefaultValue {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SyncModelPackage.COLUMN_DEFAULT_VALUE__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
-			case 1:
+			case SyncModelPackage.COLUMN_DEFAULT_VALUE__IS_SEQ_ID:
 				setIsSeqID(IS_SEQ_ID_EDEFAULT);
 				return;
-			case 2:
+			case SyncModelPackage.COLUMN_DEFAULT_VALUE__IS_UUID:
 				setIsUUID(IS_UUID_EDEFAULT);
 				return;
 		}
@@ -127,13 +127,13 @@ implements ColumnDefaultValue {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SyncModelPackage.COLUMN_DEFAULT_VALUE__VALUE:
 				// The default is null, so the value counts as set exactly when non-null.
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
-			case 1:
+			case SyncModelPackage.COLUMN_DEFAULT_VALUE__IS_SEQ_ID:
 				// The flags default to false, so each counts as set only when true.
 				return isSeqID != IS_SEQ_ID_EDEFAULT;
-			case 2:
+			case SyncModelPackage.COLUMN_DEFAULT_VALUE__IS_UUID:
 				return isUUID != IS_UUID_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -78,7 +78,7 @@ public class ConstantViewColumnImpl extends UnmappedViewColumnImpl implements Co
 		String oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3 /*CONSTANT_VIEW_COLUMN__VALUE*/, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.CONSTANT_VIEW_COLUMN__VALUE, oldValue, value));
 	}
 
 	/**
@@ -89,7 +89,7 @@ public class ConstantViewColumnImpl extends UnmappedViewColumnImpl implements Co
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3 /*CONSTANT_VIEW_COLUMN__VALUE*/:
+			case SyncModelPackage.CONSTANT_VIEW_COLUMN__VALUE:
 				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -103,7 +103,7 @@ public class ConstantViewColumnImpl extends UnmappedViewColumnImpl implements Co
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3 /*CONSTANT_VIEW_COLUMN__VALUE*/:
+			case SyncModelPackage.CONSTANT_VIEW_COLUMN__VALUE:
 				setValue((String)newValue);
 				return;
 		}
@@ -118,7 +118,7 @@ public class ConstantViewColumnImpl extends UnmappedViewColumnImpl implements Co
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3 /*CONSTANT_VIEW_COLUMN__VALUE*/:
+			case SyncModelPackage.CONSTANT_VIEW_COLUMN__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
 		}
@@ -133,7 +133,7 @@ public class ConstantViewColumnImpl extends UnmappedViewColumnImpl implements Co
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3 /*CONSTANT_VIEW_COLUMN__VALUE*/:
+			case SyncModelPackage.CONSTANT_VIEW_COLUMN__VALUE:
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
 		}
 		return super.eIsSet(featureID);

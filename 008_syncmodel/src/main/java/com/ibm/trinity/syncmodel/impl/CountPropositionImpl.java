@@ -42,7 +42,7 @@ public class CountPropositionImpl extends PropositionImpl implements CountPropos
 		value = newValue;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl
-					(this, Notification.SET, 5, oldValue, value));
+					(this, Notification.SET, SyncModelPackage.COUNT_PROPOSITION__VALUE, oldValue, value));
 	}
 
 	@Override
@@ -56,15 +56,15 @@ public class CountPropositionImpl extends PropositionImpl implements CountPropos
 		operation = newOperation;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl
-					(this, Notification.SET, 6, oldOperation, operation));
+					(this, Notification.SET, SyncModelPackage.COUNT_PROPOSITION__OPERATION, oldOperation, operation));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case SyncModelPackage.COUNT_PROPOSITION__VALUE:
 				return getValue();
-			case 6:
+			case SyncModelPackage.COUNT_PROPOSITION__OPERATION:
 				return getOperation();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -73,11 +73,11 @@ public class CountPropositionImpl extends PropositionImpl implements CountPropos
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case SyncModelPackage.COUNT_PROPOSITION__VALUE:
 				// Feature 5 expects an Integer, which is unboxed into the setter.
 				setValue((Integer)newValue);
 				return;
-			case 6:
+			case SyncModelPackage.COUNT_PROPOSITION__OPERATION:
 				setOperation((String)newValue);
 				return;
 		}
@@ -87,10 +87,10 @@ public class CountPropositionImpl extends PropositionImpl implements CountPropos
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case SyncModelPackage.COUNT_PROPOSITION__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
-			case 6:
+			case SyncModelPackage.COUNT_PROPOSITION__OPERATION:
 				setOperation(OPERATION_EDEFAULT);
 				return;
 		}
@@ -100,10 +100,10 @@ public class CountPropositionImpl extends PropositionImpl implements CountPropos
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case SyncModelPackage.COUNT_PROPOSITION__VALUE:
 				// Zero is the default, so a count of 0 reads as unset.
 				return value != VALUE_EDEFAULT;
-			case 6:
+			case SyncModelPackage.COUNT_PROPOSITION__OPERATION:
 				return OPERATION_EDEFAULT == null ? operation != null : !OPERATION_EDEFAULT.equals(operation);
 		}
 		return super.eIsSet(featureID);

@@ -99,7 +99,7 @@ public abstract class DataSourceDefImpl extends SyncModelElementImpl implements 
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0 /*DATA_SOURCE_DEF__NAME*/, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.DATA_SOURCE_DEF__NAME, oldName, name));
 	}
 
 	/**
@@ -120,7 +120,7 @@ public abstract class DataSourceDefImpl extends SyncModelElementImpl implements 
 		boolean oldMany = many;
 		many = newMany;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1 /*DATA_SOURCE_DEF__MANY*/, oldMany, many));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.DATA_SOURCE_DEF__MANY, oldMany, many));
 	}
 
 	/**
@@ -131,9 +131,9 @@ public abstract class DataSourceDefImpl extends SyncModelElementImpl implements 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0 /*DATA_SOURCE_DEF__NAME*/:
+			case SyncModelPackage.DATA_SOURCE_DEF__NAME:
 				return getName();
-			case 1 /*DATA_SOURCE_DEF__MANY*/:
+			case SyncModelPackage.DATA_SOURCE_DEF__MANY:
 				return isMany();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -147,10 +147,10 @@ public abstract class DataSourceDefImpl extends SyncModelElementImpl implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0 /*DATA_SOURCE_DEF__NAME*/:
+			case SyncModelPackage.DATA_SOURCE_DEF__NAME:
 				setName((String)newValue);
 				return;
-			case 1 /*DATA_SOURCE_DEF__MANY*/:
+			case SyncModelPackage.DATA_SOURCE_DEF__MANY:
 				setMany((Boolean)newValue);
 				return;
 		}
@@ -165,10 +165,10 @@ public abstract class DataSourceDefImpl extends SyncModelElementImpl implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0 /*DATA_SOURCE_DEF__NAME*/:
+			case SyncModelPackage.DATA_SOURCE_DEF__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1 /*DATA_SOURCE_DEF__MANY*/:
+			case SyncModelPackage.DATA_SOURCE_DEF__MANY:
 				setMany(MANY_EDEFAULT);
 				return;
 		}
@@ -183,9 +183,9 @@ public abstract class DataSourceDefImpl extends SyncModelElementImpl implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0 /*DATA_SOURCE_DEF__NAME*/:
+			case SyncModelPackage.DATA_SOURCE_DEF__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1 /*DATA_SOURCE_DEF__MANY*/:
+			case SyncModelPackage.DATA_SOURCE_DEF__MANY:
 				return many != MANY_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -92,7 +92,7 @@ public abstract class DeclarationImpl extends SyncModelElementImpl implements De
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0 /*DECLARATION__NAME*/, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.DECLARATION__NAME, oldName, name));
 	}
 
 	/**
@@ -113,7 +113,7 @@ public abstract class DeclarationImpl extends SyncModelElementImpl implements De
 		Value oldValue = value;
 		value = newValue;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1 /*DECLARATION__VALUE*/, oldValue, newValue);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SyncModelPackage.DECLARATION__VALUE, oldValue, newValue);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -128,14 +128,14 @@ public abstract class DeclarationImpl extends SyncModelElementImpl implements De
 		if (newValue != value) {
 			NotificationChain msgs = null;
 			if (value != null)
-				msgs = ((InternalEObject)value).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1 /*DECLARATION__VALUE*/, null, msgs);
+				msgs = ((InternalEObject)value).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SyncModelPackage.DECLARATION__VALUE, null, msgs);
 			if (newValue != null)
-				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1 /*DECLARATION__VALUE*/, null, msgs);
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SyncModelPackage.DECLARATION__VALUE, null, msgs);
 			msgs = basicSetValue(newValue, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1 /*DECLARATION__VALUE*/, newValue, newValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.DECLARATION__VALUE, newValue, newValue));
 	}
 
 	/**
@@ -146,7 +146,7 @@ public abstract class DeclarationImpl extends SyncModelElementImpl implements De
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1 /*DECLARATION__VALUE*/:
+			case SyncModelPackage.DECLARATION__VALUE:
 				return basicSetValue(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -160,9 +160,9 @@ public abstract class DeclarationImpl extends SyncModelElementImpl implements De
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0 /*DECLARATION__NAME*/:
+			case SyncModelPackage.DECLARATION__NAME:
 				return getName();
-			case 1 /*DECLARATION__VALUE*/:
+			case SyncModelPackage.DECLARATION__VALUE:
 				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -176,10 +176,10 @@ public abstract class DeclarationImpl extends SyncModelElementImpl implements De
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0 /*DECLARATION__NAME*/:
+			case SyncModelPackage.DECLARATION__NAME:
 				setName((String)newValue);
 				return;
-			case 1 /*DECLARATION__VALUE*/:
+			case SyncModelPackage.DECLARATION__VALUE:
 				setValue((Value)newValue);
 				return;
 		}
@@ -194,10 +194,10 @@ public abstract class DeclarationImpl extends SyncModelElementImpl implements De
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0 /*DECLARATION__NAME*/:
+			case SyncModelPackage.DECLARATION__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1 /*DECLARATION__VALUE*/:
+			case SyncModelPackage.DECLARATION__VALUE:
 				setValue((Value)null);
 				return;
 		}
@@ -212,9 +212,9 @@ public abstract class DeclarationImpl extends SyncModelElementImpl implements De
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0 /*DECLARATION__NAME*/:
+			case SyncModelPackage.DECLARATION__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1 /*DECLARATION__VALUE*/:
+			case SyncModelPackage.DECLARATION__VALUE:
 				return value != null;
 		}
 		return super.eIsSet(featureID);

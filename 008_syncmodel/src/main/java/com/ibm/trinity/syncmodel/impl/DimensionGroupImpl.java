@@ -126,7 +126,7 @@ public class DimensionGroupImpl extends AbstractDimensionImpl implements Dimensi
     boolean oldAlternative = alternative;
     alternative = newAlternative;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldAlternative,
+      eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.DIMENSION_GROUP__ALTERNATIVE, oldAlternative,
           alternative));
   }
 
@@ -152,7 +152,7 @@ public class DimensionGroupImpl extends AbstractDimensionImpl implements Dimensi
     boolean oldOptional = optional;
     optional = newOptional;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, oldOptional, optional));
+      eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.DIMENSION_GROUP__OPTIONAL, oldOptional, optional));
   }
 
   /**
@@ -182,7 +182,7 @@ public class DimensionGroupImpl extends AbstractDimensionImpl implements Dimensi
   {
     switch (featureID)
     {
-      case 4:
+      case SyncModelPackage.DIMENSION_GROUP__MEMBERS:
         return ((InternalEList<InternalEObject>) (InternalEList<?>) getMembers()).basicAdd(otherEnd, msgs);
     }
     return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -198,7 +198,7 @@ public class DimensionGroupImpl extends AbstractDimensionImpl implements Dimensi
   {
     switch (featureID)
     {
-      case 4:
+      case SyncModelPackage.DIMENSION_GROUP__MEMBERS:
         return ((InternalEList<?>) getMembers()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -214,11 +214,11 @@ public class DimensionGroupImpl extends AbstractDimensionImpl implements Dimensi
   {
     switch (featureID)
     {
-      case 2:
+      case SyncModelPackage.DIMENSION_GROUP__ALTERNATIVE:
         return isAlternative();
-      case 3:
+      case SyncModelPackage.DIMENSION_GROUP__OPTIONAL:
         return isOptional();
-      case 4:
+      case SyncModelPackage.DIMENSION_GROUP__MEMBERS:
         return getMembers();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -235,13 +235,13 @@ public class DimensionGroupImpl extends AbstractDimensionImpl implements Dimensi
   {
     switch (featureID)
     {
-      case 2:
+      case SyncModelPackage.DIMENSION_GROUP__ALTERNATIVE:
         setAlternative((Boolean) newValue);
         return;
-      case 3:
+      case SyncModelPackage.DIMENSION_GROUP__OPTIONAL:
         setOptional((Boolean) newValue);
         return;
-      case 4:
+      case SyncModelPackage.DIMENSION_GROUP__MEMBERS:
         getMembers().clear();
         getMembers().addAll((Collection<? extends AbstractDimension>) newValue);
         return;
@@ -259,13 +259,13 @@ public class DimensionGroupImpl extends AbstractDimensionImpl implements Dimensi
   {
     switch (featureID)
     {
-      case 2:
+      case SyncModelPackage.DIMENSION_GROUP__ALTERNATIVE:
         setAlternative(ALTERNATIVE_EDEFAULT);
         return;
-      case 3:
+      case SyncModelPackage.DIMENSION_GROUP__OPTIONAL:
         setOptional(OPTIONAL_EDEFAULT);
         return;
-      case 4:
+      case SyncModelPackage.DIMENSION_GROUP__MEMBERS:
         getMembers().clear();
         return;
     }
@@ -282,11 +282,11 @@ public class DimensionGroupImpl extends AbstractDimensionImpl implements Dimensi
   {
     switch (featureID)
     {
-      case 2:
+      case SyncModelPackage.DIMENSION_GROUP__ALTERNATIVE:
         return alternative != ALTERNATIVE_EDEFAULT;
-      case 3:
+      case SyncModelPackage.DIMENSION_GROUP__OPTIONAL:
         return optional != OPTIONAL_EDEFAULT;
-      case 4:
+      case SyncModelPackage.DIMENSION_GROUP__MEMBERS:
         return members != null && !members.isEmpty();
     }
     return super.eIsSet(featureID);

@@ -182,7 +182,7 @@ public abstract class DimensionImpl extends AbstractDimensionImpl implements Dim
     boolean oldReadOnly = readOnly;
     readOnly = newReadOnly;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldReadOnly, readOnly));
+      eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.DIMENSION__READ_ONLY, oldReadOnly, readOnly));
   }
 
   /**
@@ -207,7 +207,7 @@ public abstract class DimensionImpl extends AbstractDimensionImpl implements Dim
     boolean oldMappedToRecord = mappedToRecord;
     mappedToRecord = newMappedToRecord;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, oldMappedToRecord, mappedToRecord));
+      eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.DIMENSION__MAPPED_TO_RECORD, oldMappedToRecord, mappedToRecord));
   }
 
   /**
@@ -220,7 +220,7 @@ public abstract class DimensionImpl extends AbstractDimensionImpl implements Dim
   {
     if (members == null)
     {
-      members = new EObjectContainmentWithInverseEList<DimensionMember>(DimensionMember.class, this, 4, 0)
+      members = new EObjectContainmentWithInverseEList<DimensionMember>(DimensionMember.class, this, SyncModelPackage.DIMENSION__MEMBERS, SyncModelPackage.DIMENSION_MEMBER__OWNER_DIMENSION)
       {
         private static final long serialVersionUID = 1L;
 
@@ -258,7 +258,7 @@ public abstract class DimensionImpl extends AbstractDimensionImpl implements Dim
     int oldIndex = index;
     index = newIndex;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 5, oldIndex, index));
+      eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.DIMENSION__INDEX, oldIndex, index));
   }
 
   /**
@@ -272,7 +272,7 @@ public abstract class DimensionImpl extends AbstractDimensionImpl implements Dim
   {
     switch (featureID)
     {
-      case 4:
+      case SyncModelPackage.DIMENSION__MEMBERS:
         return ((InternalEList<InternalEObject>)(InternalEList<?>)getMembers()).basicAdd(otherEnd, msgs);
     }
     return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -288,7 +288,7 @@ public abstract class DimensionImpl extends AbstractDimensionImpl implements Dim
   {
     switch (featureID)
     {
-      case 4:
+      case SyncModelPackage.DIMENSION__MEMBERS:
         return ((InternalEList<?>)getMembers()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -304,17 +304,17 @@ public abstract class DimensionImpl extends AbstractDimensionImpl implements Dim
   {
     switch (featureID)
     {
-      case 2:
+      case SyncModelPackage.DIMENSION__READ_ONLY:
         return isReadOnly();
-      case 3:
+      case SyncModelPackage.DIMENSION__MAPPED_TO_RECORD:
         return isMappedToRecord();
-      case 4:
+      case SyncModelPackage.DIMENSION__MEMBERS:
         return getMembers();
-      case 5:
+      case SyncModelPackage.DIMENSION__INDEX:
         return getIndex();
-      case 6:
+      case SyncModelPackage.DIMENSION__REFERENCE_DECOMPOSITIONS:
         return getReferenceDecompositions();
-      case 7:
+      case SyncModelPackage.DIMENSION__ALLOW_EMPTY:
         return isAllowEmpty();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -331,20 +331,20 @@ public abstract class DimensionImpl extends AbstractDimensionImpl implements Dim
   {
     switch (featureID)
     {
-      case 2:
+      case SyncModelPackage.DIMENSION__READ_ONLY:
         setReadOnly((Boolean)newValue);
         return;
-      case 3:
+      case SyncModelPackage.DIMENSION__MAPPED_TO_RECORD:
         setMappedToRecord((Boolean)newValue);
         return;
-      case 4:
+      case SyncModelPackage.DIMENSION__MEMBERS:
         getMembers().clear();
         getMembers().addAll((Collection<? extends DimensionMember>)newValue);
         return;
-      case 5:
+      case SyncModelPackage.DIMENSION__INDEX:
         setIndex((Integer)newValue);
         return;
-      case 7:
+      case SyncModelPackage.DIMENSION__ALLOW_EMPTY:
         setAllowEmpty((Boolean)newValue);
         return;
     }
@@ -361,19 +361,19 @@ public abstract class DimensionImpl extends AbstractDimensionImpl implements Dim
   {
     switch (featureID)
     {
-      case 2:
+      case SyncModelPackage.DIMENSION__READ_ONLY:
         setReadOnly(READ_ONLY_EDEFAULT);
         return;
-      case 3:
+      case SyncModelPackage.DIMENSION__MAPPED_TO_RECORD:
         setMappedToRecord(MAPPED_TO_RECORD_EDEFAULT);
         return;
-      case 4:
+      case SyncModelPackage.DIMENSION__MEMBERS:
         getMembers().clear();
         return;
-      case 5:
+      case SyncModelPackage.DIMENSION__INDEX:
         setIndex(INDEX_EDEFAULT);
         return;
-      case 7:
+      case SyncModelPackage.DIMENSION__ALLOW_EMPTY:
         setAllowEmpty(ALLOW_EMPTY_EDEFAULT);
         return;
     }
@@ -390,17 +390,17 @@ public abstract class DimensionImpl extends AbstractDimensionImpl implements Dim
   {
     switch (featureID)
     {
-      case 2:
+      case SyncModelPackage.DIMENSION__READ_ONLY:
         return readOnly != READ_ONLY_EDEFAULT;
-      case 3:
+      case SyncModelPackage.DIMENSION__MAPPED_TO_RECORD:
         return mappedToRecord != MAPPED_TO_RECORD_EDEFAULT;
-      case 4:
+      case SyncModelPackage.DIMENSION__MEMBERS:
         return members != null && !members.isEmpty();
-      case 5:
+      case SyncModelPackage.DIMENSION__INDEX:
         return index != INDEX_EDEFAULT;
-      case 6:
+      case SyncModelPackage.DIMENSION__REFERENCE_DECOMPOSITIONS:
         return !getReferenceDecompositions().isEmpty();
-      case 7:
+      case SyncModelPackage.DIMENSION__ALLOW_EMPTY:
         return allowEmpty != ALLOW_EMPTY_EDEFAULT;
     }
     return super.eIsSet(featureID);
@@ -624,7 +624,7 @@ public abstract class DimensionImpl extends AbstractDimensionImpl implements Dim
     boolean oldAllowEmpty = allowEmpty;
     allowEmpty = newAllowEmpty;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 7, oldAllowEmpty, allowEmpty));
+      eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.DIMENSION__ALLOW_EMPTY, oldAllowEmpty, allowEmpty));
   }
 
 } // DimensionImpl

@@ -50,7 +50,7 @@ public abstract class DimensionMemberImpl extends SyncModelElementImpl implement
 	 * @generated
 	 */
 	public Dimension getOwnerDimension() {
-		if (eContainerFeatureID() != 0 /*DIMENSION_MEMBER__OWNER_DIMENSION*/) return null;
+		if (eContainerFeatureID() != SyncModelPackage.DIMENSION_MEMBER__OWNER_DIMENSION) return null;
 		return (Dimension)eInternalContainer();
 	}
 
@@ -60,7 +60,7 @@ public abstract class DimensionMemberImpl extends SyncModelElementImpl implement
 	 * @generated
 	 */
 	public NotificationChain basicSetOwnerDimension(Dimension newOwnerDimension, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newOwnerDimension, 0 /*DIMENSION_MEMBER__OWNER_DIMENSION*/, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newOwnerDimension, SyncModelPackage.DIMENSION_MEMBER__OWNER_DIMENSION, msgs);
 		return msgs;
 	}
 
@@ -70,19 +70,19 @@ public abstract class DimensionMemberImpl extends SyncModelElementImpl implement
 	 * @generated
 	 */
 	public void setOwnerDimension(Dimension newOwnerDimension) {
-		if (newOwnerDimension != eInternalContainer() || (eContainerFeatureID() != 0 /*DIMENSION_MEMBER__OWNER_DIMENSION*/ && newOwnerDimension != null)) {
+		if (newOwnerDimension != eInternalContainer() || (eContainerFeatureID() != SyncModelPackage.DIMENSION_MEMBER__OWNER_DIMENSION && newOwnerDimension != null)) {
 			if (EcoreUtil.isAncestor(this, newOwnerDimension))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newOwnerDimension != null)
-				msgs = ((InternalEObject)newOwnerDimension).eInverseAdd(this, 4, Dimension.class, msgs);
+				msgs = ((InternalEObject)newOwnerDimension).eInverseAdd(this, SyncModelPackage.DIMENSION__MEMBERS, Dimension.class, msgs);
 			msgs = basicSetOwnerDimension(newOwnerDimension, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0 /*DIMENSION_MEMBER__OWNER_DIMENSION*/, newOwnerDimension, newOwnerDimension));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.DIMENSION_MEMBER__OWNER_DIMENSION, newOwnerDimension, newOwnerDimension));
 	}
 
 	/**
@@ -93,7 +93,7 @@ public abstract class DimensionMemberImpl extends SyncModelElementImpl implement
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0 /*DIMENSION_MEMBER__OWNER_DIMENSION*/:
+			case SyncModelPackage.DIMENSION_MEMBER__OWNER_DIMENSION:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetOwnerDimension((Dimension)otherEnd, msgs);
@@ -109,7 +109,7 @@ public abstract class DimensionMemberImpl extends SyncModelElementImpl implement
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0 /*DIMENSION_MEMBER__OWNER_DIMENSION*/:
+			case SyncModelPackage.DIMENSION_MEMBER__OWNER_DIMENSION:
 				return basicSetOwnerDimension(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -123,8 +123,8 @@ public abstract class DimensionMemberImpl extends SyncModelElementImpl implement
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 0 /*DIMENSION_MEMBER__OWNER_DIMENSION*/:
-				return eInternalContainer().eInverseRemove(this, 4, Dimension.class, msgs);
+			case SyncModelPackage.DIMENSION_MEMBER__OWNER_DIMENSION:
+				return eInternalContainer().eInverseRemove(this, SyncModelPackage.DIMENSION__MEMBERS, Dimension.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -137,7 +137,7 @@ public abstract class DimensionMemberImpl extends SyncModelElementImpl implement
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0 /*DIMENSION_MEMBER__OWNER_DIMENSION*/:
+			case SyncModelPackage.DIMENSION_MEMBER__OWNER_DIMENSION:
 				return getOwnerDimension();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -151,7 +151,7 @@ public abstract class DimensionMemberImpl extends SyncModelElementImpl implement
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0 /*DIMENSION_MEMBER__OWNER_DIMENSION*/:
+			case SyncModelPackage.DIMENSION_MEMBER__OWNER_DIMENSION:
 				setOwnerDimension((Dimension)newValue);
 				return;
 		}
@@ -166,7 +166,7 @@ public abstract class DimensionMemberImpl extends SyncModelElementImpl implement
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0 /*DIMENSION_MEMBER__OWNER_DIMENSION*/:
+			case SyncModelPackage.DIMENSION_MEMBER__OWNER_DIMENSION:
 				setOwnerDimension((Dimension)null);
 				return;
 		}
@@ -181,7 +181,7 @@ public abstract class DimensionMemberImpl extends SyncModelElementImpl implement
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0 /*DIMENSION_MEMBER__OWNER_DIMENSION*/:
+			case SyncModelPackage.DIMENSION_MEMBER__OWNER_DIMENSION:
 				return getOwnerDimension() != null;
 		}
 		return super.eIsSet(featureID);

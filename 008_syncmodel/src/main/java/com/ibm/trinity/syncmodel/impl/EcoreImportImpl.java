@@ -99,7 +99,7 @@ public class EcoreImportImpl extends SyncModelElementImpl implements EcoreImport
 		String oldIRI = IRI;
 		IRI = newIRI;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0 /*ECORE_IMPORT__IRI*/, oldIRI, IRI));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.ECORE_IMPORT__IRI, oldIRI, IRI));
 	}
 
 	/**
@@ -120,7 +120,7 @@ public class EcoreImportImpl extends SyncModelElementImpl implements EcoreImport
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1 /*ECORE_IMPORT__NAME*/, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.ECORE_IMPORT__NAME, oldName, name));
 	}
 
 	/**
@@ -131,9 +131,9 @@ public class EcoreImportImpl extends SyncModelElementImpl implements EcoreImport
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0 /*ECORE_IMPORT__IRI*/:
+			case SyncModelPackage.ECORE_IMPORT__IRI:
 				return getIRI();
-			case 1 /*ECORE_IMPORT__NAME*/:
+			case SyncModelPackage.ECORE_IMPORT__NAME:
 				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -147,10 +147,10 @@ public class EcoreImportImpl extends SyncModelElementImpl implements EcoreImport
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0 /*ECORE_IMPORT__IRI*/:
+			case SyncModelPackage.ECORE_IMPORT__IRI:
 				setIRI((String)newValue);
 				return;
-			case 1 /*ECORE_IMPORT__NAME*/:
+			case SyncModelPackage.ECORE_IMPORT__NAME:
 				setName((String)newValue);
 				return;
 		}
@@ -165,10 +165,10 @@ public class EcoreImportImpl extends SyncModelElementImpl implements EcoreImport
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0 /*ECORE_IMPORT__IRI*/:
+			case SyncModelPackage.ECORE_IMPORT__IRI:
 				setIRI(IRI_EDEFAULT);
 				return;
-			case 1 /*ECORE_IMPORT__NAME*/:
+			case SyncModelPackage.ECORE_IMPORT__NAME:
 				setName(NAME_EDEFAULT);
 				return;
 		}
@@ -183,9 +183,9 @@ public class EcoreImportImpl extends SyncModelElementImpl implements EcoreImport
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0 /*ECORE_IMPORT__IRI*/:
+			case SyncModelPackage.ECORE_IMPORT__IRI:
 				return IRI_EDEFAULT == null ? IRI != null : !IRI_EDEFAULT.equals(IRI);
-			case 1 /*ECORE_IMPORT__NAME*/:
+			case SyncModelPackage.ECORE_IMPORT__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}
 		return super.eIsSet(featureID);

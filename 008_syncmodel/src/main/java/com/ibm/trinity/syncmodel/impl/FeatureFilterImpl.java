@@ -70,7 +70,7 @@ public abstract class FeatureFilterImpl extends SyncModelElementImpl implements 
       if (ecorePackage != oldEcorePackage)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0,
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, SyncModelPackage.FEATURE_FILTER__ECORE_PACKAGE,
               oldEcorePackage, ecorePackage));
       }
     }
@@ -98,7 +98,7 @@ public abstract class FeatureFilterImpl extends SyncModelElementImpl implements 
     EcoreImport oldEcorePackage = ecorePackage;
     ecorePackage = newEcorePackage;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldEcorePackage,
+      eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.FEATURE_FILTER__ECORE_PACKAGE, oldEcorePackage,
           ecorePackage));
   }
 
@@ -121,7 +121,7 @@ public abstract class FeatureFilterImpl extends SyncModelElementImpl implements 
   {
     switch (featureID)
     {
-    case 0:
+    case SyncModelPackage.FEATURE_FILTER__ECORE_PACKAGE:
       if (resolve)
         return getEcorePackage();
       return basicGetEcorePackage();
@@ -139,7 +139,7 @@ public abstract class FeatureFilterImpl extends SyncModelElementImpl implements 
   {
     switch (featureID)
     {
-    case 0:
+    case SyncModelPackage.FEATURE_FILTER__ECORE_PACKAGE:
       setEcorePackage((EcoreImport) newValue);
       return;
     }
@@ -156,7 +156,7 @@ public abstract class FeatureFilterImpl extends SyncModelElementImpl implements 
   {
     switch (featureID)
     {
-    case 0:
+    case SyncModelPackage.FEATURE_FILTER__ECORE_PACKAGE:
       setEcorePackage((EcoreImport) null);
       return;
     }
@@ -173,7 +173,7 @@ public abstract class FeatureFilterImpl extends SyncModelElementImpl implements 
   {
     switch (featureID)
     {
-    case 0:
+    case SyncModelPackage.FEATURE_FILTER__ECORE_PACKAGE:
       return ecorePackage != null;
     }
     return super.eIsSet(featureID);

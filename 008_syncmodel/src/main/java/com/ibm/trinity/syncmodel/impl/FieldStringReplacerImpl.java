@@ -44,7 +44,7 @@ public class FieldStringReplacerImpl extends FieldModifierImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 1:
+		case SyncModelPackage.FIELD_STRING_REPLACER__REPLACER:
 			return getReplacer();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -53,7 +53,7 @@ public class FieldStringReplacerImpl extends FieldModifierImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 1:
+		case SyncModelPackage.FIELD_STRING_REPLACER__REPLACER:
 			setReplacer((String) newValue);
 			return;
 		}
@@ -63,7 +63,7 @@ public class FieldStringReplacerImpl extends FieldModifierImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 1:
+		case SyncModelPackage.FIELD_STRING_REPLACER__REPLACER:
 			setReplacer(REPLACER_EDEFAULT);
 			return;
 		}
@@ -73,7 +73,7 @@ public class FieldStringReplacerImpl extends FieldModifierImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 1:
+		case SyncModelPackage.FIELD_STRING_REPLACER__REPLACER:
 			// The default is null, so any non-null replacer counts as set, including an empty
 			// string.
 			return REPLACER_EDEFAULT == null ? replacer != null : !REPLACER_EDEFAULT

@@ -119,7 +119,7 @@ public abstract class ForeignColumnImpl extends SyncModelElementImpl implements 
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0 /*FOREIGN_COLUMN__NAME*/, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.FOREIGN_COLUMN__NAME, oldName, name));
 	}
 
 	/**
@@ -140,7 +140,7 @@ public abstract class ForeignColumnImpl extends SyncModelElementImpl implements 
 		int oldIndex = index;
 		index = newIndex;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1 /*FOREIGN_COLUMN__INDEX*/, oldIndex, index));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.FOREIGN_COLUMN__INDEX, oldIndex, index));
 	}
 
 	/**
@@ -154,7 +154,7 @@ public abstract class ForeignColumnImpl extends SyncModelElementImpl implements 
 			ref = (Column)eResolveProxy(oldRef);
 			if (ref != oldRef) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3 /*FOREIGN_COLUMN__REF*/, oldRef, ref));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SyncModelPackage.FOREIGN_COLUMN__REF, oldRef, ref));
 			}
 		}
 		return ref;
@@ -178,7 +178,7 @@ public abstract class ForeignColumnImpl extends SyncModelElementImpl implements 
 		Column oldRef = ref;
 		ref = newRef;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3 /*FOREIGN_COLUMN__REF*/, oldRef, ref));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.FOREIGN_COLUMN__REF, oldRef, ref));
 	}
 
 	/**
@@ -187,7 +187,7 @@ public abstract class ForeignColumnImpl extends SyncModelElementImpl implements 
 	 * @generated
 	 */
 	public ReferenceDecomposition getOwner() {
-		if (eContainerFeatureID() != 4 /*FOREIGN_COLUMN__OWNER*/) return null;
+		if (eContainerFeatureID() != SyncModelPackage.FOREIGN_COLUMN__OWNER) return null;
 		return (ReferenceDecomposition)eInternalContainer();
 	}
 
@@ -197,7 +197,7 @@ public abstract class ForeignColumnImpl extends SyncModelElementImpl implements 
 	 * @generated
 	 */
 	public NotificationChain basicSetOwner(ReferenceDecomposition newOwner, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newOwner, 4 /*FOREIGN_COLUMN__OWNER*/, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newOwner, SyncModelPackage.FOREIGN_COLUMN__OWNER, msgs);
 		return msgs;
 	}
 
@@ -207,19 +207,19 @@ public abstract class ForeignColumnImpl extends SyncModelElementImpl implements 
 	 * @generated
 	 */
 	public void setOwner(ReferenceDecomposition newOwner) {
-		if (newOwner != eInternalContainer() || (eContainerFeatureID() != 4 /*FOREIGN_COLUMN__OWNER*/ && newOwner != null)) {
+		if (newOwner != eInternalContainer() || (eContainerFeatureID() != SyncModelPackage.FOREIGN_COLUMN__OWNER && newOwner != null)) {
 			if (EcoreUtil.isAncestor(this, newOwner))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newOwner != null)
-				msgs = ((InternalEObject)newOwner).eInverseAdd(this, 1, ReferenceDecomposition.class, msgs);
+				msgs = ((InternalEObject)newOwner).eInverseAdd(this, SyncModelPackage.REFERENCE_DECOMPOSITION__COLUMNS, ReferenceDecomposition.class, msgs);
 			msgs = basicSetOwner(newOwner, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4 /*FOREIGN_COLUMN__OWNER*/, newOwner, newOwner));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.FOREIGN_COLUMN__OWNER, newOwner, newOwner));
 	}
 
 	/**
@@ -266,7 +266,7 @@ public abstract class ForeignColumnImpl extends SyncModelElementImpl implements 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4 /*FOREIGN_COLUMN__OWNER*/:
+			case SyncModelPackage.FOREIGN_COLUMN__OWNER:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetOwner((ReferenceDecomposition)otherEnd, msgs);
@@ -282,7 +282,7 @@ public abstract class ForeignColumnImpl extends SyncModelElementImpl implements 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4 /*FOREIGN_COLUMN__OWNER*/:
+			case SyncModelPackage.FOREIGN_COLUMN__OWNER:
 				return basicSetOwner(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -296,8 +296,8 @@ public abstract class ForeignColumnImpl extends SyncModelElementImpl implements 
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4 /*FOREIGN_COLUMN__OWNER*/:
-				return eInternalContainer().eInverseRemove(this, 1, ReferenceDecomposition.class, msgs);
+			case SyncModelPackage.FOREIGN_COLUMN__OWNER:
+				return eInternalContainer().eInverseRemove(this, SyncModelPackage.REFERENCE_DECOMPOSITION__COLUMNS, ReferenceDecomposition.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -310,16 +310,16 @@ public abstract class ForeignColumnImpl extends SyncModelElementImpl implements 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0 /*FOREIGN_COLUMN__NAME*/:
+			case SyncModelPackage.FOREIGN_COLUMN__NAME:
 				return getName();
-			case 1 /*FOREIGN_COLUMN__INDEX*/:
+			case SyncModelPackage.FOREIGN_COLUMN__INDEX:
 				return getIndex();
-			case 2 /*FOREIGN_COLUMN__KEY*/:
+			case SyncModelPackage.FOREIGN_COLUMN__KEY:
 				return isKey();
-			case 3 /*FOREIGN_COLUMN__REF*/:
+			case SyncModelPackage.FOREIGN_COLUMN__REF:
 				if (resolve) return getRef();
 				return basicGetRef();
-			case 4 /*FOREIGN_COLUMN__OWNER*/:
+			case SyncModelPackage.FOREIGN_COLUMN__OWNER:
 				return getOwner();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -333,16 +333,16 @@ public abstract class ForeignColumnImpl extends SyncModelElementImpl implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0 /*FOREIGN_COLUMN__NAME*/:
+			case SyncModelPackage.FOREIGN_COLUMN__NAME:
 				setName((String)newValue);
 				return;
-			case 1 /*FOREIGN_COLUMN__INDEX*/:
+			case SyncModelPackage.FOREIGN_COLUMN__INDEX:
 				setIndex((Integer)newValue);
 				return;
-			case 3 /*FOREIGN_COLUMN__REF*/:
+			case SyncModelPackage.FOREIGN_COLUMN__REF:
 				setRef((Column)newValue);
 				return;
-			case 4 /*FOREIGN_COLUMN__OWNER*/:
+			case SyncModelPackage.FOREIGN_COLUMN__OWNER:
 				setOwner((ReferenceDecomposition)newValue);
 				return;
 		}
@@ -357,16 +357,16 @@ public abstract class ForeignColumnImpl extends SyncModelElementImpl implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0 /*FOREIGN_COLUMN__NAME*/:
+			case SyncModelPackage.FOREIGN_COLUMN__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1 /*FOREIGN_COLUMN__INDEX*/:
+			case SyncModelPackage.FOREIGN_COLUMN__INDEX:
 				setIndex(INDEX_EDEFAULT);
 				return;
-			case 3 /*FOREIGN_COLUMN__REF*/:
+			case SyncModelPackage.FOREIGN_COLUMN__REF:
 				setRef((Column)null);
 				return;
-			case 4 /*FOREIGN_COLUMN__OWNER*/:
+			case SyncModelPackage.FOREIGN_COLUMN__OWNER:
 				setOwner((ReferenceDecomposition)null);
 				return;
 		}
@@ -381,15 +381,15 @@ public abstract class ForeignColumnImpl extends SyncModelElementImpl implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0 /*FOREIGN_COLUMN__NAME*/:
+			case SyncModelPackage.FOREIGN_COLUMN__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1 /*FOREIGN_COLUMN__INDEX*/:
+			case SyncModelPackage.FOREIGN_COLUMN__INDEX:
 				return index != INDEX_EDEFAULT;
-			case 2 /*FOREIGN_COLUMN__KEY*/:
+			case SyncModelPackage.FOREIGN_COLUMN__KEY:
 				return isKey();
-			case 3 /*FOREIGN_COLUMN__REF*/:
+			case SyncModelPackage.FOREIGN_COLUMN__REF:
 				return ref != null;
-			case 4 /*FOREIGN_COLUMN__OWNER*/:
+			case SyncModelPackage.FOREIGN_COLUMN__OWNER:
 				return getOwner() != null;
 		}
 		return super.eIsSet(featureID);

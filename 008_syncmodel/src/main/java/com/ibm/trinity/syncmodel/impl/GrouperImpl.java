@@ -94,12 +94,12 @@ public class GrouperImpl extends SyncModelElementImpl implements Grouper {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case SyncModelPackage.GROUPER__ESTRUCTURAL_FEATURE:
 			// Callers passing resolve false get the raw reference, which may be a proxy.
 			if (resolve)
 				return getEStructuralFeature();
 			return basicGetEStructuralFeature();
-		case 1:
+		case SyncModelPackage.GROUPER__ECORE_PACKAGE:
 			if (resolve)
 				return getEcorePackage();
 			return basicGetEcorePackage();
@@ -110,10 +110,10 @@ public class GrouperImpl extends SyncModelElementImpl implements Grouper {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case SyncModelPackage.GROUPER__ESTRUCTURAL_FEATURE:
 			setEStructuralFeature((EStructuralFeature) newValue);
 			return;
-		case 1:
+		case SyncModelPackage.GROUPER__ECORE_PACKAGE:
 			setEcorePackage((EcoreImport) newValue);
 			return;
 		}
@@ -123,11 +123,11 @@ public class GrouperImpl extends SyncModelElementImpl implements Grouper {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SyncModelPackage.GROUPER__ESTRUCTURAL_FEATURE:
 			// Unsetting is the same as setting null, which eIsSet then reports as unset.
 			setEStructuralFeature((EStructuralFeature) null);
 			return;
-		case 1:
+		case SyncModelPackage.GROUPER__ECORE_PACKAGE:
 			setEcorePackage((EcoreImport) null);
 			return;
 		}
@@ -137,11 +137,11 @@ public class GrouperImpl extends SyncModelElementImpl implements Grouper {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SyncModelPackage.GROUPER__ESTRUCTURAL_FEATURE:
 			// Checks the stored reference directly, so a proxy counts as set without being
 			// resolved.
 			return eStructuralFeature != null;
-		case 1:
+		case SyncModelPackage.GROUPER__ECORE_PACKAGE:
 			return ecorePackage != null;
 		}
 		return super.eIsSet(featureID);

@@ -40,7 +40,7 @@ public class ImportImpl extends SyncModelElementImpl implements Import {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case SyncModelPackage.IMPORT__IMPORT_URI:
 			return getImportURI();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -49,7 +49,7 @@ public class ImportImpl extends SyncModelElementImpl implements Import {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case SyncModelPackage.IMPORT__IMPORT_URI:
 			setImportURI((String) newValue);
 			return;
 		}
@@ -59,7 +59,7 @@ public class ImportImpl extends SyncModelElementImpl implements Import {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SyncModelPackage.IMPORT__IMPORT_URI:
 			// Unsetting restores the null default, after which eIsSet returns false.
 			setImportURI(IMPORT_URI_EDEFAULT);
 			return;
@@ -70,7 +70,7 @@ public class ImportImpl extends SyncModelElementImpl implements Import {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SyncModelPackage.IMPORT__IMPORT_URI:
 			// With a null default, any non-null URI counts as set, including an empty one.
 			return IMPORT_URI_EDEFAULT == null ? importURI != null : !IMPORT_URI_EDEFAULT
 					.equals(importURI);

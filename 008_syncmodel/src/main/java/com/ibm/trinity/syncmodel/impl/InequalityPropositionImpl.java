@@ -69,9 +69,9 @@ public class InequalityPropositionImpl extends PropositionImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 5:
+		case SyncModelPackage.INEQUALITY_PROPOSITION__VALUE:
 			return getValue();
-		case 6:
+		case SyncModelPackage.INEQUALITY_PROPOSITION__OPERATION:
 			return getOperation();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -80,10 +80,10 @@ public class InequalityPropositionImpl extends PropositionImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 5:
+		case SyncModelPackage.INEQUALITY_PROPOSITION__VALUE:
 			setValue((Integer) newValue);
 			return;
-		case 6:
+		case SyncModelPackage.INEQUALITY_PROPOSITION__OPERATION:
 			setOperation((String) newValue);
 			return;
 		}
@@ -93,10 +93,10 @@ public class InequalityPropositionImpl extends PropositionImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 5:
+		case SyncModelPackage.INEQUALITY_PROPOSITION__VALUE:
 			setValue(VALUE_EDEFAULT);
 			return;
-		case 6:
+		case SyncModelPackage.INEQUALITY_PROPOSITION__OPERATION:
 			setOperation(OPERATION_EDEFAULT);
 			return;
 		}
@@ -106,9 +106,9 @@ public class InequalityPropositionImpl extends PropositionImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 5:
+		case SyncModelPackage.INEQUALITY_PROPOSITION__VALUE:
 			return value != VALUE_EDEFAULT;
-		case 6:
+		case SyncModelPackage.INEQUALITY_PROPOSITION__OPERATION:
 			return OPERATION_EDEFAULT == null ? operation != null : !OPERATION_EDEFAULT
 					.equals(operation);
 		}

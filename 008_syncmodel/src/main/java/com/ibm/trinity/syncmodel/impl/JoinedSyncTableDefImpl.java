@@ -51,7 +51,7 @@ public class JoinedSyncTableDefImpl extends SyncTableDefImpl implements JoinedSy
 	 */
 	public EList<SyncTableDef> getSynctableDefs() {
 		if (synctableDefs == null) {
-			synctableDefs = new EObjectResolvingEList<SyncTableDef>(SyncTableDef.class, this, 1);
+			synctableDefs = new EObjectResolvingEList<SyncTableDef>(SyncTableDef.class, this, SyncModelPackage.JOINED_SYNC_TABLE_DEF__SYNCTABLE_DEFS);
 		}
 		return synctableDefs;
 	}
@@ -64,7 +64,7 @@ public class JoinedSyncTableDefImpl extends SyncTableDefImpl implements JoinedSy
 			schema = (JoinedSyncTableSchema)eResolveProxy(oldSchema);
 			if (schema != oldSchema) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldSchema, schema));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SyncModelPackage.JOINED_SYNC_TABLE_DEF__SCHEMA, oldSchema, schema));
 			}
 		}
 		return schema;
@@ -78,15 +78,15 @@ public class JoinedSyncTableDefImpl extends SyncTableDefImpl implements JoinedSy
 		JoinedSyncTableSchema oldSchema = schema;
 		schema = newSchema;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldSchema, schema));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.JOINED_SYNC_TABLE_DEF__SCHEMA, oldSchema, schema));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case SyncModelPackage.JOINED_SYNC_TABLE_DEF__SYNCTABLE_DEFS:
 				return getSynctableDefs();
-			case 2:
+			case SyncModelPackage.JOINED_SYNC_TABLE_DEF__SCHEMA:
 				if (resolve) return getSchema();
 				return basicGetSchema();
 		}
@@ -97,13 +97,13 @@ public class JoinedSyncTableDefImpl extends SyncTableDefImpl implements JoinedSy
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case SyncModelPackage.JOINED_SYNC_TABLE_DEF__SYNCTABLE_DEFS:
 				// Replaces the whole list: existing entries are removed before the new collection
 				// is added.
 				getSynctableDefs().clear();
 				getSynctableDefs().addAll((Collection<? extends SyncTableDef>)newValue);
 				return;
-			case 2:
+			case SyncModelPackage.JOINED_SYNC_TABLE_DEF__SCHEMA:
 				setSchema((JoinedSyncTableSchema)newValue);
 				return;
 		}
@@ -113,10 +113,10 @@ public class JoinedSyncTableDefImpl extends SyncTableDefImpl implements JoinedSy
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case SyncModelPackage.JOINED_SYNC_TABLE_DEF__SYNCTABLE_DEFS:
 				getSynctableDefs().clear();
 				return;
-			case 2:
+			case SyncModelPackage.JOINED_SYNC_TABLE_DEF__SCHEMA:
 				setSchema((JoinedSyncTableSchema)null);
 				return;
 		}
@@ -126,10 +126,10 @@ public class JoinedSyncTableDefImpl extends SyncTableDefImpl implements JoinedSy
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case SyncModelPackage.JOINED_SYNC_TABLE_DEF__SYNCTABLE_DEFS:
 				// An empty list is reported as unset, the same as a list that was never created.
 				return synctableDefs != null && !synctableDefs.isEmpty();
-			case 2:
+			case SyncModelPackage.JOINED_SYNC_TABLE_DEF__SCHEMA:
 				return schema != null;
 		}
 		return super.eIsSet(featureID);

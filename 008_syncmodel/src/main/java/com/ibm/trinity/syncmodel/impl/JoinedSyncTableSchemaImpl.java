@@ -65,7 +65,7 @@ public class JoinedSyncTableSchemaImpl extends TypedSyncTableImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case SyncModelPackage.JOINED_SYNC_TABLE_SCHEMA__TARGET_TYPES:
 			return getTargetTypes();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -75,7 +75,7 @@ public class JoinedSyncTableSchemaImpl extends TypedSyncTableImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case SyncModelPackage.JOINED_SYNC_TABLE_SCHEMA__TARGET_TYPES:
 			getTargetTypes().clear();
 			getTargetTypes().addAll(
 					(Collection<? extends TypedSyncTable>) newValue);
@@ -87,7 +87,7 @@ public class JoinedSyncTableSchemaImpl extends TypedSyncTableImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case SyncModelPackage.JOINED_SYNC_TABLE_SCHEMA__TARGET_TYPES:
 			getTargetTypes().clear();
 			return;
 		}
@@ -97,7 +97,7 @@ public class JoinedSyncTableSchemaImpl extends TypedSyncTableImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case SyncModelPackage.JOINED_SYNC_TABLE_SCHEMA__TARGET_TYPES:
 			return targetTypes != null && !targetTypes.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -132,7 +132,7 @@ public class MappedViewColumnImpl extends ViewColumnImpl implements MappedViewCo
         boolean oldRef = ref;
         ref = newRef;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldRef, ref));
+            eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.MAPPED_VIEW_COLUMN__REF, oldRef, ref));
     }
 
     /**
@@ -147,7 +147,7 @@ public class MappedViewColumnImpl extends ViewColumnImpl implements MappedViewCo
             column = (Column)eResolveProxy(oldColumn);
             if (column != oldColumn) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldColumn, column));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, SyncModelPackage.MAPPED_VIEW_COLUMN__COLUMN, oldColumn, column));
             }
         }
         return column;
@@ -172,7 +172,7 @@ public class MappedViewColumnImpl extends ViewColumnImpl implements MappedViewCo
         Column oldColumn = column;
         column = newColumn;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldColumn, column));
+            eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.MAPPED_VIEW_COLUMN__COLUMN, oldColumn, column));
     }
 
     /**
@@ -194,7 +194,7 @@ public class MappedViewColumnImpl extends ViewColumnImpl implements MappedViewCo
         ViewColumnType oldType = type;
         type = newType;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldType, newType);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SyncModelPackage.MAPPED_VIEW_COLUMN__TYPE, oldType, newType);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -210,14 +210,14 @@ public class MappedViewColumnImpl extends ViewColumnImpl implements MappedViewCo
         if (newType != type) {
             NotificationChain msgs = null;
             if (type != null)
-                msgs = ((InternalEObject)type).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+                msgs = ((InternalEObject)type).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SyncModelPackage.MAPPED_VIEW_COLUMN__TYPE, null, msgs);
             if (newType != null)
-                msgs = ((InternalEObject)newType).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+                msgs = ((InternalEObject)newType).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SyncModelPackage.MAPPED_VIEW_COLUMN__TYPE, null, msgs);
             msgs = basicSetType(newType, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, newType, newType));
+            eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.MAPPED_VIEW_COLUMN__TYPE, newType, newType));
     }
 
     /**
@@ -232,7 +232,7 @@ public class MappedViewColumnImpl extends ViewColumnImpl implements MappedViewCo
             modifier = (FieldModifierDeclaration)eResolveProxy(oldModifier);
             if (modifier != oldModifier) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldModifier, modifier));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, SyncModelPackage.MAPPED_VIEW_COLUMN__MODIFIER, oldModifier, modifier));
             }
         }
         return modifier;
@@ -257,7 +257,7 @@ public class MappedViewColumnImpl extends ViewColumnImpl implements MappedViewCo
         FieldModifierDeclaration oldModifier = modifier;
         modifier = newModifier;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldModifier, modifier));
+            eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.MAPPED_VIEW_COLUMN__MODIFIER, oldModifier, modifier));
     }
 
     /**
@@ -268,7 +268,7 @@ public class MappedViewColumnImpl extends ViewColumnImpl implements MappedViewCo
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 6:
+            case SyncModelPackage.MAPPED_VIEW_COLUMN__TYPE:
                 return basicSetType(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -295,16 +295,16 @@ public class MappedViewColumnImpl extends ViewColumnImpl implements MappedViewCo
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 3:
+            case SyncModelPackage.MAPPED_VIEW_COLUMN__REF:
                 return isRef();
-            case 4:
+            case SyncModelPackage.MAPPED_VIEW_COLUMN__COLUMN:
                 if (resolve) return getColumn();
                 return basicGetColumn();
-            case 5:
+            case SyncModelPackage.MAPPED_VIEW_COLUMN__NAME:
                 return getName();
-            case 6:
+            case SyncModelPackage.MAPPED_VIEW_COLUMN__TYPE:
                 return getType();
-            case 7:
+            case SyncModelPackage.MAPPED_VIEW_COLUMN__MODIFIER:
                 if (resolve) return getModifier();
                 return basicGetModifier();
         }
@@ -319,16 +319,16 @@ public class MappedViewColumnImpl extends ViewColumnImpl implements MappedViewCo
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 3:
+            case SyncModelPackage.MAPPED_VIEW_COLUMN__REF:
                 setRef(((Boolean)newValue).booleanValue());
                 return;
-            case 4:
+            case SyncModelPackage.MAPPED_VIEW_COLUMN__COLUMN:
                 setColumn((Column)newValue);
                 return;
-            case 6:
+            case SyncModelPackage.MAPPED_VIEW_COLUMN__TYPE:
                 setType((ViewColumnType)newValue);
                 return;
-            case 7:
+            case SyncModelPackage.MAPPED_VIEW_COLUMN__MODIFIER:
                 setModifier((FieldModifierDeclaration)newValue);
                 return;
         }
@@ -343,16 +343,16 @@ public class MappedViewColumnImpl extends ViewColumnImpl implements MappedViewCo
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 3:
+            case SyncModelPackage.MAPPED_VIEW_COLUMN__REF:
                 setRef(REF_EDEFAULT);
                 return;
-            case 4:
+            case SyncModelPackage.MAPPED_VIEW_COLUMN__COLUMN:
                 setColumn((Column)null);
                 return;
-            case 6:
+            case SyncModelPackage.MAPPED_VIEW_COLUMN__TYPE:
                 setType((ViewColumnType)null);
                 return;
-            case 7:
+            case SyncModelPackage.MAPPED_VIEW_COLUMN__MODIFIER:
                 setModifier((FieldModifierDeclaration)null);
                 return;
         }
@@ -367,15 +367,15 @@ public class MappedViewColumnImpl extends ViewColumnImpl implements MappedViewCo
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 3:
+            case SyncModelPackage.MAPPED_VIEW_COLUMN__REF:
                 return ref != REF_EDEFAULT;
-            case 4:
+            case SyncModelPackage.MAPPED_VIEW_COLUMN__COLUMN:
                 return column != null;
-            case 5:
+            case SyncModelPackage.MAPPED_VIEW_COLUMN__NAME:
                 return NAME_EDEFAULT == null ? getName() != null : !NAME_EDEFAULT.equals(getName());
-            case 6:
+            case SyncModelPackage.MAPPED_VIEW_COLUMN__TYPE:
                 return type != null;
-            case 7:
+            case SyncModelPackage.MAPPED_VIEW_COLUMN__MODIFIER:
                 return modifier != null;
         }
         return super.eIsSet(featureID);

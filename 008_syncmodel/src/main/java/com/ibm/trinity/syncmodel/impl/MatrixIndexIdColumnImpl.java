@@ -95,7 +95,7 @@ public class MatrixIndexIdColumnImpl extends ViewColumnImpl implements MatrixInd
         boolean oldRow = row;
         row = newRow;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldRow, row));
+            eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.MATRIX_INDEX_ID_COLUMN__ROW, oldRow, row));
     }
 
     /**
@@ -106,7 +106,7 @@ public class MatrixIndexIdColumnImpl extends ViewColumnImpl implements MatrixInd
 	@Override
 	public EList<Column> getSyncTableColumns() {
 		if (syncTableColumns == null) {
-			syncTableColumns = new EObjectResolvingEList<Column>(Column.class, this, 4);
+			syncTableColumns = new EObjectResolvingEList<Column>(Column.class, this, SyncModelPackage.MATRIX_INDEX_ID_COLUMN__SYNC_TABLE_COLUMNS);
 		}
 		return syncTableColumns;
 	}
@@ -119,9 +119,9 @@ public class MatrixIndexIdColumnImpl extends ViewColumnImpl implements MatrixInd
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 3:
+            case SyncModelPackage.MATRIX_INDEX_ID_COLUMN__ROW:
                 return isRow();
-			case 4:
+			case SyncModelPackage.MATRIX_INDEX_ID_COLUMN__SYNC_TABLE_COLUMNS:
 				return getSyncTableColumns();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -136,10 +136,10 @@ public class MatrixIndexIdColumnImpl extends ViewColumnImpl implements MatrixInd
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 3:
+            case SyncModelPackage.MATRIX_INDEX_ID_COLUMN__ROW:
                 setRow(((Boolean)newValue).booleanValue());
                 return;
-			case 4:
+			case SyncModelPackage.MATRIX_INDEX_ID_COLUMN__SYNC_TABLE_COLUMNS:
 				getSyncTableColumns().clear();
 				getSyncTableColumns().addAll((Collection<? extends Column>)newValue);
 				return;
@@ -155,10 +155,10 @@ public class MatrixIndexIdColumnImpl extends ViewColumnImpl implements MatrixInd
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 3:
+            case SyncModelPackage.MATRIX_INDEX_ID_COLUMN__ROW:
                 setRow(ROW_EDEFAULT);
                 return;
-			case 4:
+			case SyncModelPackage.MATRIX_INDEX_ID_COLUMN__SYNC_TABLE_COLUMNS:
 				getSyncTableColumns().clear();
 				return;
         }
@@ -173,9 +173,9 @@ public class MatrixIndexIdColumnImpl extends ViewColumnImpl implements MatrixInd
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 3:
+            case SyncModelPackage.MATRIX_INDEX_ID_COLUMN__ROW:
                 return row != ROW_EDEFAULT;
-			case 4:
+			case SyncModelPackage.MATRIX_INDEX_ID_COLUMN__SYNC_TABLE_COLUMNS:
 				return syncTableColumns != null && !syncTableColumns.isEmpty();
         }
         return super.eIsSet(featureID);

@@ -75,7 +75,7 @@ public abstract class MatrixIndexViewLayoutImpl extends ViewLayoutImpl implement
         SortKeys oldSortKeys = sortKeys;
         sortKeys = newSortKeys;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldSortKeys, newSortKeys);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SyncModelPackage.MATRIX_INDEX_VIEW_LAYOUT__SORT_KEYS, oldSortKeys, newSortKeys);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -91,14 +91,14 @@ public abstract class MatrixIndexViewLayoutImpl extends ViewLayoutImpl implement
         if (newSortKeys != sortKeys) {
             NotificationChain msgs = null;
             if (sortKeys != null)
-                msgs = ((InternalEObject)sortKeys).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+                msgs = ((InternalEObject)sortKeys).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SyncModelPackage.MATRIX_INDEX_VIEW_LAYOUT__SORT_KEYS, null, msgs);
             if (newSortKeys != null)
-                msgs = ((InternalEObject)newSortKeys).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+                msgs = ((InternalEObject)newSortKeys).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SyncModelPackage.MATRIX_INDEX_VIEW_LAYOUT__SORT_KEYS, null, msgs);
             msgs = basicSetSortKeys(newSortKeys, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, newSortKeys, newSortKeys));
+            eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.MATRIX_INDEX_VIEW_LAYOUT__SORT_KEYS, newSortKeys, newSortKeys));
     }
 
     /**
@@ -119,7 +119,7 @@ public abstract class MatrixIndexViewLayoutImpl extends ViewLayoutImpl implement
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 4:
+            case SyncModelPackage.MATRIX_INDEX_VIEW_LAYOUT__SORT_KEYS:
                 return basicSetSortKeys(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -133,7 +133,7 @@ public abstract class MatrixIndexViewLayoutImpl extends ViewLayoutImpl implement
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 4:
+            case SyncModelPackage.MATRIX_INDEX_VIEW_LAYOUT__SORT_KEYS:
                 return getSortKeys();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -147,7 +147,7 @@ public abstract class MatrixIndexViewLayoutImpl extends ViewLayoutImpl implement
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 4:
+            case SyncModelPackage.MATRIX_INDEX_VIEW_LAYOUT__SORT_KEYS:
                 setSortKeys((SortKeys)newValue);
                 return;
         }
@@ -162,7 +162,7 @@ public abstract class MatrixIndexViewLayoutImpl extends ViewLayoutImpl implement
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 4:
+            case SyncModelPackage.MATRIX_INDEX_VIEW_LAYOUT__SORT_KEYS:
                 setSortKeys((SortKeys)null);
                 return;
         }
@@ -177,7 +177,7 @@ public abstract class MatrixIndexViewLayoutImpl extends ViewLayoutImpl implement
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 4:
+            case SyncModelPackage.MATRIX_INDEX_VIEW_LAYOUT__SORT_KEYS:
                 return sortKeys != null;
         }
         return super.eIsSet(featureID);

@@ -50,7 +50,7 @@ public class MatrixRowIndexViewLayoutImpl extends MatrixIndexViewLayoutImpl impl
 	 * @generated
 	 */
 	public MatrixViewLayout getOwner() {
-		if (eContainerFeatureID() != 5 /*MATRIX_ROW_INDEX_VIEW_LAYOUT__OWNER*/) return null;
+		if (eContainerFeatureID() != SyncModelPackage.MATRIX_ROW_INDEX_VIEW_LAYOUT__OWNER) return null;
 		return (MatrixViewLayout)eInternalContainer();
 	}
 
@@ -60,7 +60,7 @@ public class MatrixRowIndexViewLayoutImpl extends MatrixIndexViewLayoutImpl impl
 	 * @generated
 	 */
 	public NotificationChain basicSetOwner(MatrixViewLayout newOwner, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newOwner, 5 /*MATRIX_ROW_INDEX_VIEW_LAYOUT__OWNER*/, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newOwner, SyncModelPackage.MATRIX_ROW_INDEX_VIEW_LAYOUT__OWNER, msgs);
 		return msgs;
 	}
 
@@ -70,19 +70,19 @@ public class MatrixRowIndexViewLayoutImpl extends MatrixIndexViewLayoutImpl impl
 	 * @generated
 	 */
 	public void setOwner(MatrixViewLayout newOwner) {
-		if (newOwner != eInternalContainer() || (eContainerFeatureID() != 5 /*MATRIX_ROW_INDEX_VIEW_LAYOUT__OWNER*/ && newOwner != null)) {
+		if (newOwner != eInternalContainer() || (eContainerFeatureID() != SyncModelPackage.MATRIX_ROW_INDEX_VIEW_LAYOUT__OWNER && newOwner != null)) {
 			if (EcoreUtil.isAncestor(this, newOwner))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newOwner != null)
-				msgs = ((InternalEObject)newOwner).eInverseAdd(this, 9, MatrixViewLayout.class, msgs);
+				msgs = ((InternalEObject)newOwner).eInverseAdd(this, SyncModelPackage.MATRIX_VIEW_LAYOUT__ROW_INDEX, MatrixViewLayout.class, msgs);
 			msgs = basicSetOwner(newOwner, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5 /*MATRIX_ROW_INDEX_VIEW_LAYOUT__OWNER*/, newOwner, newOwner));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.MATRIX_ROW_INDEX_VIEW_LAYOUT__OWNER, newOwner, newOwner));
 	}
 
 	/**
@@ -106,7 +106,7 @@ public class MatrixRowIndexViewLayoutImpl extends MatrixIndexViewLayoutImpl impl
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5 /*MATRIX_ROW_INDEX_VIEW_LAYOUT__OWNER*/:
+			case SyncModelPackage.MATRIX_ROW_INDEX_VIEW_LAYOUT__OWNER:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetOwner((MatrixViewLayout)otherEnd, msgs);
@@ -122,7 +122,7 @@ public class MatrixRowIndexViewLayoutImpl extends MatrixIndexViewLayoutImpl impl
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5 /*MATRIX_ROW_INDEX_VIEW_LAYOUT__OWNER*/:
+			case SyncModelPackage.MATRIX_ROW_INDEX_VIEW_LAYOUT__OWNER:
 				return basicSetOwner(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -136,8 +136,8 @@ public class MatrixRowIndexViewLayoutImpl extends MatrixIndexViewLayoutImpl impl
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 5 /*MATRIX_ROW_INDEX_VIEW_LAYOUT__OWNER*/:
-				return eInternalContainer().eInverseRemove(this, 9, MatrixViewLayout.class, msgs);
+			case SyncModelPackage.MATRIX_ROW_INDEX_VIEW_LAYOUT__OWNER:
+				return eInternalContainer().eInverseRemove(this, SyncModelPackage.MATRIX_VIEW_LAYOUT__ROW_INDEX, MatrixViewLayout.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -150,7 +150,7 @@ public class MatrixRowIndexViewLayoutImpl extends MatrixIndexViewLayoutImpl impl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5 /*MATRIX_ROW_INDEX_VIEW_LAYOUT__OWNER*/:
+			case SyncModelPackage.MATRIX_ROW_INDEX_VIEW_LAYOUT__OWNER:
 				return getOwner();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -164,7 +164,7 @@ public class MatrixRowIndexViewLayoutImpl extends MatrixIndexViewLayoutImpl impl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5 /*MATRIX_ROW_INDEX_VIEW_LAYOUT__OWNER*/:
+			case SyncModelPackage.MATRIX_ROW_INDEX_VIEW_LAYOUT__OWNER:
 				setOwner((MatrixViewLayout)newValue);
 				return;
 		}
@@ -179,7 +179,7 @@ public class MatrixRowIndexViewLayoutImpl extends MatrixIndexViewLayoutImpl impl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5 /*MATRIX_ROW_INDEX_VIEW_LAYOUT__OWNER*/:
+			case SyncModelPackage.MATRIX_ROW_INDEX_VIEW_LAYOUT__OWNER:
 				setOwner((MatrixViewLayout)null);
 				return;
 		}
@@ -194,7 +194,7 @@ public class MatrixRowIndexViewLayoutImpl extends MatrixIndexViewLayoutImpl impl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5 /*MATRIX_ROW_INDEX_VIEW_LAYOUT__OWNER*/:
+			case SyncModelPackage.MATRIX_ROW_INDEX_VIEW_LAYOUT__OWNER:
 				return getOwner() != null;
 		}
 		return super.eIsSet(featureID);

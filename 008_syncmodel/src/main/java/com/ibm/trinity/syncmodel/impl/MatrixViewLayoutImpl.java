@@ -119,7 +119,7 @@ public class MatrixViewLayoutImpl extends PrimaryViewLayoutImpl implements Matri
 	MatrixRowIndexViewLayout oldRowIndex = rowIndex;
 	rowIndex = newRowIndex;
 	if (eNotificationRequired()) {
-	    ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9,
+	    ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SyncModelPackage.MATRIX_VIEW_LAYOUT__ROW_INDEX,
 		    oldRowIndex, newRowIndex);
 	    if (msgs == null)
 		msgs = notification;
@@ -148,7 +148,7 @@ public class MatrixViewLayoutImpl extends PrimaryViewLayoutImpl implements Matri
 	    if (msgs != null)
 		msgs.dispatch();
 	} else if (eNotificationRequired())
-	    eNotify(new ENotificationImpl(this, Notification.SET, 9, newRowIndex, newRowIndex));
+	    eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.MATRIX_VIEW_LAYOUT__ROW_INDEX, newRowIndex, newRowIndex));
     }
 
     /**
@@ -170,7 +170,7 @@ public class MatrixViewLayoutImpl extends PrimaryViewLayoutImpl implements Matri
 	MatrixColumnIndexViewLayout oldColumnIndex = columnIndex;
 	columnIndex = newColumnIndex;
 	if (eNotificationRequired()) {
-	    ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10,
+	    ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SyncModelPackage.MATRIX_VIEW_LAYOUT__COLUMN_INDEX,
 		    oldColumnIndex, newColumnIndex);
 	    if (msgs == null)
 		msgs = notification;
@@ -199,7 +199,7 @@ public class MatrixViewLayoutImpl extends PrimaryViewLayoutImpl implements Matri
 	    if (msgs != null)
 		msgs.dispatch();
 	} else if (eNotificationRequired())
-	    eNotify(new ENotificationImpl(this, Notification.SET, 10, newColumnIndex, newColumnIndex));
+	    eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.MATRIX_VIEW_LAYOUT__COLUMN_INDEX, newColumnIndex, newColumnIndex));
     }
 
     /**
@@ -221,7 +221,7 @@ public class MatrixViewLayoutImpl extends PrimaryViewLayoutImpl implements Matri
 	MatrixIndexIdColumn oldRowIndexIdColumn = rowIndexIdColumn;
 	rowIndexIdColumn = newRowIndexIdColumn;
 	if (eNotificationRequired()) {
-	    ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11,
+	    ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SyncModelPackage.MATRIX_VIEW_LAYOUT__ROW_INDEX_ID_COLUMN,
 		    oldRowIndexIdColumn, newRowIndexIdColumn);
 	    if (msgs == null)
 		msgs = notification;
@@ -241,14 +241,14 @@ public class MatrixViewLayoutImpl extends PrimaryViewLayoutImpl implements Matri
 	if (newRowIndexIdColumn != rowIndexIdColumn) {
 	    NotificationChain msgs = null;
 	    if (rowIndexIdColumn != null)
-		msgs = ((InternalEObject) rowIndexIdColumn).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+		msgs = ((InternalEObject) rowIndexIdColumn).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SyncModelPackage.MATRIX_VIEW_LAYOUT__ROW_INDEX_ID_COLUMN, null, msgs);
 	    if (newRowIndexIdColumn != null)
-		msgs = ((InternalEObject) newRowIndexIdColumn).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+		msgs = ((InternalEObject) newRowIndexIdColumn).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SyncModelPackage.MATRIX_VIEW_LAYOUT__ROW_INDEX_ID_COLUMN, null, msgs);
 	    msgs = basicSetRowIndexIdColumn(newRowIndexIdColumn, msgs);
 	    if (msgs != null)
 		msgs.dispatch();
 	} else if (eNotificationRequired())
-	    eNotify(new ENotificationImpl(this, Notification.SET, 11, newRowIndexIdColumn, newRowIndexIdColumn));
+	    eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.MATRIX_VIEW_LAYOUT__ROW_INDEX_ID_COLUMN, newRowIndexIdColumn, newRowIndexIdColumn));
     }
 
     /**
@@ -290,14 +290,14 @@ public class MatrixViewLayoutImpl extends PrimaryViewLayoutImpl implements Matri
 	if (newColumnIndexIdColumn != columnIndexIdColumn) {
 	    NotificationChain msgs = null;
 	    if (columnIndexIdColumn != null)
-		msgs = ((InternalEObject) columnIndexIdColumn).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+		msgs = ((InternalEObject) columnIndexIdColumn).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SyncModelPackage.MATRIX_VIEW_LAYOUT__COLUMN_INDEX_ID_COLUMN, null, msgs);
 	    if (newColumnIndexIdColumn != null)
-		msgs = ((InternalEObject) newColumnIndexIdColumn).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+		msgs = ((InternalEObject) newColumnIndexIdColumn).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SyncModelPackage.MATRIX_VIEW_LAYOUT__COLUMN_INDEX_ID_COLUMN, null, msgs);
 	    msgs = basicSetColumnIndexIdColumn(newColumnIndexIdColumn, msgs);
 	    if (msgs != null)
 		msgs.dispatch();
 	} else if (eNotificationRequired())
-	    eNotify(new ENotificationImpl(this, Notification.SET, 12, newColumnIndexIdColumn, newColumnIndexIdColumn));
+	    eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.MATRIX_VIEW_LAYOUT__COLUMN_INDEX_ID_COLUMN, newColumnIndexIdColumn, newColumnIndexIdColumn));
     }
 
     private EList<ViewColumn> columnsCached = null;
@@ -323,13 +323,13 @@ public class MatrixViewLayoutImpl extends PrimaryViewLayoutImpl implements Matri
     @Override
     public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 	switch (featureID) {
-	case 9:
+	case SyncModelPackage.MATRIX_VIEW_LAYOUT__ROW_INDEX:
 	    if (rowIndex != null)
-		msgs = ((InternalEObject) rowIndex).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+		msgs = ((InternalEObject) rowIndex).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SyncModelPackage.MATRIX_VIEW_LAYOUT__ROW_INDEX, null, msgs);
 	    return basicSetRowIndex((MatrixRowIndexViewLayout) otherEnd, msgs);
-	case 10:
+	case SyncModelPackage.MATRIX_VIEW_LAYOUT__COLUMN_INDEX:
 	    if (columnIndex != null)
-		msgs = ((InternalEObject) columnIndex).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+		msgs = ((InternalEObject) columnIndex).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SyncModelPackage.MATRIX_VIEW_LAYOUT__COLUMN_INDEX, null, msgs);
 	    return basicSetColumnIndex((MatrixColumnIndexViewLayout) otherEnd, msgs);
 	}
 	return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -343,13 +343,13 @@ public class MatrixViewLayoutImpl extends PrimaryViewLayoutImpl implements Matri
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 	switch (featureID) {
-	case 9:
+	case SyncModelPackage.MATRIX_VIEW_LAYOUT__ROW_INDEX:
 	    return basicSetRowIndex(null, msgs);
-	case 10:
+	case SyncModelPackage.MATRIX_VIEW_LAYOUT__COLUMN_INDEX:
 	    return basicSetColumnIndex(null, msgs);
-	case 11:
+	case SyncModelPackage.MATRIX_VIEW_LAYOUT__ROW_INDEX_ID_COLUMN:
 	    return basicSetRowIndexIdColumn(null, msgs);
-	case 12:
+	case SyncModelPackage.MATRIX_VIEW_LAYOUT__COLUMN_INDEX_ID_COLUMN:
 	    return basicSetColumnIndexIdColumn(null, msgs);
 	}
 	return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -363,13 +363,13 @@ public class MatrixViewLayoutImpl extends PrimaryViewLayoutImpl implements Matri
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
 	switch (featureID) {
-	case 9:
+	case SyncModelPackage.MATRIX_VIEW_LAYOUT__ROW_INDEX:
 	    return getRowIndex();
-	case 10:
+	case SyncModelPackage.MATRIX_VIEW_LAYOUT__COLUMN_INDEX:
 	    return getColumnIndex();
-	case 11:
+	case SyncModelPackage.MATRIX_VIEW_LAYOUT__ROW_INDEX_ID_COLUMN:
 	    return getRowIndexIdColumn();
-	case 12:
+	case SyncModelPackage.MATRIX_VIEW_LAYOUT__COLUMN_INDEX_ID_COLUMN:
 	    return getColumnIndexIdColumn();
 	}
 	return super.eGet(featureID, resolve, coreType);
@@ -383,16 +383,16 @@ public class MatrixViewLayoutImpl extends PrimaryViewLayoutImpl implements Matri
     @Override
     public void eSet(int featureID, Object newValue) {
 	switch (featureID) {
-	case 9:
+	case SyncModelPackage.MATRIX_VIEW_LAYOUT__ROW_INDEX:
 	    setRowIndex((MatrixRowIndexViewLayout) newValue);
 	    return;
-	case 10:
+	case SyncModelPackage.MATRIX_VIEW_LAYOUT__COLUMN_INDEX:
 	    setColumnIndex((MatrixColumnIndexViewLayout) newValue);
 	    return;
-	case 11:
+	case SyncModelPackage.MATRIX_VIEW_LAYOUT__ROW_INDEX_ID_COLUMN:
 	    setRowIndexIdColumn((MatrixIndexIdColumn) newValue);
 	    return;
-	case 12:
+	case SyncModelPackage.MATRIX_VIEW_LAYOUT__COLUMN_INDEX_ID_COLUMN:
 	    setColumnIndexIdColumn((MatrixIndexIdColumn) newValue);
 	    return;
 	}
@@ -407,16 +407,16 @@ public class MatrixViewLayoutImpl extends PrimaryViewLayoutImpl implements Matri
     @Override
     public void eUnset(int featureID) {
 	switch (featureID) {
-	case 9:
+	case SyncModelPackage.MATRIX_VIEW_LAYOUT__ROW_INDEX:
 	    setRowIndex((MatrixRowIndexViewLayout) null);
 	    return;
-	case 10:
+	case SyncModelPackage.MATRIX_VIEW_LAYOUT__COLUMN_INDEX:
 	    setColumnIndex((MatrixColumnIndexViewLayout) null);
 	    return;
-	case 11:
+	case SyncModelPackage.MATRIX_VIEW_LAYOUT__ROW_INDEX_ID_COLUMN:
 	    setRowIndexIdColumn((MatrixIndexIdColumn) null);
 	    return;
-	case 12:
+	case SyncModelPackage.MATRIX_VIEW_LAYOUT__COLUMN_INDEX_ID_COLUMN:
 	    setColumnIndexIdColumn((MatrixIndexIdColumn) null);
 	    return;
 	}
@@ -431,13 +431,13 @@ public class MatrixViewLayoutImpl extends PrimaryViewLayoutImpl implements Matri
     @Override
     public boolean eIsSet(int featureID) {
 	switch (featureID) {
-	case 9:
+	case SyncModelPackage.MATRIX_VIEW_LAYOUT__ROW_INDEX:
 	    return rowIndex != null;
-	case 10:
+	case SyncModelPackage.MATRIX_VIEW_LAYOUT__COLUMN_INDEX:
 	    return columnIndex != null;
-	case 11:
+	case SyncModelPackage.MATRIX_VIEW_LAYOUT__ROW_INDEX_ID_COLUMN:
 	    return rowIndexIdColumn != null;
-	case 12:
+	case SyncModelPackage.MATRIX_VIEW_LAYOUT__COLUMN_INDEX_ID_COLUMN:
 	    return columnIndexIdColumn != null;
 	}
 	return super.eIsSet(featureID);

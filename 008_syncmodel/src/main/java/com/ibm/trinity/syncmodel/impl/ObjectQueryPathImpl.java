@@ -83,7 +83,7 @@ public class ObjectQueryPathImpl extends SyncModelElementImpl implements ObjectQ
 	localQuery = newLocalQuery;
 	updatableCache = null;
 	if (eNotificationRequired()) {
-	    ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0,
+	    ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SyncModelPackage.OBJECT_QUERY_PATH__LOCAL_QUERY,
 		    oldLocalQuery, newLocalQuery);
 	    if (msgs == null)
 		msgs = notification;
@@ -103,16 +103,16 @@ public class ObjectQueryPathImpl extends SyncModelElementImpl implements ObjectQ
 	if (newLocalQuery != localQuery) {
 	    NotificationChain msgs = null;
 	    if (localQuery != null)
-		msgs = ((InternalEObject) localQuery).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0,
+		msgs = ((InternalEObject) localQuery).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SyncModelPackage.OBJECT_QUERY_PATH__LOCAL_QUERY,
 			null, msgs);
 	    if (newLocalQuery != null)
-		msgs = ((InternalEObject) newLocalQuery).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0,
+		msgs = ((InternalEObject) newLocalQuery).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SyncModelPackage.OBJECT_QUERY_PATH__LOCAL_QUERY,
 			null, msgs);
 	    msgs = basicSetLocalQuery(newLocalQuery, msgs);
 	    if (msgs != null)
 		msgs.dispatch();
 	} else if (eNotificationRequired())
-	    eNotify(new ENotificationImpl(this, Notification.SET, 0, newLocalQuery, newLocalQuery));
+	    eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.OBJECT_QUERY_PATH__LOCAL_QUERY, newLocalQuery, newLocalQuery));
     }
 
     /**
@@ -139,7 +139,7 @@ public class ObjectQueryPathImpl extends SyncModelElementImpl implements ObjectQ
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 	switch (featureID) {
-	case 0:
+	case SyncModelPackage.OBJECT_QUERY_PATH__LOCAL_QUERY:
 	    return basicSetLocalQuery(null, msgs);
 	}
 	return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -153,9 +153,9 @@ public class ObjectQueryPathImpl extends SyncModelElementImpl implements ObjectQ
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
 	switch (featureID) {
-	case 0:
+	case SyncModelPackage.OBJECT_QUERY_PATH__LOCAL_QUERY:
 	    return getLocalQuery();
-	case 1:
+	case SyncModelPackage.OBJECT_QUERY_PATH__REFERENCE_DECOMPOSITIONS:
 	    return getReferenceDecompositions();
 	}
 	return super.eGet(featureID, resolve, coreType);
@@ -169,7 +169,7 @@ public class ObjectQueryPathImpl extends SyncModelElementImpl implements ObjectQ
     @Override
     public void eSet(int featureID, Object newValue) {
 	switch (featureID) {
-	case 0:
+	case SyncModelPackage.OBJECT_QUERY_PATH__LOCAL_QUERY:
 	    setLocalQuery((LocalQuery) newValue);
 	    return;
 	}
@@ -184,7 +184,7 @@ public class ObjectQueryPathImpl extends SyncModelElementImpl implements ObjectQ
     @Override
     public void eUnset(int featureID) {
 	switch (featureID) {
-	case 0:
+	case SyncModelPackage.OBJECT_QUERY_PATH__LOCAL_QUERY:
 	    setLocalQuery((LocalQuery) null);
 	    return;
 	}
@@ -199,9 +199,9 @@ public class ObjectQueryPathImpl extends SyncModelElementImpl implements ObjectQ
     @Override
     public boolean eIsSet(int featureID) {
 	switch (featureID) {
-	case 0:
+	case SyncModelPackage.OBJECT_QUERY_PATH__LOCAL_QUERY:
 	    return localQuery != null;
-	case 1:
+	case SyncModelPackage.OBJECT_QUERY_PATH__REFERENCE_DECOMPOSITIONS:
 	    return !getReferenceDecompositions().isEmpty();
 	}
 	return super.eIsSet(featureID);

@@ -71,7 +71,7 @@ public class PredicateDeclarationImpl extends DeclarationImpl implements Predica
 		Predicate oldPredicate = predicate;
 		predicate = newPredicate;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2 /*PREDICATE_DECLARATION__PREDICATE*/, oldPredicate, newPredicate);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SyncModelPackage.PREDICATE_DECLARATION__PREDICATE, oldPredicate, newPredicate);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -86,14 +86,14 @@ public class PredicateDeclarationImpl extends DeclarationImpl implements Predica
 		if (newPredicate != predicate) {
 			NotificationChain msgs = null;
 			if (predicate != null)
-				msgs = ((InternalEObject)predicate).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2 /*PREDICATE_DECLARATION__PREDICATE*/, null, msgs);
+				msgs = ((InternalEObject)predicate).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SyncModelPackage.PREDICATE_DECLARATION__PREDICATE, null, msgs);
 			if (newPredicate != null)
-				msgs = ((InternalEObject)newPredicate).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2 /*PREDICATE_DECLARATION__PREDICATE*/, null, msgs);
+				msgs = ((InternalEObject)newPredicate).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SyncModelPackage.PREDICATE_DECLARATION__PREDICATE, null, msgs);
 			msgs = basicSetPredicate(newPredicate, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2 /*PREDICATE_DECLARATION__PREDICATE*/, newPredicate, newPredicate));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.PREDICATE_DECLARATION__PREDICATE, newPredicate, newPredicate));
 	}
 
 	/**
@@ -104,7 +104,7 @@ public class PredicateDeclarationImpl extends DeclarationImpl implements Predica
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2 /*PREDICATE_DECLARATION__PREDICATE*/:
+			case SyncModelPackage.PREDICATE_DECLARATION__PREDICATE:
 				return basicSetPredicate(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -118,7 +118,7 @@ public class PredicateDeclarationImpl extends DeclarationImpl implements Predica
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2 /*PREDICATE_DECLARATION__PREDICATE*/:
+			case SyncModelPackage.PREDICATE_DECLARATION__PREDICATE:
 				return getPredicate();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -132,7 +132,7 @@ public class PredicateDeclarationImpl extends DeclarationImpl implements Predica
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2 /*PREDICATE_DECLARATION__PREDICATE*/:
+			case SyncModelPackage.PREDICATE_DECLARATION__PREDICATE:
 				setPredicate((Predicate)newValue);
 				return;
 		}
@@ -147,7 +147,7 @@ public class PredicateDeclarationImpl extends DeclarationImpl implements Predica
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2 /*PREDICATE_DECLARATION__PREDICATE*/:
+			case SyncModelPackage.PREDICATE_DECLARATION__PREDICATE:
 				setPredicate((Predicate)null);
 				return;
 		}
@@ -162,7 +162,7 @@ public class PredicateDeclarationImpl extends DeclarationImpl implements Predica
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2 /*PREDICATE_DECLARATION__PREDICATE*/:
+			case SyncModelPackage.PREDICATE_DECLARATION__PREDICATE:
 				return predicate != null;
 		}
 		return super.eIsSet(featureID);

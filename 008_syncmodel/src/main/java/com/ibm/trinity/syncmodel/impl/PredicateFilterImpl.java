@@ -67,7 +67,7 @@ public class PredicateFilterImpl extends FeatureFilterImpl implements PredicateF
 			predicate = (PredicateDeclaration)eResolveProxy(oldPredicate);
 			if (predicate != oldPredicate) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1 /*PREDICATE_FILTER__PREDICATE*/, oldPredicate, predicate));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SyncModelPackage.PREDICATE_FILTER__PREDICATE, oldPredicate, predicate));
 			}
 		}
 		return predicate;
@@ -91,7 +91,7 @@ public class PredicateFilterImpl extends FeatureFilterImpl implements PredicateF
 		PredicateDeclaration oldPredicate = predicate;
 		predicate = newPredicate;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1 /*PREDICATE_FILTER__PREDICATE*/, oldPredicate, predicate));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.PREDICATE_FILTER__PREDICATE, oldPredicate, predicate));
 	}
 
 	/**
@@ -154,7 +154,7 @@ public class PredicateFilterImpl extends FeatureFilterImpl implements PredicateF
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1 /*PREDICATE_FILTER__PREDICATE*/:
+			case SyncModelPackage.PREDICATE_FILTER__PREDICATE:
 				if (resolve) return getPredicate();
 				return basicGetPredicate();
 		}
@@ -169,7 +169,7 @@ public class PredicateFilterImpl extends FeatureFilterImpl implements PredicateF
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1 /*PREDICATE_FILTER__PREDICATE*/:
+			case SyncModelPackage.PREDICATE_FILTER__PREDICATE:
 				setPredicate((PredicateDeclaration)newValue);
 				return;
 		}
@@ -184,7 +184,7 @@ public class PredicateFilterImpl extends FeatureFilterImpl implements PredicateF
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1 /*PREDICATE_FILTER__PREDICATE*/:
+			case SyncModelPackage.PREDICATE_FILTER__PREDICATE:
 				setPredicate((PredicateDeclaration)null);
 				return;
 		}
@@ -199,7 +199,7 @@ public class PredicateFilterImpl extends FeatureFilterImpl implements PredicateF
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1 /*PREDICATE_FILTER__PREDICATE*/:
+			case SyncModelPackage.PREDICATE_FILTER__PREDICATE:
 				return predicate != null;
 		}
 		return super.eIsSet(featureID);

@@ -62,7 +62,7 @@ public abstract class PredicateImpl extends ValueImpl implements Predicate {
 	 */
 	public EList<Predicate> getChildren() {
 		if (children == null) {
-			children = new EObjectContainmentEList<Predicate>(Predicate.class, this, 1 /*PREDICATE__CHILDREN*/);
+			children = new EObjectContainmentEList<Predicate>(Predicate.class, this, SyncModelPackage.PREDICATE__CHILDREN);
 		}
 		return children;
 	}
@@ -75,7 +75,7 @@ public abstract class PredicateImpl extends ValueImpl implements Predicate {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1 /*PREDICATE__CHILDREN*/:
+			case SyncModelPackage.PREDICATE__CHILDREN:
 				return ((InternalEList<?>)getChildren()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -89,7 +89,7 @@ public abstract class PredicateImpl extends ValueImpl implements Predicate {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1 /*PREDICATE__CHILDREN*/:
+			case SyncModelPackage.PREDICATE__CHILDREN:
 				return getChildren();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -104,7 +104,7 @@ public abstract class PredicateImpl extends ValueImpl implements Predicate {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1 /*PREDICATE__CHILDREN*/:
+			case SyncModelPackage.PREDICATE__CHILDREN:
 				getChildren().clear();
 				getChildren().addAll((Collection<? extends Predicate>)newValue);
 				return;
@@ -120,7 +120,7 @@ public abstract class PredicateImpl extends ValueImpl implements Predicate {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1 /*PREDICATE__CHILDREN*/:
+			case SyncModelPackage.PREDICATE__CHILDREN:
 				getChildren().clear();
 				return;
 		}
@@ -135,7 +135,7 @@ public abstract class PredicateImpl extends ValueImpl implements Predicate {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1 /*PREDICATE__CHILDREN*/:
+			case SyncModelPackage.PREDICATE__CHILDREN:
 				return children != null && !children.isEmpty();
 		}
 		return super.eIsSet(featureID);

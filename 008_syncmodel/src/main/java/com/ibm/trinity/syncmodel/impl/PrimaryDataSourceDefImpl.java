@@ -93,7 +93,7 @@ public class PrimaryDataSourceDefImpl extends DataSourceDefImpl implements Prima
 		Qualifier oldElementsQualifier = elementsQualifier;
 		elementsQualifier = newElementsQualifier;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2 /*PRIMARY_DATA_SOURCE_DEF__ELEMENTS_QUALIFIER*/, oldElementsQualifier, newElementsQualifier);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SyncModelPackage.PRIMARY_DATA_SOURCE_DEF__ELEMENTS_QUALIFIER, oldElementsQualifier, newElementsQualifier);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -108,14 +108,14 @@ public class PrimaryDataSourceDefImpl extends DataSourceDefImpl implements Prima
 		if (newElementsQualifier != elementsQualifier) {
 			NotificationChain msgs = null;
 			if (elementsQualifier != null)
-				msgs = ((InternalEObject)elementsQualifier).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2 /*PRIMARY_DATA_SOURCE_DEF__ELEMENTS_QUALIFIER*/, null, msgs);
+				msgs = ((InternalEObject)elementsQualifier).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SyncModelPackage.PRIMARY_DATA_SOURCE_DEF__ELEMENTS_QUALIFIER, null, msgs);
 			if (newElementsQualifier != null)
-				msgs = ((InternalEObject)newElementsQualifier).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2 /*PRIMARY_DATA_SOURCE_DEF__ELEMENTS_QUALIFIER*/, null, msgs);
+				msgs = ((InternalEObject)newElementsQualifier).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SyncModelPackage.PRIMARY_DATA_SOURCE_DEF__ELEMENTS_QUALIFIER, null, msgs);
 			msgs = basicSetElementsQualifier(newElementsQualifier, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2 /*PRIMARY_DATA_SOURCE_DEF__ELEMENTS_QUALIFIER*/, newElementsQualifier, newElementsQualifier));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.PRIMARY_DATA_SOURCE_DEF__ELEMENTS_QUALIFIER, newElementsQualifier, newElementsQualifier));
 	}
 
 	/**
@@ -136,7 +136,7 @@ public class PrimaryDataSourceDefImpl extends DataSourceDefImpl implements Prima
 		boolean oldAll = all;
 		all = newAll;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3 /*PRIMARY_DATA_SOURCE_DEF__ALL*/, oldAll, all));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.PRIMARY_DATA_SOURCE_DEF__ALL, oldAll, all));
 	}
 
 	/**
@@ -173,7 +173,7 @@ public class PrimaryDataSourceDefImpl extends DataSourceDefImpl implements Prima
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2 /*PRIMARY_DATA_SOURCE_DEF__ELEMENTS_QUALIFIER*/:
+			case SyncModelPackage.PRIMARY_DATA_SOURCE_DEF__ELEMENTS_QUALIFIER:
 				return basicSetElementsQualifier(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -187,9 +187,9 @@ public class PrimaryDataSourceDefImpl extends DataSourceDefImpl implements Prima
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2 /*PRIMARY_DATA_SOURCE_DEF__ELEMENTS_QUALIFIER*/:
+			case SyncModelPackage.PRIMARY_DATA_SOURCE_DEF__ELEMENTS_QUALIFIER:
 				return getElementsQualifier();
-			case 3 /*PRIMARY_DATA_SOURCE_DEF__ALL*/:
+			case SyncModelPackage.PRIMARY_DATA_SOURCE_DEF__ALL:
 				return isAll();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -203,10 +203,10 @@ public class PrimaryDataSourceDefImpl extends DataSourceDefImpl implements Prima
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2 /*PRIMARY_DATA_SOURCE_DEF__ELEMENTS_QUALIFIER*/:
+			case SyncModelPackage.PRIMARY_DATA_SOURCE_DEF__ELEMENTS_QUALIFIER:
 				setElementsQualifier((Qualifier)newValue);
 				return;
-			case 3 /*PRIMARY_DATA_SOURCE_DEF__ALL*/:
+			case SyncModelPackage.PRIMARY_DATA_SOURCE_DEF__ALL:
 				setAll((Boolean)newValue);
 				return;
 		}
@@ -221,10 +221,10 @@ public class PrimaryDataSourceDefImpl extends DataSourceDefImpl implements Prima
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2 /*PRIMARY_DATA_SOURCE_DEF__ELEMENTS_QUALIFIER*/:
+			case SyncModelPackage.PRIMARY_DATA_SOURCE_DEF__ELEMENTS_QUALIFIER:
 				setElementsQualifier((Qualifier)null);
 				return;
-			case 3 /*PRIMARY_DATA_SOURCE_DEF__ALL*/:
+			case SyncModelPackage.PRIMARY_DATA_SOURCE_DEF__ALL:
 				setAll(ALL_EDEFAULT);
 				return;
 		}
@@ -239,9 +239,9 @@ public class PrimaryDataSourceDefImpl extends DataSourceDefImpl implements Prima
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2 /*PRIMARY_DATA_SOURCE_DEF__ELEMENTS_QUALIFIER*/:
+			case SyncModelPackage.PRIMARY_DATA_SOURCE_DEF__ELEMENTS_QUALIFIER:
 				return elementsQualifier != null;
-			case 3 /*PRIMARY_DATA_SOURCE_DEF__ALL*/:
+			case SyncModelPackage.PRIMARY_DATA_SOURCE_DEF__ALL:
 				return all != ALL_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -95,7 +95,7 @@ public class PrimarySyncTableDefImpl extends SyncTableDefImpl implements Primary
 			dataSource = (DataSourceDef)eResolveProxy(oldDataSource);
 			if (dataSource != oldDataSource) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1 /*PRIMARY_SYNC_TABLE_DEF__DATA_SOURCE*/, oldDataSource, dataSource));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SyncModelPackage.PRIMARY_SYNC_TABLE_DEF__DATA_SOURCE, oldDataSource, dataSource));
 			}
 		}
 		return dataSource;
@@ -119,7 +119,7 @@ public class PrimarySyncTableDefImpl extends SyncTableDefImpl implements Primary
 		DataSourceDef oldDataSource = dataSource;
 		dataSource = newDataSource;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1 /*PRIMARY_SYNC_TABLE_DEF__DATA_SOURCE*/, oldDataSource, dataSource));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.PRIMARY_SYNC_TABLE_DEF__DATA_SOURCE, oldDataSource, dataSource));
 	}
 
 	/**
@@ -129,7 +129,7 @@ public class PrimarySyncTableDefImpl extends SyncTableDefImpl implements Primary
 	 */
 	public EList<PrimarySyncTableDef> getArguments() {
 		if (arguments == null) {
-			arguments = new EObjectResolvingEList<PrimarySyncTableDef>(PrimarySyncTableDef.class, this, 2 /*PRIMARY_SYNC_TABLE_DEF__ARGUMENTS*/);
+			arguments = new EObjectResolvingEList<PrimarySyncTableDef>(PrimarySyncTableDef.class, this, SyncModelPackage.PRIMARY_SYNC_TABLE_DEF__ARGUMENTS);
 		}
 		return arguments;
 	}
@@ -145,7 +145,7 @@ public class PrimarySyncTableDefImpl extends SyncTableDefImpl implements Primary
 			schema = (SyncTableSchema)eResolveProxy(oldSchema);
 			if (schema != oldSchema) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3 /*PRIMARY_SYNC_TABLE_DEF__SCHEMA*/, oldSchema, schema));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SyncModelPackage.PRIMARY_SYNC_TABLE_DEF__SCHEMA, oldSchema, schema));
 			}
 		}
 		return schema;
@@ -169,7 +169,7 @@ public class PrimarySyncTableDefImpl extends SyncTableDefImpl implements Primary
 		SyncTableSchema oldSchema = schema;
 		schema = newSchema;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3 /*PRIMARY_SYNC_TABLE_DEF__SCHEMA*/, oldSchema, schema));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.PRIMARY_SYNC_TABLE_DEF__SCHEMA, oldSchema, schema));
 	}
 
 	/**
@@ -235,12 +235,12 @@ public class PrimarySyncTableDefImpl extends SyncTableDefImpl implements Primary
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1 /*PRIMARY_SYNC_TABLE_DEF__DATA_SOURCE*/:
+			case SyncModelPackage.PRIMARY_SYNC_TABLE_DEF__DATA_SOURCE:
 				if (resolve) return getDataSource();
 				return basicGetDataSource();
-			case 2 /*PRIMARY_SYNC_TABLE_DEF__ARGUMENTS*/:
+			case SyncModelPackage.PRIMARY_SYNC_TABLE_DEF__ARGUMENTS:
 				return getArguments();
-			case 3 /*PRIMARY_SYNC_TABLE_DEF__SCHEMA*/:
+			case SyncModelPackage.PRIMARY_SYNC_TABLE_DEF__SCHEMA:
 				if (resolve) return getSchema();
 				return basicGetSchema();
 		}
@@ -256,14 +256,14 @@ public class PrimarySyncTableDefImpl extends SyncTableDefImpl implements Primary
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1 /*PRIMARY_SYNC_TABLE_DEF__DATA_SOURCE*/:
+			case SyncModelPackage.PRIMARY_SYNC_TABLE_DEF__DATA_SOURCE:
 				setDataSource((DataSourceDef)newValue);
 				return;
-			case 2 /*PRIMARY_SYNC_TABLE_DEF__ARGUMENTS*/:
+			case SyncModelPackage.PRIMARY_SYNC_TABLE_DEF__ARGUMENTS:
 				getArguments().clear();
 				getArguments().addAll((Collection<? extends PrimarySyncTableDef>)newValue);
 				return;
-			case 3 /*PRIMARY_SYNC_TABLE_DEF__SCHEMA*/:
+			case SyncModelPackage.PRIMARY_SYNC_TABLE_DEF__SCHEMA:
 				setSchema((SyncTableSchema)newValue);
 				return;
 		}
@@ -278,13 +278,13 @@ public class PrimarySyncTableDefImpl extends SyncTableDefImpl implements Primary
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1 /*PRIMARY_SYNC_TABLE_DEF__DATA_SOURCE*/:
+			case SyncModelPackage.PRIMARY_SYNC_TABLE_DEF__DATA_SOURCE:
 				setDataSource((DataSourceDef)null);
 				return;
-			case 2 /*PRIMARY_SYNC_TABLE_DEF__ARGUMENTS*/:
+			case SyncModelPackage.PRIMARY_SYNC_TABLE_DEF__ARGUMENTS:
 				getArguments().clear();
 				return;
-			case 3 /*PRIMARY_SYNC_TABLE_DEF__SCHEMA*/:
+			case SyncModelPackage.PRIMARY_SYNC_TABLE_DEF__SCHEMA:
 				setSchema((SyncTableSchema)null);
 				return;
 		}
@@ -299,11 +299,11 @@ public class PrimarySyncTableDefImpl extends SyncTableDefImpl implements Primary
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1 /*PRIMARY_SYNC_TABLE_DEF__DATA_SOURCE*/:
+			case SyncModelPackage.PRIMARY_SYNC_TABLE_DEF__DATA_SOURCE:
 				return dataSource != null;
-			case 2 /*PRIMARY_SYNC_TABLE_DEF__ARGUMENTS*/:
+			case SyncModelPackage.PRIMARY_SYNC_TABLE_DEF__ARGUMENTS:
 				return arguments != null && !arguments.isEmpty();
-			case 3 /*PRIMARY_SYNC_TABLE_DEF__SCHEMA*/:
+			case SyncModelPackage.PRIMARY_SYNC_TABLE_DEF__SCHEMA:
 				return schema != null;
 		}
 		return super.eIsSet(featureID);

@@ -137,7 +137,7 @@ public abstract class PrimaryViewLayoutImpl extends ViewLayoutImpl implements Pr
 		CellAddr oldLocation = location;
 		location = newLocation;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4 /*PRIMARY_VIEW_LAYOUT__LOCATION*/, oldLocation, newLocation);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SyncModelPackage.PRIMARY_VIEW_LAYOUT__LOCATION, oldLocation, newLocation);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -152,14 +152,14 @@ public abstract class PrimaryViewLayoutImpl extends ViewLayoutImpl implements Pr
 		if (newLocation != location) {
 			NotificationChain msgs = null;
 			if (location != null)
-				msgs = ((InternalEObject)location).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4 /*PRIMARY_VIEW_LAYOUT__LOCATION*/, null, msgs);
+				msgs = ((InternalEObject)location).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SyncModelPackage.PRIMARY_VIEW_LAYOUT__LOCATION, null, msgs);
 			if (newLocation != null)
-				msgs = ((InternalEObject)newLocation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4 /*PRIMARY_VIEW_LAYOUT__LOCATION*/, null, msgs);
+				msgs = ((InternalEObject)newLocation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SyncModelPackage.PRIMARY_VIEW_LAYOUT__LOCATION, null, msgs);
 			msgs = basicSetLocation(newLocation, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4 /*PRIMARY_VIEW_LAYOUT__LOCATION*/, newLocation, newLocation));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.PRIMARY_VIEW_LAYOUT__LOCATION, newLocation, newLocation));
 	}
 
 	/**
@@ -168,7 +168,7 @@ public abstract class PrimaryViewLayoutImpl extends ViewLayoutImpl implements Pr
 	 * @generated
 	 */
 	public WorksheetTemplate getWorksheetTemplate() {
-		if (eContainerFeatureID() != 5 /*PRIMARY_VIEW_LAYOUT__WORKSHEET_TEMPLATE*/) return null;
+		if (eContainerFeatureID() != SyncModelPackage.PRIMARY_VIEW_LAYOUT__WORKSHEET_TEMPLATE) return null;
 		return (WorksheetTemplate)eInternalContainer();
 	}
 
@@ -178,7 +178,7 @@ public abstract class PrimaryViewLayoutImpl extends ViewLayoutImpl implements Pr
 	 * @generated
 	 */
 	public NotificationChain basicSetWorksheetTemplate(WorksheetTemplate newWorksheetTemplate, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newWorksheetTemplate, 5 /*PRIMARY_VIEW_LAYOUT__WORKSHEET_TEMPLATE*/, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newWorksheetTemplate, SyncModelPackage.PRIMARY_VIEW_LAYOUT__WORKSHEET_TEMPLATE, msgs);
 		return msgs;
 	}
 
@@ -188,19 +188,19 @@ public abstract class PrimaryViewLayoutImpl extends ViewLayoutImpl implements Pr
 	 * @generated
 	 */
 	public void setWorksheetTemplate(WorksheetTemplate newWorksheetTemplate) {
-		if (newWorksheetTemplate != eInternalContainer() || (eContainerFeatureID() != 5 /*PRIMARY_VIEW_LAYOUT__WORKSHEET_TEMPLATE*/ && newWorksheetTemplate != null)) {
+		if (newWorksheetTemplate != eInternalContainer() || (eContainerFeatureID() != SyncModelPackage.PRIMARY_VIEW_LAYOUT__WORKSHEET_TEMPLATE && newWorksheetTemplate != null)) {
 			if (EcoreUtil.isAncestor(this, newWorksheetTemplate))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newWorksheetTemplate != null)
-				msgs = ((InternalEObject)newWorksheetTemplate).eInverseAdd(this, 2, WorksheetTemplate.class, msgs);
+				msgs = ((InternalEObject)newWorksheetTemplate).eInverseAdd(this, SyncModelPackage.WORKSHEET_TEMPLATE__VIEW_LAYOUTS, WorksheetTemplate.class, msgs);
 			msgs = basicSetWorksheetTemplate(newWorksheetTemplate, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5 /*PRIMARY_VIEW_LAYOUT__WORKSHEET_TEMPLATE*/, newWorksheetTemplate, newWorksheetTemplate));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.PRIMARY_VIEW_LAYOUT__WORKSHEET_TEMPLATE, newWorksheetTemplate, newWorksheetTemplate));
 	}
 
 	/**
@@ -221,7 +221,7 @@ public abstract class PrimaryViewLayoutImpl extends ViewLayoutImpl implements Pr
 		int oldImportOrder = importOrder;
 		importOrder = newImportOrder;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6 /*PRIMARY_VIEW_LAYOUT__IMPORT_ORDER*/, oldImportOrder, importOrder));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.PRIMARY_VIEW_LAYOUT__IMPORT_ORDER, oldImportOrder, importOrder));
 	}
 
 	/**
@@ -242,7 +242,7 @@ public abstract class PrimaryViewLayoutImpl extends ViewLayoutImpl implements Pr
 		boolean oldEnableImport = enableImport;
 		enableImport = newEnableImport;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7 /*PRIMARY_VIEW_LAYOUT__ENABLE_IMPORT*/, oldEnableImport, enableImport));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.PRIMARY_VIEW_LAYOUT__ENABLE_IMPORT, oldEnableImport, enableImport));
 	}
 
 	/**
@@ -263,7 +263,7 @@ public abstract class PrimaryViewLayoutImpl extends ViewLayoutImpl implements Pr
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8 /*PRIMARY_VIEW_LAYOUT__NAME*/, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.PRIMARY_VIEW_LAYOUT__NAME, oldName, name));
 	}
 
 	/**
@@ -274,7 +274,7 @@ public abstract class PrimaryViewLayoutImpl extends ViewLayoutImpl implements Pr
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5 /*PRIMARY_VIEW_LAYOUT__WORKSHEET_TEMPLATE*/:
+			case SyncModelPackage.PRIMARY_VIEW_LAYOUT__WORKSHEET_TEMPLATE:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetWorksheetTemplate((WorksheetTemplate)otherEnd, msgs);
@@ -290,9 +290,9 @@ public abstract class PrimaryViewLayoutImpl extends ViewLayoutImpl implements Pr
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4 /*PRIMARY_VIEW_LAYOUT__LOCATION*/:
+			case SyncModelPackage.PRIMARY_VIEW_LAYOUT__LOCATION:
 				return basicSetLocation(null, msgs);
-			case 5 /*PRIMARY_VIEW_LAYOUT__WORKSHEET_TEMPLATE*/:
+			case SyncModelPackage.PRIMARY_VIEW_LAYOUT__WORKSHEET_TEMPLATE:
 				return basicSetWorksheetTemplate(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -306,8 +306,8 @@ public abstract class PrimaryViewLayoutImpl extends ViewLayoutImpl implements Pr
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 5 /*PRIMARY_VIEW_LAYOUT__WORKSHEET_TEMPLATE*/:
-				return eInternalContainer().eInverseRemove(this, 2, WorksheetTemplate.class, msgs);
+			case SyncModelPackage.PRIMARY_VIEW_LAYOUT__WORKSHEET_TEMPLATE:
+				return eInternalContainer().eInverseRemove(this, SyncModelPackage.WORKSHEET_TEMPLATE__VIEW_LAYOUTS, WorksheetTemplate.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -320,15 +320,15 @@ public abstract class PrimaryViewLayoutImpl extends ViewLayoutImpl implements Pr
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4 /*PRIMARY_VIEW_LAYOUT__LOCATION*/:
+			case SyncModelPackage.PRIMARY_VIEW_LAYOUT__LOCATION:
 				return getLocation();
-			case 5 /*PRIMARY_VIEW_LAYOUT__WORKSHEET_TEMPLATE*/:
+			case SyncModelPackage.PRIMARY_VIEW_LAYOUT__WORKSHEET_TEMPLATE:
 				return getWorksheetTemplate();
-			case 6 /*PRIMARY_VIEW_LAYOUT__IMPORT_ORDER*/:
+			case SyncModelPackage.PRIMARY_VIEW_LAYOUT__IMPORT_ORDER:
 				return getImportOrder();
-			case 7 /*PRIMARY_VIEW_LAYOUT__ENABLE_IMPORT*/:
+			case SyncModelPackage.PRIMARY_VIEW_LAYOUT__ENABLE_IMPORT:
 				return isEnableImport();
-			case 8 /*PRIMARY_VIEW_LAYOUT__NAME*/:
+			case SyncModelPackage.PRIMARY_VIEW_LAYOUT__NAME:
 				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -342,19 +342,19 @@ public abstract class PrimaryViewLayoutImpl extends ViewLayoutImpl implements Pr
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4 /*PRIMARY_VIEW_LAYOUT__LOCATION*/:
+			case SyncModelPackage.PRIMARY_VIEW_LAYOUT__LOCATION:
 				setLocation((CellAddr)newValue);
 				return;
-			case 5 /*PRIMARY_VIEW_LAYOUT__WORKSHEET_TEMPLATE*/:
+			case SyncModelPackage.PRIMARY_VIEW_LAYOUT__WORKSHEET_TEMPLATE:
 				setWorksheetTemplate((WorksheetTemplate)newValue);
 				return;
-			case 6 /*PRIMARY_VIEW_LAYOUT__IMPORT_ORDER*/:
+			case SyncModelPackage.PRIMARY_VIEW_LAYOUT__IMPORT_ORDER:
 				setImportOrder((Integer)newValue);
 				return;
-			case 7 /*PRIMARY_VIEW_LAYOUT__ENABLE_IMPORT*/:
+			case SyncModelPackage.PRIMARY_VIEW_LAYOUT__ENABLE_IMPORT:
 				setEnableImport((Boolean)newValue);
 				return;
-			case 8 /*PRIMARY_VIEW_LAYOUT__NAME*/:
+			case SyncModelPackage.PRIMARY_VIEW_LAYOUT__NAME:
 				setName((String)newValue);
 				return;
 		}
@@ -369,19 +369,19 @@ public abstract class PrimaryViewLayoutImpl extends ViewLayoutImpl implements Pr
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4 /*PRIMARY_VIEW_LAYOUT__LOCATION*/:
+			case SyncModelPackage.PRIMARY_VIEW_LAYOUT__LOCATION:
 				setLocation((CellAddr)null);
 				return;
-			case 5 /*PRIMARY_VIEW_LAYOUT__WORKSHEET_TEMPLATE*/:
+			case SyncModelPackage.PRIMARY_VIEW_LAYOUT__WORKSHEET_TEMPLATE:
 				setWorksheetTemplate((WorksheetTemplate)null);
 				return;
-			case 6 /*PRIMARY_VIEW_LAYOUT__IMPORT_ORDER*/:
+			case SyncModelPackage.PRIMARY_VIEW_LAYOUT__IMPORT_ORDER:
 				setImportOrder(IMPORT_ORDER_EDEFAULT);
 				return;
-			case 7 /*PRIMARY_VIEW_LAYOUT__ENABLE_IMPORT*/:
+			case SyncModelPackage.PRIMARY_VIEW_LAYOUT__ENABLE_IMPORT:
 				setEnableImport(ENABLE_IMPORT_EDEFAULT);
 				return;
-			case 8 /*PRIMARY_VIEW_LAYOUT__NAME*/:
+			case SyncModelPackage.PRIMARY_VIEW_LAYOUT__NAME:
 				setName(NAME_EDEFAULT);
 				return;
 		}
@@ -396,15 +396,15 @@ public abstract class PrimaryViewLayoutImpl extends ViewLayoutImpl implements Pr
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4 /*PRIMARY_VIEW_LAYOUT__LOCATION*/:
+			case SyncModelPackage.PRIMARY_VIEW_LAYOUT__LOCATION:
 				return location != null;
-			case 5 /*PRIMARY_VIEW_LAYOUT__WORKSHEET_TEMPLATE*/:
+			case SyncModelPackage.PRIMARY_VIEW_LAYOUT__WORKSHEET_TEMPLATE:
 				return getWorksheetTemplate() != null;
-			case 6 /*PRIMARY_VIEW_LAYOUT__IMPORT_ORDER*/:
+			case SyncModelPackage.PRIMARY_VIEW_LAYOUT__IMPORT_ORDER:
 				return importOrder != IMPORT_ORDER_EDEFAULT;
-			case 7 /*PRIMARY_VIEW_LAYOUT__ENABLE_IMPORT*/:
+			case SyncModelPackage.PRIMARY_VIEW_LAYOUT__ENABLE_IMPORT:
 				return enableImport != ENABLE_IMPORT_EDEFAULT;
-			case 8 /*PRIMARY_VIEW_LAYOUT__NAME*/:
+			case SyncModelPackage.PRIMARY_VIEW_LAYOUT__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}
 		return super.eIsSet(featureID);

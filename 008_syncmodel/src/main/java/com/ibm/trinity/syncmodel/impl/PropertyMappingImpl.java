@@ -75,7 +75,7 @@ public abstract class PropertyMappingImpl extends DimensionMemberImpl implements
 		ObjectQueryPath oldQueryPath = queryPath;
 		queryPath = newQueryPath;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1 /*PROPERTY_MAPPING__QUERY_PATH*/, oldQueryPath, newQueryPath);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SyncModelPackage.PROPERTY_MAPPING__QUERY_PATH, oldQueryPath, newQueryPath);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -90,14 +90,14 @@ public abstract class PropertyMappingImpl extends DimensionMemberImpl implements
 		if (newQueryPath != queryPath) {
 			NotificationChain msgs = null;
 			if (queryPath != null)
-				msgs = ((InternalEObject)queryPath).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1 /*PROPERTY_MAPPING__QUERY_PATH*/, null, msgs);
+				msgs = ((InternalEObject)queryPath).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SyncModelPackage.PROPERTY_MAPPING__QUERY_PATH, null, msgs);
 			if (newQueryPath != null)
-				msgs = ((InternalEObject)newQueryPath).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1 /*PROPERTY_MAPPING__QUERY_PATH*/, null, msgs);
+				msgs = ((InternalEObject)newQueryPath).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SyncModelPackage.PROPERTY_MAPPING__QUERY_PATH, null, msgs);
 			msgs = basicSetQueryPath(newQueryPath, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1 /*PROPERTY_MAPPING__QUERY_PATH*/, newQueryPath, newQueryPath));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.PROPERTY_MAPPING__QUERY_PATH, newQueryPath, newQueryPath));
 	}
 
 	/**
@@ -134,7 +134,7 @@ public abstract class PropertyMappingImpl extends DimensionMemberImpl implements
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1 /*PROPERTY_MAPPING__QUERY_PATH*/:
+			case SyncModelPackage.PROPERTY_MAPPING__QUERY_PATH:
 				return basicSetQueryPath(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -148,9 +148,9 @@ public abstract class PropertyMappingImpl extends DimensionMemberImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1 /*PROPERTY_MAPPING__QUERY_PATH*/:
+			case SyncModelPackage.PROPERTY_MAPPING__QUERY_PATH:
 				return getQueryPath();
-			case 2 /*PROPERTY_MAPPING__REFERENCE_DECOMPOSITIONS*/:
+			case SyncModelPackage.PROPERTY_MAPPING__REFERENCE_DECOMPOSITIONS:
 				return getReferenceDecompositions();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -164,7 +164,7 @@ public abstract class PropertyMappingImpl extends DimensionMemberImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1 /*PROPERTY_MAPPING__QUERY_PATH*/:
+			case SyncModelPackage.PROPERTY_MAPPING__QUERY_PATH:
 				setQueryPath((ObjectQueryPath)newValue);
 				return;
 		}
@@ -179,7 +179,7 @@ public abstract class PropertyMappingImpl extends DimensionMemberImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1 /*PROPERTY_MAPPING__QUERY_PATH*/:
+			case SyncModelPackage.PROPERTY_MAPPING__QUERY_PATH:
 				setQueryPath((ObjectQueryPath)null);
 				return;
 		}
@@ -194,9 +194,9 @@ public abstract class PropertyMappingImpl extends DimensionMemberImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1 /*PROPERTY_MAPPING__QUERY_PATH*/:
+			case SyncModelPackage.PROPERTY_MAPPING__QUERY_PATH:
 				return queryPath != null;
-			case 2 /*PROPERTY_MAPPING__REFERENCE_DECOMPOSITIONS*/:
+			case SyncModelPackage.PROPERTY_MAPPING__REFERENCE_DECOMPOSITIONS:
 				return !getReferenceDecompositions().isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -99,7 +99,7 @@ public abstract class PropositionImpl extends PredicateImpl implements Propositi
 			eClassifier = (EClassifier)eResolveProxy(oldEClassifier);
 			if (eClassifier != oldEClassifier) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2 /*PROPOSITION__E_CLASSIFIER*/, oldEClassifier, eClassifier));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SyncModelPackage.PROPOSITION__ECLASSIFIER /*PROPOSITION__E_CLASSIFIER*/, oldEClassifier, eClassifier));
 			}
 		}
 		return eClassifier;
@@ -123,7 +123,7 @@ public abstract class PropositionImpl extends PredicateImpl implements Propositi
 		EClassifier oldEClassifier = eClassifier;
 		eClassifier = newEClassifier;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2 /*PROPOSITION__E_CLASSIFIER*/, oldEClassifier, eClassifier));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.PROPOSITION__ECLASSIFIER /*PROPOSITION__E_CLASSIFIER*/, oldEClassifier, eClassifier));
 	}
 
 	/**
@@ -137,7 +137,7 @@ public abstract class PropositionImpl extends PredicateImpl implements Propositi
 			eFeature = (EStructuralFeature)eResolveProxy(oldEFeature);
 			if (eFeature != oldEFeature) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3 /*PROPOSITION__E_FEATURE*/, oldEFeature, eFeature));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SyncModelPackage.PROPOSITION__EFEATURE /*PROPOSITION__E_FEATURE*/, oldEFeature, eFeature));
 			}
 		}
 		return eFeature;
@@ -161,7 +161,7 @@ public abstract class PropositionImpl extends PredicateImpl implements Propositi
 		EStructuralFeature oldEFeature = eFeature;
 		eFeature = newEFeature;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3 /*PROPOSITION__E_FEATURE*/, oldEFeature, eFeature));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.PROPOSITION__EFEATURE /*PROPOSITION__E_FEATURE*/, oldEFeature, eFeature));
 	}
 
 	/**
@@ -182,7 +182,7 @@ public abstract class PropositionImpl extends PredicateImpl implements Propositi
 		PropositionType oldType = type;
 		type = newType == null ? TYPE_EDEFAULT : newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4 /*PROPOSITION__TYPE*/, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.PROPOSITION__TYPE, oldType, type));
 	}
 
 	/**
@@ -205,13 +205,13 @@ public abstract class PropositionImpl extends PredicateImpl implements Propositi
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2 /*PROPOSITION__E_CLASSIFIER*/:
+			case SyncModelPackage.PROPOSITION__ECLASSIFIER:
 				if (resolve) return getEClassifier();
 				return basicGetEClassifier();
-			case 3 /*PROPOSITION__E_FEATURE*/:
+			case SyncModelPackage.PROPOSITION__EFEATURE:
 				if (resolve) return getEFeature();
 				return basicGetEFeature();
-			case 4 /*PROPOSITION__TYPE*/:
+			case SyncModelPackage.PROPOSITION__TYPE:
 				return getType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -225,13 +225,13 @@ public abstract class PropositionImpl extends PredicateImpl implements Propositi
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2 /*PROPOSITION__E_CLASSIFIER*/:
+			case SyncModelPackage.PROPOSITION__ECLASSIFIER:
 				setEClassifier((EClassifier)newValue);
 				return;
-			case 3 /*PROPOSITION__E_FEATURE*/:
+			case SyncModelPackage.PROPOSITION__EFEATURE:
 				setEFeature((EStructuralFeature)newValue);
 				return;
-			case 4 /*PROPOSITION__TYPE*/:
+			case SyncModelPackage.PROPOSITION__TYPE:
 				setType((PropositionType)newValue);
 				return;
 		}
@@ -246,13 +246,13 @@ public abstract class PropositionImpl extends PredicateImpl implements Propositi
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2 /*PROPOSITION__E_CLASSIFIER*/:
+			case SyncModelPackage.PROPOSITION__ECLASSIFIER:
 				setEClassifier((EClassifier)null);
 				return;
-			case 3 /*PROPOSITION__E_FEATURE*/:
+			case SyncModelPackage.PROPOSITION__EFEATURE:
 				setEFeature((EStructuralFeature)null);
 				return;
-			case 4 /*PROPOSITION__TYPE*/:
+			case SyncModelPackage.PROPOSITION__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
 		}
@@ -267,11 +267,11 @@ public abstract class PropositionImpl extends PredicateImpl implements Propositi
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2 /*PROPOSITION__E_CLASSIFIER*/:
+			case SyncModelPackage.PROPOSITION__ECLASSIFIER:
 				return eClassifier != null;
-			case 3 /*PROPOSITION__E_FEATURE*/:
+			case SyncModelPackage.PROPOSITION__EFEATURE:
 				return eFeature != null;
-			case 4 /*PROPOSITION__TYPE*/:
+			case SyncModelPackage.PROPOSITION__TYPE:
 				return type != TYPE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

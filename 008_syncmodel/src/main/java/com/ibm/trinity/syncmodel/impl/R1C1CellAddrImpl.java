@@ -99,7 +99,7 @@ public class R1C1CellAddrImpl extends SyncModelElementImpl implements R1C1CellAd
 		int oldRow = row;
 		row = newRow;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0 /*R1C1_CELL_ADDR__ROW*/, oldRow, row));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.R1C1_CELL_ADDR__ROW, oldRow, row));
 	}
 
 	/**
@@ -120,7 +120,7 @@ public class R1C1CellAddrImpl extends SyncModelElementImpl implements R1C1CellAd
 		int oldCol = col;
 		col = newCol;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1 /*R1C1_CELL_ADDR__COL*/, oldCol, col));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.R1C1_CELL_ADDR__COL, oldCol, col));
 	}
 
 	/**
@@ -131,9 +131,9 @@ public class R1C1CellAddrImpl extends SyncModelElementImpl implements R1C1CellAd
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0 /*R1C1_CELL_ADDR__ROW*/:
+			case SyncModelPackage.R1C1_CELL_ADDR__ROW:
 				return getRow();
-			case 1 /*R1C1_CELL_ADDR__COL*/:
+			case SyncModelPackage.R1C1_CELL_ADDR__COL:
 				return getCol();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -147,10 +147,10 @@ public class R1C1CellAddrImpl extends SyncModelElementImpl implements R1C1CellAd
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0 /*R1C1_CELL_ADDR__ROW*/:
+			case SyncModelPackage.R1C1_CELL_ADDR__ROW:
 				setRow((Integer)newValue);
 				return;
-			case 1 /*R1C1_CELL_ADDR__COL*/:
+			case SyncModelPackage.R1C1_CELL_ADDR__COL:
 				setCol((Integer)newValue);
 				return;
 		}
@@ -165,10 +165,10 @@ public class R1C1CellAddrImpl extends SyncModelElementImpl implements R1C1CellAd
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0 /*R1C1_CELL_ADDR__ROW*/:
+			case SyncModelPackage.R1C1_CELL_ADDR__ROW:
 				setRow(ROW_EDEFAULT);
 				return;
-			case 1 /*R1C1_CELL_ADDR__COL*/:
+			case SyncModelPackage.R1C1_CELL_ADDR__COL:
 				setCol(COL_EDEFAULT);
 				return;
 		}
@@ -183,9 +183,9 @@ public class R1C1CellAddrImpl extends SyncModelElementImpl implements R1C1CellAd
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0 /*R1C1_CELL_ADDR__ROW*/:
+			case SyncModelPackage.R1C1_CELL_ADDR__ROW:
 				return row != ROW_EDEFAULT;
-			case 1 /*R1C1_CELL_ADDR__COL*/:
+			case SyncModelPackage.R1C1_CELL_ADDR__COL:
 				return col != COL_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -158,7 +158,7 @@ public class ReferenceDecompositionImpl extends DimensionMemberImpl implements R
 			foreignTable = (ReferrableSyncTable)eResolveProxy(oldForeignTable);
 			if (foreignTable != oldForeignTable) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldForeignTable, foreignTable));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SyncModelPackage.REFERENCE_DECOMPOSITION__FOREIGN_TABLE, oldForeignTable, foreignTable));
 			}
 		}
 		return foreignTable;
@@ -182,7 +182,7 @@ public class ReferenceDecompositionImpl extends DimensionMemberImpl implements R
 		ReferrableSyncTable oldForeignTable = foreignTable;
 		foreignTable = newForeignTable;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldForeignTable, foreignTable));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.REFERENCE_DECOMPOSITION__FOREIGN_TABLE, oldForeignTable, foreignTable));
 	}
 
 	/**
@@ -203,7 +203,7 @@ public class ReferenceDecompositionImpl extends DimensionMemberImpl implements R
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.REFERENCE_DECOMPOSITION__NAME, oldName, name));
 	}
 
 	/**
@@ -217,7 +217,7 @@ public class ReferenceDecompositionImpl extends DimensionMemberImpl implements R
 			localQuery = (LocalQuery)eResolveProxy(oldLocalQuery);
 			if (localQuery != oldLocalQuery) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldLocalQuery, localQuery));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SyncModelPackage.REFERENCE_DECOMPOSITION__LOCAL_QUERY, oldLocalQuery, localQuery));
 			}
 		}
 		return localQuery;
@@ -241,7 +241,7 @@ public class ReferenceDecompositionImpl extends DimensionMemberImpl implements R
 		LocalQuery oldLocalQuery = localQuery;
 		localQuery = newLocalQuery;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldLocalQuery, newLocalQuery);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SyncModelPackage.REFERENCE_DECOMPOSITION__LOCAL_QUERY, oldLocalQuery, newLocalQuery);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -256,14 +256,14 @@ public class ReferenceDecompositionImpl extends DimensionMemberImpl implements R
 		if (newLocalQuery != localQuery) {
 			NotificationChain msgs = null;
 			if (localQuery != null)
-				msgs = ((InternalEObject)localQuery).eInverseRemove(this, 6, LocalQuery.class, msgs);
+				msgs = ((InternalEObject)localQuery).eInverseRemove(this, SyncModelPackage.LOCAL_QUERY__REFERENCE_DECOMPOSITION, LocalQuery.class, msgs);
 			if (newLocalQuery != null)
-				msgs = ((InternalEObject)newLocalQuery).eInverseAdd(this, 6, LocalQuery.class, msgs);
+				msgs = ((InternalEObject)newLocalQuery).eInverseAdd(this, SyncModelPackage.LOCAL_QUERY__REFERENCE_DECOMPOSITION, LocalQuery.class, msgs);
 			msgs = basicSetLocalQuery(newLocalQuery, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newLocalQuery, newLocalQuery));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.REFERENCE_DECOMPOSITION__LOCAL_QUERY, newLocalQuery, newLocalQuery));
 	}
 
 	/**
@@ -284,7 +284,7 @@ public class ReferenceDecompositionImpl extends DimensionMemberImpl implements R
 		boolean oldCreateTarget = createTarget;
 		createTarget = newCreateTarget;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldCreateTarget, createTarget));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.REFERENCE_DECOMPOSITION__CREATE_TARGET, oldCreateTarget, createTarget));
 	}
 
 	private EList<KeyForeignColumn> keyColumnsCache = null;
@@ -327,11 +327,11 @@ public class ReferenceDecompositionImpl extends DimensionMemberImpl implements R
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case SyncModelPackage.REFERENCE_DECOMPOSITION__COLUMNS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getColumns()).basicAdd(otherEnd, msgs);
-			case 4:
+			case SyncModelPackage.REFERENCE_DECOMPOSITION__LOCAL_QUERY:
 				if (localQuery != null)
-					msgs = ((InternalEObject)localQuery).eInverseRemove(this, 6, LocalQuery.class, msgs);
+					msgs = ((InternalEObject)localQuery).eInverseRemove(this, SyncModelPackage.LOCAL_QUERY__REFERENCE_DECOMPOSITION, LocalQuery.class, msgs);
 				return basicSetLocalQuery((LocalQuery)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -345,9 +345,9 @@ public class ReferenceDecompositionImpl extends DimensionMemberImpl implements R
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case SyncModelPackage.REFERENCE_DECOMPOSITION__COLUMNS:
 				return ((InternalEList<?>)getColumns()).basicRemove(otherEnd, msgs);
-			case 4:
+			case SyncModelPackage.REFERENCE_DECOMPOSITION__LOCAL_QUERY:
 				return basicSetLocalQuery(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -361,17 +361,17 @@ public class ReferenceDecompositionImpl extends DimensionMemberImpl implements R
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case SyncModelPackage.REFERENCE_DECOMPOSITION__COLUMNS:
 				return getColumns();
-			case 2:
+			case SyncModelPackage.REFERENCE_DECOMPOSITION__FOREIGN_TABLE:
 				if (resolve) return getForeignTable();
 				return basicGetForeignTable();
-			case 3:
+			case SyncModelPackage.REFERENCE_DECOMPOSITION__NAME:
 				return getName();
-			case 4:
+			case SyncModelPackage.REFERENCE_DECOMPOSITION__LOCAL_QUERY:
 				if (resolve) return getLocalQuery();
 				return basicGetLocalQuery();
-			case 5:
+			case SyncModelPackage.REFERENCE_DECOMPOSITION__CREATE_TARGET:
 				return isCreateTarget();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -386,20 +386,20 @@ public class ReferenceDecompositionImpl extends DimensionMemberImpl implements R
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case SyncModelPackage.REFERENCE_DECOMPOSITION__COLUMNS:
 				getColumns().clear();
 				getColumns().addAll((Collection<? extends ForeignColumn>)newValue);
 				return;
-			case 2:
+			case SyncModelPackage.REFERENCE_DECOMPOSITION__FOREIGN_TABLE:
 				setForeignTable((ReferrableSyncTable)newValue);
 				return;
-			case 3:
+			case SyncModelPackage.REFERENCE_DECOMPOSITION__NAME:
 				setName((String)newValue);
 				return;
-			case 4:
+			case SyncModelPackage.REFERENCE_DECOMPOSITION__LOCAL_QUERY:
 				setLocalQuery((LocalQuery)newValue);
 				return;
-			case 5:
+			case SyncModelPackage.REFERENCE_DECOMPOSITION__CREATE_TARGET:
 				setCreateTarget((Boolean)newValue);
 				return;
 		}
@@ -414,19 +414,19 @@ public class ReferenceDecompositionImpl extends DimensionMemberImpl implements R
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case SyncModelPackage.REFERENCE_DECOMPOSITION__COLUMNS:
 				getColumns().clear();
 				return;
-			case 2:
+			case SyncModelPackage.REFERENCE_DECOMPOSITION__FOREIGN_TABLE:
 				setForeignTable((ReferrableSyncTable)null);
 				return;
-			case 3:
+			case SyncModelPackage.REFERENCE_DECOMPOSITION__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 4:
+			case SyncModelPackage.REFERENCE_DECOMPOSITION__LOCAL_QUERY:
 				setLocalQuery((LocalQuery)null);
 				return;
-			case 5:
+			case SyncModelPackage.REFERENCE_DECOMPOSITION__CREATE_TARGET:
 				setCreateTarget(CREATE_TARGET_EDEFAULT);
 				return;
 		}
@@ -441,15 +441,15 @@ public class ReferenceDecompositionImpl extends DimensionMemberImpl implements R
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case SyncModelPackage.REFERENCE_DECOMPOSITION__COLUMNS:
 				return columns != null && !columns.isEmpty();
-			case 2:
+			case SyncModelPackage.REFERENCE_DECOMPOSITION__FOREIGN_TABLE:
 				return foreignTable != null;
-			case 3:
+			case SyncModelPackage.REFERENCE_DECOMPOSITION__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 4:
+			case SyncModelPackage.REFERENCE_DECOMPOSITION__LOCAL_QUERY:
 				return localQuery != null;
-			case 5:
+			case SyncModelPackage.REFERENCE_DECOMPOSITION__CREATE_TARGET:
 				return createTarget != CREATE_TARGET_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -87,7 +87,7 @@ public class ReferenceFilterImpl extends FeatureFilterImpl implements ReferenceF
 			eReference = (EReference)eResolveProxy(oldEReference);
 			if (eReference != oldEReference) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldEReference, eReference));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SyncModelPackage.REFERENCE_FILTER__EREFERENCE, oldEReference, eReference));
 			}
 		}
 		return eReference;
@@ -111,7 +111,7 @@ public class ReferenceFilterImpl extends FeatureFilterImpl implements ReferenceF
 		EReference oldEReference = eReference;
 		eReference = newEReference;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldEReference, eReference));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.REFERENCE_FILTER__EREFERENCE, oldEReference, eReference));
 	}
 
 	/**
@@ -132,7 +132,7 @@ public class ReferenceFilterImpl extends FeatureFilterImpl implements ReferenceF
 		Qualifier oldQualifier = qualifier;
 		qualifier = newQualifier;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldQualifier, newQualifier);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SyncModelPackage.REFERENCE_FILTER__QUALIFIER, oldQualifier, newQualifier);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -154,7 +154,7 @@ public class ReferenceFilterImpl extends FeatureFilterImpl implements ReferenceF
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newQualifier, newQualifier));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.REFERENCE_FILTER__QUALIFIER, newQualifier, newQualifier));
 	}
 
 	/**
@@ -165,7 +165,7 @@ public class ReferenceFilterImpl extends FeatureFilterImpl implements ReferenceF
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case SyncModelPackage.REFERENCE_FILTER__QUALIFIER:
 				return basicSetQualifier(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -179,10 +179,10 @@ public class ReferenceFilterImpl extends FeatureFilterImpl implements ReferenceF
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case SyncModelPackage.REFERENCE_FILTER__EREFERENCE:
 				if (resolve) return getEReference();
 				return basicGetEReference();
-			case 2:
+			case SyncModelPackage.REFERENCE_FILTER__QUALIFIER:
 				return getQualifier();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -196,10 +196,10 @@ public class ReferenceFilterImpl extends FeatureFilterImpl implements ReferenceF
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case SyncModelPackage.REFERENCE_FILTER__EREFERENCE:
 				setEReference((EReference)newValue);
 				return;
-			case 2:
+			case SyncModelPackage.REFERENCE_FILTER__QUALIFIER:
 				setQualifier((Qualifier)newValue);
 				return;
 		}
@@ -214,10 +214,10 @@ public class ReferenceFilterImpl extends FeatureFilterImpl implements ReferenceF
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case SyncModelPackage.REFERENCE_FILTER__EREFERENCE:
 				setEReference((EReference)null);
 				return;
-			case 2:
+			case SyncModelPackage.REFERENCE_FILTER__QUALIFIER:
 				setQualifier((Qualifier)null);
 				return;
 		}
@@ -232,9 +232,9 @@ public class ReferenceFilterImpl extends FeatureFilterImpl implements ReferenceF
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case SyncModelPackage.REFERENCE_FILTER__EREFERENCE:
 				return eReference != null;
-			case 2:
+			case SyncModelPackage.REFERENCE_FILTER__QUALIFIER:
 				return qualifier != null;
 		}
 		return super.eIsSet(featureID);

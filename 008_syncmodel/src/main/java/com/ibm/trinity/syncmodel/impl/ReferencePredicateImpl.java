@@ -64,7 +64,7 @@ public class ReferencePredicateImpl extends PredicateImpl implements ReferencePr
 			predicate = (PredicateDeclaration)eResolveProxy(oldPredicate);
 			if (predicate != oldPredicate) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldPredicate, predicate));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SyncModelPackage.REFERENCE_PREDICATE__PREDICATE, oldPredicate, predicate));
 			}
 		}
 		return predicate;
@@ -88,7 +88,7 @@ public class ReferencePredicateImpl extends PredicateImpl implements ReferencePr
 		PredicateDeclaration oldPredicate = predicate;
 		predicate = newPredicate;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldPredicate, predicate));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.REFERENCE_PREDICATE__PREDICATE, oldPredicate, predicate));
 	}
 
 	/**
@@ -99,7 +99,7 @@ public class ReferencePredicateImpl extends PredicateImpl implements ReferencePr
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case SyncModelPackage.REFERENCE_PREDICATE__PREDICATE:
 				if (resolve) return getPredicate();
 				return basicGetPredicate();
 		}
@@ -114,7 +114,7 @@ public class ReferencePredicateImpl extends PredicateImpl implements ReferencePr
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case SyncModelPackage.REFERENCE_PREDICATE__PREDICATE:
 				setPredicate((PredicateDeclaration)newValue);
 				return;
 		}
@@ -129,7 +129,7 @@ public class ReferencePredicateImpl extends PredicateImpl implements ReferencePr
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SyncModelPackage.REFERENCE_PREDICATE__PREDICATE:
 				setPredicate((PredicateDeclaration)null);
 				return;
 		}
@@ -144,7 +144,7 @@ public class ReferencePredicateImpl extends PredicateImpl implements ReferencePr
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SyncModelPackage.REFERENCE_PREDICATE__PREDICATE:
 				return predicate != null;
 		}
 		return super.eIsSet(featureID);

@@ -66,7 +66,7 @@ public class ReferencePropositionImpl extends PropositionImpl implements Referen
 	 */
 	public EList<Qualifier> getQualifiers() {
 		if (qualifiers == null) {
-			qualifiers = new EObjectContainmentEList<Qualifier>(Qualifier.class, this, 5 /*REFERENCE_PROPOSITION__QUALIFIERS*/);
+			qualifiers = new EObjectContainmentEList<Qualifier>(Qualifier.class, this, SyncModelPackage.REFERENCE_PROPOSITION__QUALIFIERS);
 		}
 		return qualifiers;
 	}
@@ -103,7 +103,7 @@ public class ReferencePropositionImpl extends PropositionImpl implements Referen
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5 /*REFERENCE_PROPOSITION__QUALIFIERS*/:
+			case SyncModelPackage.REFERENCE_PROPOSITION__QUALIFIERS:
 				return ((InternalEList<?>)getQualifiers()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -117,7 +117,7 @@ public class ReferencePropositionImpl extends PropositionImpl implements Referen
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5 /*REFERENCE_PROPOSITION__QUALIFIERS*/:
+			case SyncModelPackage.REFERENCE_PROPOSITION__QUALIFIERS:
 				return getQualifiers();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -132,7 +132,7 @@ public class ReferencePropositionImpl extends PropositionImpl implements Referen
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5 /*REFERENCE_PROPOSITION__QUALIFIERS*/:
+			case SyncModelPackage.REFERENCE_PROPOSITION__QUALIFIERS:
 				getQualifiers().clear();
 				getQualifiers().addAll((Collection<? extends Qualifier>)newValue);
 				return;
@@ -148,7 +148,7 @@ public class ReferencePropositionImpl extends PropositionImpl implements Referen
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5 /*REFERENCE_PROPOSITION__QUALIFIERS*/:
+			case SyncModelPackage.REFERENCE_PROPOSITION__QUALIFIERS:
 				getQualifiers().clear();
 				return;
 		}
@@ -163,7 +163,7 @@ public class ReferencePropositionImpl extends PropositionImpl implements Referen
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5 /*REFERENCE_PROPOSITION__QUALIFIERS*/:
+			case SyncModelPackage.REFERENCE_PROPOSITION__QUALIFIERS:
 				return qualifiers != null && !qualifiers.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -79,7 +79,7 @@ public class ReferenceQueryImpl extends PropertyMappingImpl implements Reference
 		boolean oldKey = key;
 		key = newKey;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3 /*REFERENCE_QUERY__KEY*/, oldKey, key));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.REFERENCE_QUERY__KEY, oldKey, key));
 	}
 
 	/**
@@ -122,7 +122,7 @@ public class ReferenceQueryImpl extends PropertyMappingImpl implements Reference
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3 /*REFERENCE_QUERY__KEY*/:
+			case SyncModelPackage.REFERENCE_QUERY__KEY:
 				return isKey();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -136,7 +136,7 @@ public class ReferenceQueryImpl extends PropertyMappingImpl implements Reference
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3 /*REFERENCE_QUERY__KEY*/:
+			case SyncModelPackage.REFERENCE_QUERY__KEY:
 				setKey((Boolean)newValue);
 				return;
 		}
@@ -151,7 +151,7 @@ public class ReferenceQueryImpl extends PropertyMappingImpl implements Reference
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3 /*REFERENCE_QUERY__KEY*/:
+			case SyncModelPackage.REFERENCE_QUERY__KEY:
 				setKey(KEY_EDEFAULT);
 				return;
 		}
@@ -166,7 +166,7 @@ public class ReferenceQueryImpl extends PropertyMappingImpl implements Reference
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3 /*REFERENCE_QUERY__KEY*/:
+			case SyncModelPackage.REFERENCE_QUERY__KEY:
 				return key != KEY_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -78,7 +78,7 @@ public abstract class ReferrableSyncTableImpl extends SyncModelElementImpl imple
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0 /*REFERRABLE_SYNC_TABLE__NAME*/, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.REFERRABLE_SYNC_TABLE__NAME, oldName, name));
 	}
 
 	/**
@@ -89,7 +89,7 @@ public abstract class ReferrableSyncTableImpl extends SyncModelElementImpl imple
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0 /*REFERRABLE_SYNC_TABLE__NAME*/:
+			case SyncModelPackage.REFERRABLE_SYNC_TABLE__NAME:
 				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -103,7 +103,7 @@ public abstract class ReferrableSyncTableImpl extends SyncModelElementImpl imple
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0 /*REFERRABLE_SYNC_TABLE__NAME*/:
+			case SyncModelPackage.REFERRABLE_SYNC_TABLE__NAME:
 				setName((String)newValue);
 				return;
 		}
@@ -118,7 +118,7 @@ public abstract class ReferrableSyncTableImpl extends SyncModelElementImpl imple
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0 /*REFERRABLE_SYNC_TABLE__NAME*/:
+			case SyncModelPackage.REFERRABLE_SYNC_TABLE__NAME:
 				setName(NAME_EDEFAULT);
 				return;
 		}
@@ -133,7 +133,7 @@ public abstract class ReferrableSyncTableImpl extends SyncModelElementImpl imple
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0 /*REFERRABLE_SYNC_TABLE__NAME*/:
+			case SyncModelPackage.REFERRABLE_SYNC_TABLE__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}
 		return super.eIsSet(featureID);

@@ -77,7 +77,7 @@ public class RootDimensionImpl extends DimensionImpl implements RootDimension {
 		Qualifier oldQualifier = qualifier;
 		qualifier = newQualifier;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8 /*ROOT_DIMENSION__QUALIFIER*/, oldQualifier, newQualifier);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SyncModelPackage.ROOT_DIMENSION__QUALIFIER, oldQualifier, newQualifier);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -92,14 +92,14 @@ public class RootDimensionImpl extends DimensionImpl implements RootDimension {
 		if (newQualifier != qualifier) {
 			NotificationChain msgs = null;
 			if (qualifier != null)
-				msgs = ((InternalEObject)qualifier).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8 /*ROOT_DIMENSION__QUALIFIER*/, null, msgs);
+				msgs = ((InternalEObject)qualifier).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SyncModelPackage.ROOT_DIMENSION__QUALIFIER, null, msgs);
 			if (newQualifier != null)
-				msgs = ((InternalEObject)newQualifier).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8 /*ROOT_DIMENSION__QUALIFIER*/, null, msgs);
+				msgs = ((InternalEObject)newQualifier).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SyncModelPackage.ROOT_DIMENSION__QUALIFIER, null, msgs);
 			msgs = basicSetQualifier(newQualifier, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8 /*ROOT_DIMENSION__QUALIFIER*/, newQualifier, newQualifier));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.ROOT_DIMENSION__QUALIFIER, newQualifier, newQualifier));
 	}
 
 	/**
@@ -108,7 +108,7 @@ public class RootDimensionImpl extends DimensionImpl implements RootDimension {
 	 * @generated
 	 */
 	public SyncTableSchema getOwnerSchema() {
-		if (eContainerFeatureID() != 9 /*ROOT_DIMENSION__OWNER_SCHEMA*/) return null;
+		if (eContainerFeatureID() != SyncModelPackage.ROOT_DIMENSION__OWNER_SCHEMA) return null;
 		return (SyncTableSchema)eInternalContainer();
 	}
 
@@ -118,7 +118,7 @@ public class RootDimensionImpl extends DimensionImpl implements RootDimension {
 	 * @generated
 	 */
 	public NotificationChain basicSetOwnerSchema(SyncTableSchema newOwnerSchema, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newOwnerSchema, 9 /*ROOT_DIMENSION__OWNER_SCHEMA*/, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newOwnerSchema, SyncModelPackage.ROOT_DIMENSION__OWNER_SCHEMA, msgs);
 		return msgs;
 	}
 
@@ -128,19 +128,19 @@ public class RootDimensionImpl extends DimensionImpl implements RootDimension {
 	 * @generated
 	 */
 	public void setOwnerSchema(SyncTableSchema newOwnerSchema) {
-		if (newOwnerSchema != eInternalContainer() || (eContainerFeatureID() != 9 /*ROOT_DIMENSION__OWNER_SCHEMA*/ && newOwnerSchema != null)) {
+		if (newOwnerSchema != eInternalContainer() || (eContainerFeatureID() != SyncModelPackage.ROOT_DIMENSION__OWNER_SCHEMA && newOwnerSchema != null)) {
 			if (EcoreUtil.isAncestor(this, newOwnerSchema))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newOwnerSchema != null)
-				msgs = ((InternalEObject)newOwnerSchema).eInverseAdd(this, 3, SyncTableSchema.class, msgs);
+				msgs = ((InternalEObject)newOwnerSchema).eInverseAdd(this, SyncModelPackage.SYNC_TABLE_SCHEMA__ROOT_DIMENSION, SyncTableSchema.class, msgs);
 			msgs = basicSetOwnerSchema(newOwnerSchema, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9 /*ROOT_DIMENSION__OWNER_SCHEMA*/, newOwnerSchema, newOwnerSchema));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.ROOT_DIMENSION__OWNER_SCHEMA, newOwnerSchema, newOwnerSchema));
 	}
 
 	/**
@@ -207,7 +207,7 @@ public class RootDimensionImpl extends DimensionImpl implements RootDimension {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 9 /*ROOT_DIMENSION__OWNER_SCHEMA*/:
+			case SyncModelPackage.ROOT_DIMENSION__OWNER_SCHEMA:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetOwnerSchema((SyncTableSchema)otherEnd, msgs);
@@ -223,9 +223,9 @@ public class RootDimensionImpl extends DimensionImpl implements RootDimension {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 8 /*ROOT_DIMENSION__QUALIFIER*/:
+			case SyncModelPackage.ROOT_DIMENSION__QUALIFIER:
 				return basicSetQualifier(null, msgs);
-			case 9 /*ROOT_DIMENSION__OWNER_SCHEMA*/:
+			case SyncModelPackage.ROOT_DIMENSION__OWNER_SCHEMA:
 				return basicSetOwnerSchema(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -239,8 +239,8 @@ public class RootDimensionImpl extends DimensionImpl implements RootDimension {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 9 /*ROOT_DIMENSION__OWNER_SCHEMA*/:
-				return eInternalContainer().eInverseRemove(this, 3, SyncTableSchema.class, msgs);
+			case SyncModelPackage.ROOT_DIMENSION__OWNER_SCHEMA:
+				return eInternalContainer().eInverseRemove(this, SyncModelPackage.SYNC_TABLE_SCHEMA__ROOT_DIMENSION, SyncTableSchema.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -253,9 +253,9 @@ public class RootDimensionImpl extends DimensionImpl implements RootDimension {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 8 /*ROOT_DIMENSION__QUALIFIER*/:
+			case SyncModelPackage.ROOT_DIMENSION__QUALIFIER:
 				return getQualifier();
-			case 9 /*ROOT_DIMENSION__OWNER_SCHEMA*/:
+			case SyncModelPackage.ROOT_DIMENSION__OWNER_SCHEMA:
 				return getOwnerSchema();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -269,10 +269,10 @@ public class RootDimensionImpl extends DimensionImpl implements RootDimension {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 8 /*ROOT_DIMENSION__QUALIFIER*/:
+			case SyncModelPackage.ROOT_DIMENSION__QUALIFIER:
 				setQualifier((Qualifier)newValue);
 				return;
-			case 9 /*ROOT_DIMENSION__OWNER_SCHEMA*/:
+			case SyncModelPackage.ROOT_DIMENSION__OWNER_SCHEMA:
 				setOwnerSchema((SyncTableSchema)newValue);
 				return;
 		}
@@ -287,10 +287,10 @@ public class RootDimensionImpl extends DimensionImpl implements RootDimension {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 8 /*ROOT_DIMENSION__QUALIFIER*/:
+			case SyncModelPackage.ROOT_DIMENSION__QUALIFIER:
 				setQualifier((Qualifier)null);
 				return;
-			case 9 /*ROOT_DIMENSION__OWNER_SCHEMA*/:
+			case SyncModelPackage.ROOT_DIMENSION__OWNER_SCHEMA:
 				setOwnerSchema((SyncTableSchema)null);
 				return;
 		}
@@ -305,9 +305,9 @@ public class RootDimensionImpl extends DimensionImpl implements RootDimension {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 8 /*ROOT_DIMENSION__QUALIFIER*/:
+			case SyncModelPackage.ROOT_DIMENSION__QUALIFIER:
 				return qualifier != null;
-			case 9 /*ROOT_DIMENSION__OWNER_SCHEMA*/:
+			case SyncModelPackage.ROOT_DIMENSION__OWNER_SCHEMA:
 				return getOwnerSchema() != null;
 		}
 		return super.eIsSet(featureID);

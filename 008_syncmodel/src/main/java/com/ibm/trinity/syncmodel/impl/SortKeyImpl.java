@@ -92,7 +92,7 @@ public class SortKeyImpl extends SyncModelElementImpl implements SortKey {
 		boolean oldDescendant = descendant;
 		descendant = newDescendant;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0 /*SORT_KEY__DESCENDANT*/, oldDescendant, descendant));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.SORT_KEY__DESCENDANT, oldDescendant, descendant));
 	}
 
 	/**
@@ -106,7 +106,7 @@ public class SortKeyImpl extends SyncModelElementImpl implements SortKey {
 			column = (MappedViewColumn)eResolveProxy(oldColumn);
 			if (column != oldColumn) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1 /*SORT_KEY__COLUMN*/, oldColumn, column));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SyncModelPackage.SORT_KEY__COLUMN, oldColumn, column));
 			}
 		}
 		return column;
@@ -130,7 +130,7 @@ public class SortKeyImpl extends SyncModelElementImpl implements SortKey {
 		MappedViewColumn oldColumn = column;
 		column = newColumn;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1 /*SORT_KEY__COLUMN*/, oldColumn, column));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.SORT_KEY__COLUMN, oldColumn, column));
 	}
 
 	/**
@@ -141,9 +141,9 @@ public class SortKeyImpl extends SyncModelElementImpl implements SortKey {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0 /*SORT_KEY__DESCENDANT*/:
+			case SyncModelPackage.SORT_KEY__DESCENDANT:
 				return isDescendant();
-			case 1 /*SORT_KEY__COLUMN*/:
+			case SyncModelPackage.SORT_KEY__COLUMN:
 				if (resolve) return getColumn();
 				return basicGetColumn();
 		}
@@ -158,10 +158,10 @@ public class SortKeyImpl extends SyncModelElementImpl implements SortKey {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0 /*SORT_KEY__DESCENDANT*/:
+			case SyncModelPackage.SORT_KEY__DESCENDANT:
 				setDescendant((Boolean)newValue);
 				return;
-			case 1 /*SORT_KEY__COLUMN*/:
+			case SyncModelPackage.SORT_KEY__COLUMN:
 				setColumn((MappedViewColumn)newValue);
 				return;
 		}
@@ -176,10 +176,10 @@ public class SortKeyImpl extends SyncModelElementImpl implements SortKey {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0 /*SORT_KEY__DESCENDANT*/:
+			case SyncModelPackage.SORT_KEY__DESCENDANT:
 				setDescendant(DESCENDANT_EDEFAULT);
 				return;
-			case 1 /*SORT_KEY__COLUMN*/:
+			case SyncModelPackage.SORT_KEY__COLUMN:
 				setColumn((MappedViewColumn)null);
 				return;
 		}
@@ -194,9 +194,9 @@ public class SortKeyImpl extends SyncModelElementImpl implements SortKey {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0 /*SORT_KEY__DESCENDANT*/:
+			case SyncModelPackage.SORT_KEY__DESCENDANT:
 				return descendant != DESCENDANT_EDEFAULT;
-			case 1 /*SORT_KEY__COLUMN*/:
+			case SyncModelPackage.SORT_KEY__COLUMN:
 				return column != null;
 		}
 		return super.eIsSet(featureID);

@@ -75,7 +75,7 @@ public class SortKeysImpl extends SyncModelElementImpl implements SortKeys {
 	 */
 	public EList<SortKey> getKeys() {
 		if (keys == null) {
-			keys = new EObjectContainmentEList<SortKey>(SortKey.class, this, 0 /*SORT_KEYS__KEYS*/);
+			keys = new EObjectContainmentEList<SortKey>(SortKey.class, this, SyncModelPackage.SORT_KEYS__KEYS);
 		}
 		return keys;
 	}
@@ -87,7 +87,7 @@ public class SortKeysImpl extends SyncModelElementImpl implements SortKeys {
 	 */
 	public EList<SortOption> getOptions() {
 		if (options == null) {
-			options = new EObjectContainmentEList<SortOption>(SortOption.class, this, 1 /*SORT_KEYS__OPTIONS*/);
+			options = new EObjectContainmentEList<SortOption>(SortOption.class, this, SyncModelPackage.SORT_KEYS__OPTIONS);
 		}
 		return options;
 	}
@@ -100,9 +100,9 @@ public class SortKeysImpl extends SyncModelElementImpl implements SortKeys {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0 /*SORT_KEYS__KEYS*/:
+			case SyncModelPackage.SORT_KEYS__KEYS:
 				return ((InternalEList<?>)getKeys()).basicRemove(otherEnd, msgs);
-			case 1 /*SORT_KEYS__OPTIONS*/:
+			case SyncModelPackage.SORT_KEYS__OPTIONS:
 				return ((InternalEList<?>)getOptions()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -116,9 +116,9 @@ public class SortKeysImpl extends SyncModelElementImpl implements SortKeys {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0 /*SORT_KEYS__KEYS*/:
+			case SyncModelPackage.SORT_KEYS__KEYS:
 				return getKeys();
-			case 1 /*SORT_KEYS__OPTIONS*/:
+			case SyncModelPackage.SORT_KEYS__OPTIONS:
 				return getOptions();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -133,11 +133,11 @@ public class SortKeysImpl extends SyncModelElementImpl implements SortKeys {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0 /*SORT_KEYS__KEYS*/:
+			case SyncModelPackage.SORT_KEYS__KEYS:
 				getKeys().clear();
 				getKeys().addAll((Collection<? extends SortKey>)newValue);
 				return;
-			case 1 /*SORT_KEYS__OPTIONS*/:
+			case SyncModelPackage.SORT_KEYS__OPTIONS:
 				getOptions().clear();
 				getOptions().addAll((Collection<? extends SortOption>)newValue);
 				return;
@@ -153,10 +153,10 @@ public class SortKeysImpl extends SyncModelElementImpl implements SortKeys {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0 /*SORT_KEYS__KEYS*/:
+			case SyncModelPackage.SORT_KEYS__KEYS:
 				getKeys().clear();
 				return;
-			case 1 /*SORT_KEYS__OPTIONS*/:
+			case SyncModelPackage.SORT_KEYS__OPTIONS:
 				getOptions().clear();
 				return;
 		}
@@ -171,9 +171,9 @@ public class SortKeysImpl extends SyncModelElementImpl implements SortKeys {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0 /*SORT_KEYS__KEYS*/:
+			case SyncModelPackage.SORT_KEYS__KEYS:
 				return keys != null && !keys.isEmpty();
-			case 1 /*SORT_KEYS__OPTIONS*/:
+			case SyncModelPackage.SORT_KEYS__OPTIONS:
 				return options != null && !options.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -99,7 +99,7 @@ public class SortOptionImpl extends SyncModelElementImpl implements SortOption {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0 /*SORT_OPTION__NAME*/, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.SORT_OPTION__NAME, oldName, name));
 	}
 
 	/**
@@ -120,7 +120,7 @@ public class SortOptionImpl extends SyncModelElementImpl implements SortOption {
 		String oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1 /*SORT_OPTION__VALUE*/, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.SORT_OPTION__VALUE, oldValue, value));
 	}
 
 	/**
@@ -131,9 +131,9 @@ public class SortOptionImpl extends SyncModelElementImpl implements SortOption {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0 /*SORT_OPTION__NAME*/:
+			case SyncModelPackage.SORT_OPTION__NAME:
 				return getName();
-			case 1 /*SORT_OPTION__VALUE*/:
+			case SyncModelPackage.SORT_OPTION__VALUE:
 				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -147,10 +147,10 @@ public class SortOptionImpl extends SyncModelElementImpl implements SortOption {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0 /*SORT_OPTION__NAME*/:
+			case SyncModelPackage.SORT_OPTION__NAME:
 				setName((String)newValue);
 				return;
-			case 1 /*SORT_OPTION__VALUE*/:
+			case SyncModelPackage.SORT_OPTION__VALUE:
 				setValue((String)newValue);
 				return;
 		}
@@ -165,10 +165,10 @@ public class SortOptionImpl extends SyncModelElementImpl implements SortOption {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0 /*SORT_OPTION__NAME*/:
+			case SyncModelPackage.SORT_OPTION__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1 /*SORT_OPTION__VALUE*/:
+			case SyncModelPackage.SORT_OPTION__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
 		}
@@ -183,9 +183,9 @@ public class SortOptionImpl extends SyncModelElementImpl implements SortOption {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0 /*SORT_OPTION__NAME*/:
+			case SyncModelPackage.SORT_OPTION__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1 /*SORT_OPTION__VALUE*/:
+			case SyncModelPackage.SORT_OPTION__VALUE:
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
 		}
 		return super.eIsSet(featureID);

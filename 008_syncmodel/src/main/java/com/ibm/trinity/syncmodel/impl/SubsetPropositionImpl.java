@@ -97,7 +97,7 @@ public class SubsetPropositionImpl extends PropositionImpl implements SubsetProp
 		boolean oldSuperset = superset;
 		superset = newSuperset;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5 /*SUBSET_PROPOSITION__SUPERSET*/, oldSuperset, superset));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.SUBSET_PROPOSITION__SUPERSET, oldSuperset, superset));
 	}
 
 	/**
@@ -107,7 +107,7 @@ public class SubsetPropositionImpl extends PropositionImpl implements SubsetProp
 	 */
 	public EList<String> getValues() {
 		if (values == null) {
-			values = new EDataTypeUniqueEList<String>(String.class, this, 6 /*SUBSET_PROPOSITION__VALUES*/);
+			values = new EDataTypeUniqueEList<String>(String.class, this, SyncModelPackage.SUBSET_PROPOSITION__VALUES);
 		}
 		return values;
 	}
@@ -145,9 +145,9 @@ public class SubsetPropositionImpl extends PropositionImpl implements SubsetProp
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5 /*SUBSET_PROPOSITION__SUPERSET*/:
+			case SyncModelPackage.SUBSET_PROPOSITION__SUPERSET:
 				return isSuperset();
-			case 6 /*SUBSET_PROPOSITION__VALUES*/:
+			case SyncModelPackage.SUBSET_PROPOSITION__VALUES:
 				return getValues();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -162,10 +162,10 @@ public class SubsetPropositionImpl extends PropositionImpl implements SubsetProp
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5 /*SUBSET_PROPOSITION__SUPERSET*/:
+			case SyncModelPackage.SUBSET_PROPOSITION__SUPERSET:
 				setSuperset((Boolean)newValue);
 				return;
-			case 6 /*SUBSET_PROPOSITION__VALUES*/:
+			case SyncModelPackage.SUBSET_PROPOSITION__VALUES:
 				getValues().clear();
 				getValues().addAll((Collection<? extends String>)newValue);
 				return;
@@ -181,10 +181,10 @@ public class SubsetPropositionImpl extends PropositionImpl implements SubsetProp
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5 /*SUBSET_PROPOSITION__SUPERSET*/:
+			case SyncModelPackage.SUBSET_PROPOSITION__SUPERSET:
 				setSuperset(SUPERSET_EDEFAULT);
 				return;
-			case 6 /*SUBSET_PROPOSITION__VALUES*/:
+			case SyncModelPackage.SUBSET_PROPOSITION__VALUES:
 				getValues().clear();
 				return;
 		}
@@ -199,9 +199,9 @@ public class SubsetPropositionImpl extends PropositionImpl implements SubsetProp
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5 /*SUBSET_PROPOSITION__SUPERSET*/:
+			case SyncModelPackage.SUBSET_PROPOSITION__SUPERSET:
 				return superset != SUPERSET_EDEFAULT;
-			case 6 /*SUBSET_PROPOSITION__VALUES*/:
+			case SyncModelPackage.SUBSET_PROPOSITION__VALUES:
 				return values != null && !values.isEmpty();
 		}
 		return super.eIsSet(featureID);

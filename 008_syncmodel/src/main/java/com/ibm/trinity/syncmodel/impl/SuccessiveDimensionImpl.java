@@ -73,7 +73,7 @@ public class SuccessiveDimensionImpl extends DimensionImpl implements Successive
 		ObjectQueryPath oldQueryPath = queryPath;
 		queryPath = newQueryPath;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8 /*SUCCESSIVE_DIMENSION__QUERY_PATH*/, oldQueryPath, newQueryPath);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SyncModelPackage.SUCCESSIVE_DIMENSION__QUERY_PATH, oldQueryPath, newQueryPath);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -88,14 +88,14 @@ public class SuccessiveDimensionImpl extends DimensionImpl implements Successive
 		if (newQueryPath != queryPath) {
 			NotificationChain msgs = null;
 			if (queryPath != null)
-				msgs = ((InternalEObject)queryPath).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8 /*SUCCESSIVE_DIMENSION__QUERY_PATH*/, null, msgs);
+				msgs = ((InternalEObject)queryPath).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SyncModelPackage.SUCCESSIVE_DIMENSION__QUERY_PATH, null, msgs);
 			if (newQueryPath != null)
-				msgs = ((InternalEObject)newQueryPath).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8 /*SUCCESSIVE_DIMENSION__QUERY_PATH*/, null, msgs);
+				msgs = ((InternalEObject)newQueryPath).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SyncModelPackage.SUCCESSIVE_DIMENSION__QUERY_PATH, null, msgs);
 			msgs = basicSetQueryPath(newQueryPath, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8 /*SUCCESSIVE_DIMENSION__QUERY_PATH*/, newQueryPath, newQueryPath));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.SUCCESSIVE_DIMENSION__QUERY_PATH, newQueryPath, newQueryPath));
 	}
 
 	/**
@@ -145,7 +145,7 @@ public class SuccessiveDimensionImpl extends DimensionImpl implements Successive
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 8 /*SUCCESSIVE_DIMENSION__QUERY_PATH*/:
+			case SyncModelPackage.SUCCESSIVE_DIMENSION__QUERY_PATH:
 				return basicSetQueryPath(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -159,7 +159,7 @@ public class SuccessiveDimensionImpl extends DimensionImpl implements Successive
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 8 /*SUCCESSIVE_DIMENSION__QUERY_PATH*/:
+			case SyncModelPackage.SUCCESSIVE_DIMENSION__QUERY_PATH:
 				return getQueryPath();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -173,7 +173,7 @@ public class SuccessiveDimensionImpl extends DimensionImpl implements Successive
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 8 /*SUCCESSIVE_DIMENSION__QUERY_PATH*/:
+			case SyncModelPackage.SUCCESSIVE_DIMENSION__QUERY_PATH:
 				setQueryPath((ObjectQueryPath)newValue);
 				return;
 		}
@@ -188,7 +188,7 @@ public class SuccessiveDimensionImpl extends DimensionImpl implements Successive
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 8 /*SUCCESSIVE_DIMENSION__QUERY_PATH*/:
+			case SyncModelPackage.SUCCESSIVE_DIMENSION__QUERY_PATH:
 				setQueryPath((ObjectQueryPath)null);
 				return;
 		}
@@ -203,7 +203,7 @@ public class SuccessiveDimensionImpl extends DimensionImpl implements Successive
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 8 /*SUCCESSIVE_DIMENSION__QUERY_PATH*/:
+			case SyncModelPackage.SUCCESSIVE_DIMENSION__QUERY_PATH:
 				return queryPath != null;
 		}
 		return super.eIsSet(featureID);

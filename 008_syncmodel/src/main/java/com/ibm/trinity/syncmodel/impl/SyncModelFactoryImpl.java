@@ -115,67 +115,67 @@ public class SyncModelFactoryImpl extends EFactoryImpl implements SyncModelFacto
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createSyncModel();
-			case 1: return createEcoreImport();
-			case 3: return createChainedDataSourceDef();
-			case 4: return createLocalQuery();
-			case 5: return createObjectQueryPath();
-			case 6: return createQualifier();
-			case 7: return createGrouper();
-			case 9: return createAttributeFilter();
-			case 10: return createReferenceFilter();
-			case 13: return createSyncTableSchema();
-			case 14: return createJoinedSyncTableSchema();
-			case 15: return createSyncTableParam();
-			case 17: return createDimensionGroup();
-			case 18: return createRootDimension();
-			case 19: return createSuccessiveDimension();
-			case 23: return createKeyAttributeColumn();
-			case 24: return createNonkeyAttributeColumn();
-			case 25: return createReferenceQuery();
-			case 29: return createPrimaryDataSourceDef();
-			case 31: return createKeyForeignColumn();
-			case 32: return createNonkeyForeignColumn();
-			case 35: return createReferenceDecomposition();
-			case 36: return createImport();
-			case 37: return createDefaultViewStyle();
-			case 38: return createWorkbookInstance();
-			case 39: return createWorksheetDef();
-			case 40: return createWorksheetTemplate();
-			case 41: return createWorksheetTemplateParam();
-			case 43: return createTableViewLayout();
-			case 44: return createSortKey();
-			case 45: return createMatrixViewLayout();
-			case 47: return createMatrixRowIndexViewLayout();
-			case 48: return createMatrixColumnIndexViewLayout();
-			case 50: return createR1C1CellAddr();
-			case 51: return createA1CellAddr();
-			case 53: return createMappedViewColumn();
-			case 54: return createKeyViewColumn();
-			case 55: return createNonkeyViewColumn();
-			case 57: return createIgnoredViewColumn();
-			case 60: return createSortKeys();
-			case 61: return createSortOption();
-			case 62: return createMatrixIndexIdColumn();
-			case 63: return createConstantViewColumn();
-			case 64: return createJoinedSyncTableDef();
-			case 65: return createPrimarySyncTableDef();
-			case 66: return createViewColumnType();
-			case 67: return createColumnDefaultValue();
-			case 70: return createPredicateDeclaration();
-			case 72: return createNotPredicate();
-			case 73: return createAndPredicate();
-			case 74: return createOrPredicate();
-			case 75: return createOr1Predicate();
-			case 77: return createAttributeProposition();
-			case 78: return createReferenceProposition();
-			case 79: return createSubsetProposition();
-			case 80: return createInequalityProposition();
-			case 81: return createCountProposition();
-			case 82: return createReferencePredicate();
-			case 83: return createPredicateFilter();
-			case 84: return createFieldModifierDeclaration();
-			case 86: return createFieldStringReplacer();
+			case SyncModelPackage.SYNC_MODEL: return createSyncModel();
+			case SyncModelPackage.ECORE_IMPORT: return createEcoreImport();
+			case SyncModelPackage.CHAINED_DATA_SOURCE_DEF: return createChainedDataSourceDef();
+			case SyncModelPackage.LOCAL_QUERY: return createLocalQuery();
+			case SyncModelPackage.OBJECT_QUERY_PATH: return createObjectQueryPath();
+			case SyncModelPackage.QUALIFIER: return createQualifier();
+			case SyncModelPackage.GROUPER: return createGrouper();
+			case SyncModelPackage.ATTRIBUTE_FILTER: return createAttributeFilter();
+			case SyncModelPackage.REFERENCE_FILTER: return createReferenceFilter();
+			case SyncModelPackage.SYNC_TABLE_SCHEMA: return createSyncTableSchema();
+			case SyncModelPackage.JOINED_SYNC_TABLE_SCHEMA: return createJoinedSyncTableSchema();
+			case SyncModelPackage.SYNC_TABLE_PARAM: return createSyncTableParam();
+			case SyncModelPackage.DIMENSION_GROUP: return createDimensionGroup();
+			case SyncModelPackage.ROOT_DIMENSION: return createRootDimension();
+			case SyncModelPackage.SUCCESSIVE_DIMENSION: return createSuccessiveDimension();
+			case SyncModelPackage.KEY_ATTRIBUTE_COLUMN: return createKeyAttributeColumn();
+			case SyncModelPackage.NONKEY_ATTRIBUTE_COLUMN: return createNonkeyAttributeColumn();
+			case SyncModelPackage.REFERENCE_QUERY: return createReferenceQuery();
+			case SyncModelPackage.PRIMARY_DATA_SOURCE_DEF: return createPrimaryDataSourceDef();
+			case SyncModelPackage.KEY_FOREIGN_COLUMN: return createKeyForeignColumn();
+			case SyncModelPackage.NONKEY_FOREIGN_COLUMN: return createNonkeyForeignColumn();
+			case SyncModelPackage.REFERENCE_DECOMPOSITION: return createReferenceDecomposition();
+			case SyncModelPackage.IMPORT: return createImport();
+			case SyncModelPackage.DEFAULT_VIEW_STYLE: return createDefaultViewStyle();
+			case SyncModelPackage.WORKBOOK_INSTANCE: return createWorkbookInstance();
+			case SyncModelPackage.WORKSHEET_DEF: return createWorksheetDef();
+			case SyncModelPackage.WORKSHEET_TEMPLATE: return createWorksheetTemplate();
+			case SyncModelPackage.WORKSHEET_TEMPLATE_PARAM: return createWorksheetTemplateParam();
+			case SyncModelPackage.TABLE_VIEW_LAYOUT: return createTableViewLayout();
+			case SyncModelPackage.SORT_KEY: return createSortKey();
+			case SyncModelPackage.MATRIX_VIEW_LAYOUT: return createMatrixViewLayout();
+			case SyncModelPackage.MATRIX_ROW_INDEX_VIEW_LAYOUT: return createMatrixRowIndexViewLayout();
+			case SyncModelPackage.MATRIX_COLUMN_INDEX_VIEW_LAYOUT: return createMatrixColumnIndexViewLayout();
+			case SyncModelPackage.R1C1_CELL_ADDR: return createR1C1CellAddr();
+			case SyncModelPackage.A1_CELL_ADDR: return createA1CellAddr();
+			case SyncModelPackage.MAPPED_VIEW_COLUMN: return createMappedViewColumn();
+			case SyncModelPackage.KEY_VIEW_COLUMN: return createKeyViewColumn();
+			case SyncModelPackage.NONKEY_VIEW_COLUMN: return createNonkeyViewColumn();
+			case SyncModelPackage.IGNORED_VIEW_COLUMN: return createIgnoredViewColumn();
+			case SyncModelPackage.SORT_KEYS: return createSortKeys();
+			case SyncModelPackage.SORT_OPTION: return createSortOption();
+			case SyncModelPackage.MATRIX_INDEX_ID_COLUMN: return createMatrixIndexIdColumn();
+			case SyncModelPackage.CONSTANT_VIEW_COLUMN: return createConstantViewColumn();
+			case SyncModelPackage.JOINED_SYNC_TABLE_DEF: return createJoinedSyncTableDef();
+			case SyncModelPackage.PRIMARY_SYNC_TABLE_DEF: return createPrimarySyncTableDef();
+			case SyncModelPackage.VIEW_COLUMN_TYPE: return createViewColumnType();
+			case SyncModelPackage.COLUMN_DEFAULT_VALUE: return createColumnDefaultValue();
+			case SyncModelPackage.PREDICATE_DECLARATION: return createPredicateDeclaration();
+			case SyncModelPackage.NOT_PREDICATE: return createNotPredicate();
+			case SyncModelPackage.AND_PREDICATE: return createAndPredicate();
+			case SyncModelPackage.OR_PREDICATE: return createOrPredicate();
+			case SyncModelPackage.OR1_PREDICATE: return createOr1Predicate();
+			case SyncModelPackage.ATTRIBUTE_PROPOSITION: return createAttributeProposition();
+			case SyncModelPackage.REFERENCE_PROPOSITION: return createReferenceProposition();
+			case SyncModelPackage.SUBSET_PROPOSITION: return createSubsetProposition();
+			case SyncModelPackage.INEQUALITY_PROPOSITION: return createInequalityProposition();
+			case SyncModelPackage.COUNT_PROPOSITION: return createCountProposition();
+			case SyncModelPackage.REFERENCE_PREDICATE: return createReferencePredicate();
+			case SyncModelPackage.PREDICATE_FILTER: return createPredicateFilter();
+			case SyncModelPackage.FIELD_MODIFIER_DECLARATION: return createFieldModifierDeclaration();
+			case SyncModelPackage.FIELD_STRING_REPLACER: return createFieldStringReplacer();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -184,15 +184,15 @@ public class SyncModelFactoryImpl extends EFactoryImpl implements SyncModelFacto
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 87:
+			case SyncModelPackage.LOCAL_QUERY_TYPE:
 				return createLocalQueryTypeFromString(eDataType, initialValue);
-			case 88:
+			case SyncModelPackage.ORIENTATION:
 				return createOrientationFromString(eDataType, initialValue);
-			case 89:
+			case SyncModelPackage.LAZY_LOAD_STRATEGY:
 				return createLazyLoadStrategyFromString(eDataType, initialValue);
-			case 90:
+			case SyncModelPackage.PROPOSITION_TYPE:
 				return createPropositionTypeFromString(eDataType, initialValue);
-			case 92:
+			case SyncModelPackage.NO_SUCH_SYNC_MODEL_ELEMENT_EXCEPTION:
 				return createNoSuchSyncModelElementExceptionFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -202,15 +202,15 @@ public class SyncModelFactoryImpl extends EFactoryImpl implements SyncModelFacto
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 87:
+			case SyncModelPackage.LOCAL_QUERY_TYPE:
 				return convertLocalQueryTypeToString(eDataType, instanceValue);
-			case 88:
+			case SyncModelPackage.ORIENTATION:
 				return convertOrientationToString(eDataType, instanceValue);
-			case 89:
+			case SyncModelPackage.LAZY_LOAD_STRATEGY:
 				return convertLazyLoadStrategyToString(eDataType, instanceValue);
-			case 90:
+			case SyncModelPackage.PROPOSITION_TYPE:
 				return convertPropositionTypeToString(eDataType, instanceValue);
-			case 92:
+			case SyncModelPackage.NO_SUCH_SYNC_MODEL_ELEMENT_EXCEPTION:
 				return convertNoSuchSyncModelElementExceptionToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

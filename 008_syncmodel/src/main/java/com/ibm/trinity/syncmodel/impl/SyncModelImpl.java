@@ -187,7 +187,7 @@ public class SyncModelImpl extends SyncModelElementImpl implements SyncModel {
 	 */
 	public EList<EcoreImport> getEcoreImports() {
 		if (ecoreImports == null) {
-			ecoreImports = new EObjectContainmentEList<EcoreImport>(EcoreImport.class, this, 0);
+			ecoreImports = new EObjectContainmentEList<EcoreImport>(EcoreImport.class, this, SyncModelPackage.SYNC_MODEL__ECORE_IMPORTS);
 		}
 		return ecoreImports;
 	}
@@ -199,7 +199,7 @@ public class SyncModelImpl extends SyncModelElementImpl implements SyncModel {
 	 */
 	public EList<DataSourceDef> getDataSourceDefs() {
 		if (dataSourceDefs == null) {
-			dataSourceDefs = new EObjectContainmentEList<DataSourceDef>(DataSourceDef.class, this, 1);
+			dataSourceDefs = new EObjectContainmentEList<DataSourceDef>(DataSourceDef.class, this, SyncModelPackage.SYNC_MODEL__DATA_SOURCE_DEFS);
 		}
 		return dataSourceDefs;
 	}
@@ -211,7 +211,7 @@ public class SyncModelImpl extends SyncModelElementImpl implements SyncModel {
 	 */
 	public EList<TypedSyncTable> getTypedSyncTables() {
 		if (typedSyncTables == null) {
-			typedSyncTables = new EObjectContainmentEList<TypedSyncTable>(TypedSyncTable.class, this, 2);
+			typedSyncTables = new EObjectContainmentEList<TypedSyncTable>(TypedSyncTable.class, this, SyncModelPackage.SYNC_MODEL__TYPED_SYNC_TABLES);
 		}
 		return typedSyncTables;
 	}
@@ -223,7 +223,7 @@ public class SyncModelImpl extends SyncModelElementImpl implements SyncModel {
 	 */
 	public EList<SyncTableDef> getSyncTableDefs() {
 		if (syncTableDefs == null) {
-			syncTableDefs = new EObjectContainmentEList<SyncTableDef>(SyncTableDef.class, this, 3);
+			syncTableDefs = new EObjectContainmentEList<SyncTableDef>(SyncTableDef.class, this, SyncModelPackage.SYNC_MODEL__SYNC_TABLE_DEFS);
 		}
 		return syncTableDefs;
 	}
@@ -235,7 +235,7 @@ public class SyncModelImpl extends SyncModelElementImpl implements SyncModel {
 	 */
 	public EList<Import> getImports() {
 		if (imports == null) {
-			imports = new EObjectContainmentEList<Import>(Import.class, this, 4);
+			imports = new EObjectContainmentEList<Import>(Import.class, this, SyncModelPackage.SYNC_MODEL__IMPORTS);
 		}
 		return imports;
 	}
@@ -258,7 +258,7 @@ public class SyncModelImpl extends SyncModelElementImpl implements SyncModel {
 		DefaultViewStyle oldDefaultViewStyle = defaultViewStyle;
 		defaultViewStyle = newDefaultViewStyle;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldDefaultViewStyle, newDefaultViewStyle);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SyncModelPackage.SYNC_MODEL__DEFAULT_VIEW_STYLE, oldDefaultViewStyle, newDefaultViewStyle);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -273,14 +273,14 @@ public class SyncModelImpl extends SyncModelElementImpl implements SyncModel {
 		if (newDefaultViewStyle != defaultViewStyle) {
 			NotificationChain msgs = null;
 			if (defaultViewStyle != null)
-				msgs = ((InternalEObject)defaultViewStyle).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)defaultViewStyle).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SyncModelPackage.SYNC_MODEL__DEFAULT_VIEW_STYLE, null, msgs);
 			if (newDefaultViewStyle != null)
-				msgs = ((InternalEObject)newDefaultViewStyle).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newDefaultViewStyle).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SyncModelPackage.SYNC_MODEL__DEFAULT_VIEW_STYLE, null, msgs);
 			msgs = basicSetDefaultViewStyle(newDefaultViewStyle, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newDefaultViewStyle, newDefaultViewStyle));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.SYNC_MODEL__DEFAULT_VIEW_STYLE, newDefaultViewStyle, newDefaultViewStyle));
 	}
 
 	/**
@@ -301,7 +301,7 @@ public class SyncModelImpl extends SyncModelElementImpl implements SyncModel {
 		WorkbookInstance oldWorkbook = workbook;
 		workbook = newWorkbook;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldWorkbook, newWorkbook);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SyncModelPackage.SYNC_MODEL__WORKBOOK, oldWorkbook, newWorkbook);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -316,14 +316,14 @@ public class SyncModelImpl extends SyncModelElementImpl implements SyncModel {
 		if (newWorkbook != workbook) {
 			NotificationChain msgs = null;
 			if (workbook != null)
-				msgs = ((InternalEObject)workbook).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)workbook).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SyncModelPackage.SYNC_MODEL__WORKBOOK, null, msgs);
 			if (newWorkbook != null)
-				msgs = ((InternalEObject)newWorkbook).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)newWorkbook).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SyncModelPackage.SYNC_MODEL__WORKBOOK, null, msgs);
 			msgs = basicSetWorkbook(newWorkbook, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newWorkbook, newWorkbook));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.SYNC_MODEL__WORKBOOK, newWorkbook, newWorkbook));
 	}
 
 	/**
@@ -333,7 +333,7 @@ public class SyncModelImpl extends SyncModelElementImpl implements SyncModel {
 	 */
 	public EList<WorksheetTemplate> getWorksheetTemplates() {
 		if (worksheetTemplates == null) {
-			worksheetTemplates = new EObjectContainmentEList<WorksheetTemplate>(WorksheetTemplate.class, this, 7);
+			worksheetTemplates = new EObjectContainmentEList<WorksheetTemplate>(WorksheetTemplate.class, this, SyncModelPackage.SYNC_MODEL__WORKSHEET_TEMPLATES);
 		}
 		return worksheetTemplates;
 	}
@@ -356,7 +356,7 @@ public class SyncModelImpl extends SyncModelElementImpl implements SyncModel {
 		MPAdapterDiscovery oldMpAdapterDiscovery = mpAdapterDiscovery;
 		mpAdapterDiscovery = newMpAdapterDiscovery;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldMpAdapterDiscovery, mpAdapterDiscovery));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.SYNC_MODEL__MP_ADAPTER_DISCOVERY, oldMpAdapterDiscovery, mpAdapterDiscovery));
 	}
 
 	/**
@@ -366,7 +366,7 @@ public class SyncModelImpl extends SyncModelElementImpl implements SyncModel {
 	 */
 	public EList<Declaration> getDeclarations() {
 		if (declarations == null) {
-			declarations = new EObjectContainmentEList<Declaration>(Declaration.class, this, 9);
+			declarations = new EObjectContainmentEList<Declaration>(Declaration.class, this, SyncModelPackage.SYNC_MODEL__DECLARATIONS);
 		}
 		return declarations;
 	}
@@ -379,23 +379,23 @@ public class SyncModelImpl extends SyncModelElementImpl implements SyncModel {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case SyncModelPackage.SYNC_MODEL__ECORE_IMPORTS:
 				return ((InternalEList<?>)getEcoreImports()).basicRemove(otherEnd, msgs);
-			case 1:
+			case SyncModelPackage.SYNC_MODEL__DATA_SOURCE_DEFS:
 				return ((InternalEList<?>)getDataSourceDefs()).basicRemove(otherEnd, msgs);
-			case 2:
+			case SyncModelPackage.SYNC_MODEL__TYPED_SYNC_TABLES:
 				return ((InternalEList<?>)getTypedSyncTables()).basicRemove(otherEnd, msgs);
-			case 3:
+			case SyncModelPackage.SYNC_MODEL__SYNC_TABLE_DEFS:
 				return ((InternalEList<?>)getSyncTableDefs()).basicRemove(otherEnd, msgs);
-			case 4:
+			case SyncModelPackage.SYNC_MODEL__IMPORTS:
 				return ((InternalEList<?>)getImports()).basicRemove(otherEnd, msgs);
-			case 5:
+			case SyncModelPackage.SYNC_MODEL__DEFAULT_VIEW_STYLE:
 				return basicSetDefaultViewStyle(null, msgs);
-			case 6:
+			case SyncModelPackage.SYNC_MODEL__WORKBOOK:
 				return basicSetWorkbook(null, msgs);
-			case 7:
+			case SyncModelPackage.SYNC_MODEL__WORKSHEET_TEMPLATES:
 				return ((InternalEList<?>)getWorksheetTemplates()).basicRemove(otherEnd, msgs);
-			case 9:
+			case SyncModelPackage.SYNC_MODEL__DECLARATIONS:
 				return ((InternalEList<?>)getDeclarations()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -409,25 +409,25 @@ public class SyncModelImpl extends SyncModelElementImpl implements SyncModel {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SyncModelPackage.SYNC_MODEL__ECORE_IMPORTS:
 				return getEcoreImports();
-			case 1:
+			case SyncModelPackage.SYNC_MODEL__DATA_SOURCE_DEFS:
 				return getDataSourceDefs();
-			case 2:
+			case SyncModelPackage.SYNC_MODEL__TYPED_SYNC_TABLES:
 				return getTypedSyncTables();
-			case 3:
+			case SyncModelPackage.SYNC_MODEL__SYNC_TABLE_DEFS:
 				return getSyncTableDefs();
-			case 4:
+			case SyncModelPackage.SYNC_MODEL__IMPORTS:
 				return getImports();
-			case 5:
+			case SyncModelPackage.SYNC_MODEL__DEFAULT_VIEW_STYLE:
 				return getDefaultViewStyle();
-			case 6:
+			case SyncModelPackage.SYNC_MODEL__WORKBOOK:
 				return getWorkbook();
-			case 7:
+			case SyncModelPackage.SYNC_MODEL__WORKSHEET_TEMPLATES:
 				return getWorksheetTemplates();
-			case 8:
+			case SyncModelPackage.SYNC_MODEL__MP_ADAPTER_DISCOVERY:
 				return getMpAdapterDiscovery();
-			case 9:
+			case SyncModelPackage.SYNC_MODEL__DECLARATIONS:
 				return getDeclarations();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -442,40 +442,40 @@ public class SyncModelImpl extends SyncModelElementImpl implements SyncModel {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SyncModelPackage.SYNC_MODEL__ECORE_IMPORTS:
 				getEcoreImports().clear();
 				getEcoreImports().addAll((Collection<? extends EcoreImport>)newValue);
 				return;
-			case 1:
+			case SyncModelPackage.SYNC_MODEL__DATA_SOURCE_DEFS:
 				getDataSourceDefs().clear();
 				getDataSourceDefs().addAll((Collection<? extends DataSourceDef>)newValue);
 				return;
-			case 2:
+			case SyncModelPackage.SYNC_MODEL__TYPED_SYNC_TABLES:
 				getTypedSyncTables().clear();
 				getTypedSyncTables().addAll((Collection<? extends TypedSyncTable>)newValue);
 				return;
-			case 3:
+			case SyncModelPackage.SYNC_MODEL__SYNC_TABLE_DEFS:
 				getSyncTableDefs().clear();
 				getSyncTableDefs().addAll((Collection<? extends SyncTableDef>)newValue);
 				return;
-			case 4:
+			case SyncModelPackage.SYNC_MODEL__IMPORTS:
 				getImports().clear();
 				getImports().addAll((Collection<? extends Import>)newValue);
 				return;
-			case 5:
+			case SyncModelPackage.SYNC_MODEL__DEFAULT_VIEW_STYLE:
 				setDefaultViewStyle((DefaultViewStyle)newValue);
 				return;
-			case 6:
+			case SyncModelPackage.SYNC_MODEL__WORKBOOK:
 				setWorkbook((WorkbookInstance)newValue);
 				return;
-			case 7:
+			case SyncModelPackage.SYNC_MODEL__WORKSHEET_TEMPLATES:
 				getWorksheetTemplates().clear();
 				getWorksheetTemplates().addAll((Collection<? extends WorksheetTemplate>)newValue);
 				return;
-			case 8:
+			case SyncModelPackage.SYNC_MODEL__MP_ADAPTER_DISCOVERY:
 				setMpAdapterDiscovery((MPAdapterDiscovery)newValue);
 				return;
-			case 9:
+			case SyncModelPackage.SYNC_MODEL__DECLARATIONS:
 				getDeclarations().clear();
 				getDeclarations().addAll((Collection<? extends Declaration>)newValue);
 				return;
@@ -491,34 +491,34 @@ public class SyncModelImpl extends SyncModelElementImpl implements SyncModel {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SyncModelPackage.SYNC_MODEL__ECORE_IMPORTS:
 				getEcoreImports().clear();
 				return;
-			case 1:
+			case SyncModelPackage.SYNC_MODEL__DATA_SOURCE_DEFS:
 				getDataSourceDefs().clear();
 				return;
-			case 2:
+			case SyncModelPackage.SYNC_MODEL__TYPED_SYNC_TABLES:
 				getTypedSyncTables().clear();
 				return;
-			case 3:
+			case SyncModelPackage.SYNC_MODEL__SYNC_TABLE_DEFS:
 				getSyncTableDefs().clear();
 				return;
-			case 4:
+			case SyncModelPackage.SYNC_MODEL__IMPORTS:
 				getImports().clear();
 				return;
-			case 5:
+			case SyncModelPackage.SYNC_MODEL__DEFAULT_VIEW_STYLE:
 				setDefaultViewStyle((DefaultViewStyle)null);
 				return;
-			case 6:
+			case SyncModelPackage.SYNC_MODEL__WORKBOOK:
 				setWorkbook((WorkbookInstance)null);
 				return;
-			case 7:
+			case SyncModelPackage.SYNC_MODEL__WORKSHEET_TEMPLATES:
 				getWorksheetTemplates().clear();
 				return;
-			case 8:
+			case SyncModelPackage.SYNC_MODEL__MP_ADAPTER_DISCOVERY:
 				setMpAdapterDiscovery(MP_ADAPTER_DISCOVERY_EDEFAULT);
 				return;
-			case 9:
+			case SyncModelPackage.SYNC_MODEL__DECLARATIONS:
 				getDeclarations().clear();
 				return;
 		}
@@ -533,25 +533,25 @@ public class SyncModelImpl extends SyncModelElementImpl implements SyncModel {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SyncModelPackage.SYNC_MODEL__ECORE_IMPORTS:
 				return ecoreImports != null && !ecoreImports.isEmpty();
-			case 1:
+			case SyncModelPackage.SYNC_MODEL__DATA_SOURCE_DEFS:
 				return dataSourceDefs != null && !dataSourceDefs.isEmpty();
-			case 2:
+			case SyncModelPackage.SYNC_MODEL__TYPED_SYNC_TABLES:
 				return typedSyncTables != null && !typedSyncTables.isEmpty();
-			case 3:
+			case SyncModelPackage.SYNC_MODEL__SYNC_TABLE_DEFS:
 				return syncTableDefs != null && !syncTableDefs.isEmpty();
-			case 4:
+			case SyncModelPackage.SYNC_MODEL__IMPORTS:
 				return imports != null && !imports.isEmpty();
-			case 5:
+			case SyncModelPackage.SYNC_MODEL__DEFAULT_VIEW_STYLE:
 				return defaultViewStyle != null;
-			case 6:
+			case SyncModelPackage.SYNC_MODEL__WORKBOOK:
 				return workbook != null;
-			case 7:
+			case SyncModelPackage.SYNC_MODEL__WORKSHEET_TEMPLATES:
 				return worksheetTemplates != null && !worksheetTemplates.isEmpty();
-			case 8:
+			case SyncModelPackage.SYNC_MODEL__MP_ADAPTER_DISCOVERY:
 				return MP_ADAPTER_DISCOVERY_EDEFAULT == null ? mpAdapterDiscovery != null : !MP_ADAPTER_DISCOVERY_EDEFAULT.equals(mpAdapterDiscovery);
-			case 9:
+			case SyncModelPackage.SYNC_MODEL__DECLARATIONS:
 				return declarations != null && !declarations.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -72,7 +72,7 @@ public class SyncTableParamImpl extends ReferrableSyncTableImpl implements SyncT
 			schema = (SyncTableSchema)eResolveProxy(oldSchema);
 			if (schema != oldSchema) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldSchema, schema));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SyncModelPackage.SYNC_TABLE_PARAM__SCHEMA, oldSchema, schema));
 			}
 		}
 		return schema;
@@ -96,7 +96,7 @@ public class SyncTableParamImpl extends ReferrableSyncTableImpl implements SyncT
 		SyncTableSchema oldSchema = schema;
 		schema = newSchema;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldSchema, schema));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.SYNC_TABLE_PARAM__SCHEMA, oldSchema, schema));
 	}
 
 	/**
@@ -105,7 +105,7 @@ public class SyncTableParamImpl extends ReferrableSyncTableImpl implements SyncT
 	 * @generated
 	 */
 	public SyncTableSchema getOwner() {
-		if (eContainerFeatureID() != 2) return null;
+		if (eContainerFeatureID() != SyncModelPackage.SYNC_TABLE_PARAM__OWNER) return null;
 		return (SyncTableSchema)eInternalContainer();
 	}
 
@@ -115,7 +115,7 @@ public class SyncTableParamImpl extends ReferrableSyncTableImpl implements SyncT
 	 * @generated
 	 */
 	public NotificationChain basicSetOwner(SyncTableSchema newOwner, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newOwner, 2, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newOwner, SyncModelPackage.SYNC_TABLE_PARAM__OWNER, msgs);
 		return msgs;
 	}
 
@@ -125,19 +125,19 @@ public class SyncTableParamImpl extends ReferrableSyncTableImpl implements SyncT
 	 * @generated
 	 */
 	public void setOwner(SyncTableSchema newOwner) {
-		if (newOwner != eInternalContainer() || (eContainerFeatureID() != 2 && newOwner != null)) {
+		if (newOwner != eInternalContainer() || (eContainerFeatureID() != SyncModelPackage.SYNC_TABLE_PARAM__OWNER && newOwner != null)) {
 			if (EcoreUtil.isAncestor(this, newOwner))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newOwner != null)
-				msgs = ((InternalEObject)newOwner).eInverseAdd(this, 2, SyncTableSchema.class, msgs);
+				msgs = ((InternalEObject)newOwner).eInverseAdd(this, SyncModelPackage.SYNC_TABLE_SCHEMA__PARAMETERS, SyncTableSchema.class, msgs);
 			msgs = basicSetOwner(newOwner, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newOwner, newOwner));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.SYNC_TABLE_PARAM__OWNER, newOwner, newOwner));
 	}
 
 	/**
@@ -148,7 +148,7 @@ public class SyncTableParamImpl extends ReferrableSyncTableImpl implements SyncT
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case SyncModelPackage.SYNC_TABLE_PARAM__OWNER:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetOwner((SyncTableSchema)otherEnd, msgs);
@@ -164,7 +164,7 @@ public class SyncTableParamImpl extends ReferrableSyncTableImpl implements SyncT
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case SyncModelPackage.SYNC_TABLE_PARAM__OWNER:
 				return basicSetOwner(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -178,8 +178,8 @@ public class SyncTableParamImpl extends ReferrableSyncTableImpl implements SyncT
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 2:
-				return eInternalContainer().eInverseRemove(this, 2, SyncTableSchema.class, msgs);
+			case SyncModelPackage.SYNC_TABLE_PARAM__OWNER:
+				return eInternalContainer().eInverseRemove(this, SyncModelPackage.SYNC_TABLE_SCHEMA__PARAMETERS, SyncTableSchema.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -192,10 +192,10 @@ public class SyncTableParamImpl extends ReferrableSyncTableImpl implements SyncT
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case SyncModelPackage.SYNC_TABLE_PARAM__SCHEMA:
 				if (resolve) return getSchema();
 				return basicGetSchema();
-			case 2:
+			case SyncModelPackage.SYNC_TABLE_PARAM__OWNER:
 				return getOwner();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -209,10 +209,10 @@ public class SyncTableParamImpl extends ReferrableSyncTableImpl implements SyncT
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case SyncModelPackage.SYNC_TABLE_PARAM__SCHEMA:
 				setSchema((SyncTableSchema)newValue);
 				return;
-			case 2:
+			case SyncModelPackage.SYNC_TABLE_PARAM__OWNER:
 				setOwner((SyncTableSchema)newValue);
 				return;
 		}
@@ -227,10 +227,10 @@ public class SyncTableParamImpl extends ReferrableSyncTableImpl implements SyncT
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case SyncModelPackage.SYNC_TABLE_PARAM__SCHEMA:
 				setSchema((SyncTableSchema)null);
 				return;
-			case 2:
+			case SyncModelPackage.SYNC_TABLE_PARAM__OWNER:
 				setOwner((SyncTableSchema)null);
 				return;
 		}
@@ -245,9 +245,9 @@ public class SyncTableParamImpl extends ReferrableSyncTableImpl implements SyncT
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case SyncModelPackage.SYNC_TABLE_PARAM__SCHEMA:
 				return schema != null;
-			case 2:
+			case SyncModelPackage.SYNC_TABLE_PARAM__OWNER:
 				return getOwner() != null;
 		}
 		return super.eIsSet(featureID);

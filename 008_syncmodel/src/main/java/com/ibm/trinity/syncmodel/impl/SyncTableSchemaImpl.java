@@ -106,7 +106,7 @@ public class SyncTableSchemaImpl extends TypedSyncTableImpl implements SyncTable
 	{
 		if (parameters == null) 
 		{
-			parameters = new EObjectContainmentWithInverseEList<SyncTableParam>(SyncTableParam.class, this, 2 /*SYNC_TABLE_SCHEMA__PARAMETERS*/, 2 /*SYNC_TABLE_PARAM__PARENT*/);
+			parameters = new EObjectContainmentWithInverseEList<SyncTableParam>(SyncTableParam.class, this, SyncModelPackage.SYNC_TABLE_SCHEMA__PARAMETERS, SyncModelPackage.SYNC_TABLE_PARAM__OWNER);
 		}
 		return parameters;
 	}
@@ -132,7 +132,7 @@ public class SyncTableSchemaImpl extends TypedSyncTableImpl implements SyncTable
 		rootDimension = newRootDimension;
 		if (eNotificationRequired()) 
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3 /*SYNC_TABLE_SCHEMA__ROOT_DIMENSION*/, oldRootDimension, newRootDimension);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SyncModelPackage.SYNC_TABLE_SCHEMA__ROOT_DIMENSION, oldRootDimension, newRootDimension);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -149,14 +149,14 @@ public class SyncTableSchemaImpl extends TypedSyncTableImpl implements SyncTable
 		{
 			NotificationChain msgs = null;
 			if (rootDimension != null)
-				msgs = ((InternalEObject)rootDimension).eInverseRemove(this, 9 /*ROOT_DIMENSION__OWNING_SCHEMA*/, RootDimension.class, msgs);
+				msgs = ((InternalEObject)rootDimension).eInverseRemove(this, SyncModelPackage.ROOT_DIMENSION__OWNER_SCHEMA, RootDimension.class, msgs);
 			if (newRootDimension != null)
-				msgs = ((InternalEObject)newRootDimension).eInverseAdd(this, 9 /*ROOT_DIMENSION__OWNING_SCHEMA*/, RootDimension.class, msgs);
+				msgs = ((InternalEObject)newRootDimension).eInverseAdd(this, SyncModelPackage.ROOT_DIMENSION__OWNER_SCHEMA, RootDimension.class, msgs);
 			msgs = basicSetRootDimension(newRootDimension, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3 /*SYNC_TABLE_SCHEMA__ROOT_DIMENSION*/, newRootDimension, newRootDimension));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.SYNC_TABLE_SCHEMA__ROOT_DIMENSION, newRootDimension, newRootDimension));
 	}
 
 	/**
@@ -168,7 +168,7 @@ public class SyncTableSchemaImpl extends TypedSyncTableImpl implements SyncTable
 	{
 		if (successiveDimensions == null) 
 		{
-			successiveDimensions = new EObjectContainmentWithInverseEList<AbstractDimension>(AbstractDimension.class, this, 4 /*SYNC_TABLE_SCHEMA__SUCCESSIVE_DIMENSIONS*/, 1 /*ABSTRACT_DIMENSION__OWNING_SCHEMA*/);
+			successiveDimensions = new EObjectContainmentWithInverseEList<AbstractDimension>(AbstractDimension.class, this, SyncModelPackage.SYNC_TABLE_SCHEMA__SUCCESSIVE_DIMENSIONS, SyncModelPackage.ABSTRACT_DIMENSION__OWNER);
 		}
 		return successiveDimensions;
 	}
@@ -184,13 +184,13 @@ public class SyncTableSchemaImpl extends TypedSyncTableImpl implements SyncTable
 	{
 		switch (featureID) 
 		{
-			case 2 /*SYNC_TABLE_SCHEMA__PARAMETERS*/:
+			case SyncModelPackage.SYNC_TABLE_SCHEMA__PARAMETERS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getParameters()).basicAdd(otherEnd, msgs);
-			case 3 /*SYNC_TABLE_SCHEMA__ROOT_DIMENSION*/:
+			case SyncModelPackage.SYNC_TABLE_SCHEMA__ROOT_DIMENSION:
 				if (rootDimension != null)
-					msgs = ((InternalEObject)rootDimension).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3 /*SYNC_TABLE_SCHEMA__ROOT_DIMENSION*/, null, msgs);
+					msgs = ((InternalEObject)rootDimension).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SyncModelPackage.SYNC_TABLE_SCHEMA__ROOT_DIMENSION, null, msgs);
 				return basicSetRootDimension((RootDimension)otherEnd, msgs);
-			case 4 /*SYNC_TABLE_SCHEMA__SUCCESSIVE_DIMENSIONS*/:
+			case SyncModelPackage.SYNC_TABLE_SCHEMA__SUCCESSIVE_DIMENSIONS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getSuccessiveDimensions()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -206,11 +206,11 @@ public class SyncTableSchemaImpl extends TypedSyncTableImpl implements SyncTable
 	{
 		switch (featureID) 
 		{
-			case 2 /*SYNC_TABLE_SCHEMA__PARAMETERS*/:
+			case SyncModelPackage.SYNC_TABLE_SCHEMA__PARAMETERS:
 				return ((InternalEList<?>)getParameters()).basicRemove(otherEnd, msgs);
-			case 3 /*SYNC_TABLE_SCHEMA__ROOT_DIMENSION*/:
+			case SyncModelPackage.SYNC_TABLE_SCHEMA__ROOT_DIMENSION:
 				return basicSetRootDimension(null, msgs);
-			case 4 /*SYNC_TABLE_SCHEMA__SUCCESSIVE_DIMENSIONS*/:
+			case SyncModelPackage.SYNC_TABLE_SCHEMA__SUCCESSIVE_DIMENSIONS:
 				return ((InternalEList<?>)getSuccessiveDimensions()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -226,11 +226,11 @@ public class SyncTableSchemaImpl extends TypedSyncTableImpl implements SyncTable
 	{
 		switch (featureID) 
 		{
-			case 2 /*SYNC_TABLE_SCHEMA__PARAMETERS*/:
+			case SyncModelPackage.SYNC_TABLE_SCHEMA__PARAMETERS:
 				return getParameters();
-			case 3 /*SYNC_TABLE_SCHEMA__ROOT_DIMENSION*/:
+			case SyncModelPackage.SYNC_TABLE_SCHEMA__ROOT_DIMENSION:
 				return getRootDimension();
-			case 4 /*SYNC_TABLE_SCHEMA__SUCCESSIVE_DIMENSIONS*/:
+			case SyncModelPackage.SYNC_TABLE_SCHEMA__SUCCESSIVE_DIMENSIONS:
 				return getSuccessiveDimensions();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -247,14 +247,14 @@ public class SyncTableSchemaImpl extends TypedSyncTableImpl implements SyncTable
 	{
 		switch (featureID) 
 		{
-			case 2 /*SYNC_TABLE_SCHEMA__PARAMETERS*/:
+			case SyncModelPackage.SYNC_TABLE_SCHEMA__PARAMETERS:
 				getParameters().clear();
 				getParameters().addAll((Collection<? extends SyncTableParam>)newValue);
 				return;
-			case 3 /*SYNC_TABLE_SCHEMA__ROOT_DIMENSION*/:
+			case SyncModelPackage.SYNC_TABLE_SCHEMA__ROOT_DIMENSION:
 				setRootDimension((RootDimension)newValue);
 				return;
-			case 4 /*SYNC_TABLE_SCHEMA__SUCCESSIVE_DIMENSIONS*/:
+			case SyncModelPackage.SYNC_TABLE_SCHEMA__SUCCESSIVE_DIMENSIONS:
 				getSuccessiveDimensions().clear();
 				getSuccessiveDimensions().addAll((Collection<? extends AbstractDimension>)newValue);
 				return;
@@ -272,13 +272,13 @@ public class SyncTableSchemaImpl extends TypedSyncTableImpl implements SyncTable
 	{
 		switch (featureID) 
 		{
-			case 2 /*SYNC_TABLE_SCHEMA__PARAMETERS*/:
+			case SyncModelPackage.SYNC_TABLE_SCHEMA__PARAMETERS:
 				getParameters().clear();
 				return;
-			case 3 /*SYNC_TABLE_SCHEMA__ROOT_DIMENSION*/:
+			case SyncModelPackage.SYNC_TABLE_SCHEMA__ROOT_DIMENSION:
 				setRootDimension((RootDimension)null);
 				return;
-			case 4 /*SYNC_TABLE_SCHEMA__SUCCESSIVE_DIMENSIONS*/:
+			case SyncModelPackage.SYNC_TABLE_SCHEMA__SUCCESSIVE_DIMENSIONS:
 				getSuccessiveDimensions().clear();
 				return;
 		}
@@ -295,11 +295,11 @@ public class SyncTableSchemaImpl extends TypedSyncTableImpl implements SyncTable
 	{
 		switch (featureID) 
 		{
-			case 2 /*SYNC_TABLE_SCHEMA__PARAMETERS*/:
+			case SyncModelPackage.SYNC_TABLE_SCHEMA__PARAMETERS:
 				return parameters != null && !parameters.isEmpty();
-			case 3 /*SYNC_TABLE_SCHEMA__ROOT_DIMENSION*/:
+			case SyncModelPackage.SYNC_TABLE_SCHEMA__ROOT_DIMENSION:
 				return rootDimension != null;
-			case 4 /*SYNC_TABLE_SCHEMA__SUCCESSIVE_DIMENSIONS*/:
+			case SyncModelPackage.SYNC_TABLE_SCHEMA__SUCCESSIVE_DIMENSIONS:
 				return successiveDimensions != null && !successiveDimensions.isEmpty();
 		}
 		return super.eIsSet(featureID);

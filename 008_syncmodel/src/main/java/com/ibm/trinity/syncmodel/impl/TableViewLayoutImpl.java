@@ -100,7 +100,7 @@ public class TableViewLayoutImpl extends PrimaryViewLayoutImpl implements TableV
 		Orientation oldOrientation = orientation;
 		orientation = newOrientation == null ? ORIENTATION_EDEFAULT : newOrientation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9 /*TABLE_VIEW_LAYOUT__ORIENTATION*/, oldOrientation, orientation));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.TABLE_VIEW_LAYOUT__ORIENTATION, oldOrientation, orientation));
 	}
 
 	/**
@@ -124,7 +124,7 @@ public class TableViewLayoutImpl extends PrimaryViewLayoutImpl implements TableV
 		sortKeys = newSortKeys;
 		if (eNotificationRequired()) 
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10 /*TABLE_VIEW_LAYOUT__SORT_KEYS*/, oldSortKeys, newSortKeys);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SyncModelPackage.TABLE_VIEW_LAYOUT__SORT_KEYS, oldSortKeys, newSortKeys);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -141,14 +141,14 @@ public class TableViewLayoutImpl extends PrimaryViewLayoutImpl implements TableV
 		{
 			NotificationChain msgs = null;
 			if (sortKeys != null)
-				msgs = ((InternalEObject)sortKeys).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10 /*TABLE_VIEW_LAYOUT__SORT_KEYS*/, null, msgs);
+				msgs = ((InternalEObject)sortKeys).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SyncModelPackage.TABLE_VIEW_LAYOUT__SORT_KEYS, null, msgs);
 			if (newSortKeys != null)
-				msgs = ((InternalEObject)newSortKeys).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10 /*TABLE_VIEW_LAYOUT__SORT_KEYS*/, null, msgs);
+				msgs = ((InternalEObject)newSortKeys).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SyncModelPackage.TABLE_VIEW_LAYOUT__SORT_KEYS, null, msgs);
 			msgs = basicSetSortKeys(newSortKeys, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10 /*TABLE_VIEW_LAYOUT__SORT_KEYS*/, newSortKeys, newSortKeys));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.TABLE_VIEW_LAYOUT__SORT_KEYS, newSortKeys, newSortKeys));
 	}
 
 	/**
@@ -161,7 +161,7 @@ public class TableViewLayoutImpl extends PrimaryViewLayoutImpl implements TableV
 	{
 		switch (featureID) 
 		{
-			case 10 /*TABLE_VIEW_LAYOUT__SORT_KEYS*/:
+			case SyncModelPackage.TABLE_VIEW_LAYOUT__SORT_KEYS:
 				return basicSetSortKeys(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -177,9 +177,9 @@ public class TableViewLayoutImpl extends PrimaryViewLayoutImpl implements TableV
 	{
 		switch (featureID) 
 		{
-			case 9 /*TABLE_VIEW_LAYOUT__ORIENTATION*/:
+			case SyncModelPackage.TABLE_VIEW_LAYOUT__ORIENTATION:
 				return getOrientation();
-			case 10 /*TABLE_VIEW_LAYOUT__SORT_KEYS*/:
+			case SyncModelPackage.TABLE_VIEW_LAYOUT__SORT_KEYS:
 				return getSortKeys();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -195,10 +195,10 @@ public class TableViewLayoutImpl extends PrimaryViewLayoutImpl implements TableV
 	{
 		switch (featureID) 
 		{
-			case 9 /*TABLE_VIEW_LAYOUT__ORIENTATION*/:
+			case SyncModelPackage.TABLE_VIEW_LAYOUT__ORIENTATION:
 				setOrientation((Orientation)newValue);
 				return;
-			case 10 /*TABLE_VIEW_LAYOUT__SORT_KEYS*/:
+			case SyncModelPackage.TABLE_VIEW_LAYOUT__SORT_KEYS:
 				setSortKeys((SortKeys)newValue);
 				return;
 		}
@@ -215,10 +215,10 @@ public class TableViewLayoutImpl extends PrimaryViewLayoutImpl implements TableV
 	{
 		switch (featureID) 
 		{
-			case 9 /*TABLE_VIEW_LAYOUT__ORIENTATION*/:
+			case SyncModelPackage.TABLE_VIEW_LAYOUT__ORIENTATION:
 				setOrientation(ORIENTATION_EDEFAULT);
 				return;
-			case 10 /*TABLE_VIEW_LAYOUT__SORT_KEYS*/:
+			case SyncModelPackage.TABLE_VIEW_LAYOUT__SORT_KEYS:
 				setSortKeys((SortKeys)null);
 				return;
 		}
@@ -235,9 +235,9 @@ public class TableViewLayoutImpl extends PrimaryViewLayoutImpl implements TableV
 	{
 		switch (featureID) 
 		{
-			case 9 /*TABLE_VIEW_LAYOUT__ORIENTATION*/:
+			case SyncModelPackage.TABLE_VIEW_LAYOUT__ORIENTATION:
 				return orientation != ORIENTATION_EDEFAULT;
-			case 10 /*TABLE_VIEW_LAYOUT__SORT_KEYS*/:
+			case SyncModelPackage.TABLE_VIEW_LAYOUT__SORT_KEYS:
 				return sortKeys != null;
 		}
 		return super.eIsSet(featureID);

@@ -99,7 +99,7 @@ public abstract class TypedSyncTableImpl extends SyncModelElementImpl implements
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0 /*TYPED_SYNC_TABLE__NAME*/, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.TYPED_SYNC_TABLE__NAME, oldName, name));
 	}
 
 	/**
@@ -120,7 +120,7 @@ public abstract class TypedSyncTableImpl extends SyncModelElementImpl implements
 		boolean oldMultiple = multiple;
 		multiple = newMultiple;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1 /*TYPED_SYNC_TABLE__MULTIPLE*/, oldMultiple, multiple));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.TYPED_SYNC_TABLE__MULTIPLE, oldMultiple, multiple));
 	}
 
 	/**
@@ -131,9 +131,9 @@ public abstract class TypedSyncTableImpl extends SyncModelElementImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0 /*TYPED_SYNC_TABLE__NAME*/:
+			case SyncModelPackage.TYPED_SYNC_TABLE__NAME:
 				return getName();
-			case 1 /*TYPED_SYNC_TABLE__MULTIPLE*/:
+			case SyncModelPackage.TYPED_SYNC_TABLE__MULTIPLE:
 				return isMultiple();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -147,10 +147,10 @@ public abstract class TypedSyncTableImpl extends SyncModelElementImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0 /*TYPED_SYNC_TABLE__NAME*/:
+			case SyncModelPackage.TYPED_SYNC_TABLE__NAME:
 				setName((String)newValue);
 				return;
-			case 1 /*TYPED_SYNC_TABLE__MULTIPLE*/:
+			case SyncModelPackage.TYPED_SYNC_TABLE__MULTIPLE:
 				setMultiple((Boolean)newValue);
 				return;
 		}
@@ -165,10 +165,10 @@ public abstract class TypedSyncTableImpl extends SyncModelElementImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0 /*TYPED_SYNC_TABLE__NAME*/:
+			case SyncModelPackage.TYPED_SYNC_TABLE__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1 /*TYPED_SYNC_TABLE__MULTIPLE*/:
+			case SyncModelPackage.TYPED_SYNC_TABLE__MULTIPLE:
 				setMultiple(MULTIPLE_EDEFAULT);
 				return;
 		}
@@ -183,9 +183,9 @@ public abstract class TypedSyncTableImpl extends SyncModelElementImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0 /*TYPED_SYNC_TABLE__NAME*/:
+			case SyncModelPackage.TYPED_SYNC_TABLE__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1 /*TYPED_SYNC_TABLE__MULTIPLE*/:
+			case SyncModelPackage.TYPED_SYNC_TABLE__MULTIPLE:
 				return multiple != MULTIPLE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

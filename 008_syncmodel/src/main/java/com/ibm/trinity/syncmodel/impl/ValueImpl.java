@@ -70,7 +70,7 @@ public abstract class ValueImpl extends SyncModelElementImpl implements Value
 			if (ecorePackage != oldEcorePackage) 
 			{
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0 /*VALUE__ECORE_PACKAGE*/, oldEcorePackage, ecorePackage));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SyncModelPackage.VALUE__ECORE_PACKAGE, oldEcorePackage, ecorePackage));
 			}
 		}
 		return ecorePackage;
@@ -96,7 +96,7 @@ public abstract class ValueImpl extends SyncModelElementImpl implements Value
 		EcoreImport oldEcorePackage = ecorePackage;
 		ecorePackage = newEcorePackage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0 /*VALUE__ECORE_PACKAGE*/, oldEcorePackage, ecorePackage));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.VALUE__ECORE_PACKAGE, oldEcorePackage, ecorePackage));
 	}
 
 	/**
@@ -109,7 +109,7 @@ public abstract class ValueImpl extends SyncModelElementImpl implements Value
 	{
 		switch (featureID) 
 		{
-			case 0 /*VALUE__ECORE_PACKAGE*/:
+			case SyncModelPackage.VALUE__ECORE_PACKAGE:
 				if (resolve) return getEcorePackage();
 				return basicGetEcorePackage();
 		}
@@ -126,7 +126,7 @@ public abstract class ValueImpl extends SyncModelElementImpl implements Value
 	{
 		switch (featureID) 
 		{
-			case 0 /*VALUE__ECORE_PACKAGE*/:
+			case SyncModelPackage.VALUE__ECORE_PACKAGE:
 				setEcorePackage((EcoreImport)newValue);
 				return;
 		}
@@ -143,7 +143,7 @@ public abstract class ValueImpl extends SyncModelElementImpl implements Value
 	{
 		switch (featureID) 
 		{
-			case 0 /*VALUE__ECORE_PACKAGE*/:
+			case SyncModelPackage.VALUE__ECORE_PACKAGE:
 				setEcorePackage((EcoreImport)null);
 				return;
 		}
@@ -160,7 +160,7 @@ public abstract class ValueImpl extends SyncModelElementImpl implements Value
 	{
 		switch (featureID) 
 		{
-			case 0 /*VALUE__ECORE_PACKAGE*/:
+			case SyncModelPackage.VALUE__ECORE_PACKAGE:
 				return ecorePackage != null;
 		}
 		return super.eIsSet(featureID);

@@ -72,7 +72,7 @@ public abstract class ViewColumnImpl extends SyncModelElementImpl implements Vie
 	 * @generated
 	 */
 	public ViewLayout getOwner() {
-		if (eContainerFeatureID() != 0 /*VIEW_COLUMN__OWNER*/) return null;
+		if (eContainerFeatureID() != SyncModelPackage.VIEW_COLUMN__OWNER) return null;
 		return (ViewLayout)eInternalContainer();
 	}
 
@@ -82,7 +82,7 @@ public abstract class ViewColumnImpl extends SyncModelElementImpl implements Vie
 	 * @generated
 	 */
 	public NotificationChain basicSetOwner(ViewLayout newOwner, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newOwner, 0 /*VIEW_COLUMN__OWNER*/, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newOwner, SyncModelPackage.VIEW_COLUMN__OWNER, msgs);
 		return msgs;
 	}
 
@@ -92,19 +92,19 @@ public abstract class ViewColumnImpl extends SyncModelElementImpl implements Vie
 	 * @generated
 	 */
 	public void setOwner(ViewLayout newOwner) {
-		if (newOwner != eInternalContainer() || (eContainerFeatureID() != 0 /*VIEW_COLUMN__OWNER*/ && newOwner != null)) {
+		if (newOwner != eInternalContainer() || (eContainerFeatureID() != SyncModelPackage.VIEW_COLUMN__OWNER && newOwner != null)) {
 			if (EcoreUtil.isAncestor(this, newOwner))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newOwner != null)
-				msgs = ((InternalEObject)newOwner).eInverseAdd(this, 1, ViewLayout.class, msgs);
+				msgs = ((InternalEObject)newOwner).eInverseAdd(this, SyncModelPackage.VIEW_LAYOUT__OWNED_COLUMNS, ViewLayout.class, msgs);
 			msgs = basicSetOwner(newOwner, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0 /*VIEW_COLUMN__OWNER*/, newOwner, newOwner));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.VIEW_COLUMN__OWNER, newOwner, newOwner));
 	}
 
 	/**
@@ -125,7 +125,7 @@ public abstract class ViewColumnImpl extends SyncModelElementImpl implements Vie
 		int oldIndex = index;
 		index = newIndex;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1 /*VIEW_COLUMN__INDEX*/, oldIndex, index));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.VIEW_COLUMN__INDEX, oldIndex, index));
 	}
 
 	/**
@@ -148,7 +148,7 @@ public abstract class ViewColumnImpl extends SyncModelElementImpl implements Vie
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0 /*VIEW_COLUMN__OWNER*/:
+			case SyncModelPackage.VIEW_COLUMN__OWNER:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetOwner((ViewLayout)otherEnd, msgs);
@@ -164,7 +164,7 @@ public abstract class ViewColumnImpl extends SyncModelElementImpl implements Vie
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0 /*VIEW_COLUMN__OWNER*/:
+			case SyncModelPackage.VIEW_COLUMN__OWNER:
 				return basicSetOwner(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -178,8 +178,8 @@ public abstract class ViewColumnImpl extends SyncModelElementImpl implements Vie
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 0 /*VIEW_COLUMN__OWNER*/:
-				return eInternalContainer().eInverseRemove(this, 1, ViewLayout.class, msgs);
+			case SyncModelPackage.VIEW_COLUMN__OWNER:
+				return eInternalContainer().eInverseRemove(this, SyncModelPackage.VIEW_LAYOUT__OWNED_COLUMNS, ViewLayout.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -192,11 +192,11 @@ public abstract class ViewColumnImpl extends SyncModelElementImpl implements Vie
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0 /*VIEW_COLUMN__OWNER*/:
+			case SyncModelPackage.VIEW_COLUMN__OWNER:
 				return getOwner();
-			case 1 /*VIEW_COLUMN__INDEX*/:
+			case SyncModelPackage.VIEW_COLUMN__INDEX:
 				return getIndex();
-			case 2 /*VIEW_COLUMN__READ_ONLY*/:
+			case SyncModelPackage.VIEW_COLUMN__READ_ONLY:
 				return isReadOnly();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -210,10 +210,10 @@ public abstract class ViewColumnImpl extends SyncModelElementImpl implements Vie
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0 /*VIEW_COLUMN__OWNER*/:
+			case SyncModelPackage.VIEW_COLUMN__OWNER:
 				setOwner((ViewLayout)newValue);
 				return;
-			case 1 /*VIEW_COLUMN__INDEX*/:
+			case SyncModelPackage.VIEW_COLUMN__INDEX:
 				setIndex((Integer)newValue);
 				return;
 		}
@@ -228,10 +228,10 @@ public abstract class ViewColumnImpl extends SyncModelElementImpl implements Vie
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0 /*VIEW_COLUMN__OWNER*/:
+			case SyncModelPackage.VIEW_COLUMN__OWNER:
 				setOwner((ViewLayout)null);
 				return;
-			case 1 /*VIEW_COLUMN__INDEX*/:
+			case SyncModelPackage.VIEW_COLUMN__INDEX:
 				setIndex(INDEX_EDEFAULT);
 				return;
 		}
@@ -246,11 +246,11 @@ public abstract class ViewColumnImpl extends SyncModelElementImpl implements Vie
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0 /*VIEW_COLUMN__OWNER*/:
+			case SyncModelPackage.VIEW_COLUMN__OWNER:
 				return getOwner() != null;
-			case 1 /*VIEW_COLUMN__INDEX*/:
+			case SyncModelPackage.VIEW_COLUMN__INDEX:
 				return index != INDEX_EDEFAULT;
-			case 2 /*VIEW_COLUMN__READ_ONLY*/:
+			case SyncModelPackage.VIEW_COLUMN__READ_ONLY:
 				return isReadOnly();
 		}
 		return super.eIsSet(featureID);

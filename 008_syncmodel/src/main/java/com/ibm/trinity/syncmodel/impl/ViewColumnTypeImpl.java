@@ -148,7 +148,7 @@ public class ViewColumnTypeImpl extends SyncModelElementImpl implements ViewColu
 			datatype = (EClassifier)eResolveProxy(oldDatatype);
 			if (datatype != oldDatatype) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0 /*VIEW_COLUMN_TYPE__DATATYPE*/, oldDatatype, datatype));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SyncModelPackage.VIEW_COLUMN_TYPE__DATATYPE, oldDatatype, datatype));
 			}
 		}
 		return datatype;
@@ -172,7 +172,7 @@ public class ViewColumnTypeImpl extends SyncModelElementImpl implements ViewColu
 		EClassifier oldDatatype = datatype;
 		datatype = newDatatype;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0 /*VIEW_COLUMN_TYPE__DATATYPE*/, oldDatatype, datatype));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.VIEW_COLUMN_TYPE__DATATYPE, oldDatatype, datatype));
 	}
 
 	/**
@@ -193,7 +193,7 @@ public class ViewColumnTypeImpl extends SyncModelElementImpl implements ViewColu
 		String oldDelimiter = delimiter;
 		delimiter = newDelimiter;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1 /*VIEW_COLUMN_TYPE__DELIMITER*/, oldDelimiter, delimiter));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.VIEW_COLUMN_TYPE__DELIMITER, oldDelimiter, delimiter));
 	}
 
 	/**
@@ -214,7 +214,7 @@ public class ViewColumnTypeImpl extends SyncModelElementImpl implements ViewColu
 		String oldQuote = quote;
 		quote = newQuote;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2 /*VIEW_COLUMN_TYPE__QUOTE*/, oldQuote, quote));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.VIEW_COLUMN_TYPE__QUOTE, oldQuote, quote));
 	}
 
 	/**
@@ -235,7 +235,7 @@ public class ViewColumnTypeImpl extends SyncModelElementImpl implements ViewColu
 		boolean oldArray = array;
 		array = newArray;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3 /*VIEW_COLUMN_TYPE__ARRAY*/, oldArray, array));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.VIEW_COLUMN_TYPE__ARRAY, oldArray, array));
 	}
 
 	/**
@@ -256,7 +256,7 @@ public class ViewColumnTypeImpl extends SyncModelElementImpl implements ViewColu
 		String oldAlias = alias;
 		alias = newAlias;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4 /*VIEW_COLUMN_TYPE__ALIAS*/, oldAlias, alias));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.VIEW_COLUMN_TYPE__ALIAS, oldAlias, alias));
 	}
 
 	/**
@@ -267,16 +267,16 @@ public class ViewColumnTypeImpl extends SyncModelElementImpl implements ViewColu
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0 /*VIEW_COLUMN_TYPE__DATATYPE*/:
+			case SyncModelPackage.VIEW_COLUMN_TYPE__DATATYPE:
 				if (resolve) return getDatatype();
 				return basicGetDatatype();
-			case 1 /*VIEW_COLUMN_TYPE__DELIMITER*/:
+			case SyncModelPackage.VIEW_COLUMN_TYPE__DELIMITER:
 				return getDelimiter();
-			case 2 /*VIEW_COLUMN_TYPE__QUOTE*/:
+			case SyncModelPackage.VIEW_COLUMN_TYPE__QUOTE:
 				return getQuote();
-			case 3 /*VIEW_COLUMN_TYPE__ARRAY*/:
+			case SyncModelPackage.VIEW_COLUMN_TYPE__ARRAY:
 				return isArray();
-			case 4 /*VIEW_COLUMN_TYPE__ALIAS*/:
+			case SyncModelPackage.VIEW_COLUMN_TYPE__ALIAS:
 				return getAlias();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -290,19 +290,19 @@ public class ViewColumnTypeImpl extends SyncModelElementImpl implements ViewColu
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0 /*VIEW_COLUMN_TYPE__DATATYPE*/:
+			case SyncModelPackage.VIEW_COLUMN_TYPE__DATATYPE:
 				setDatatype((EClassifier)newValue);
 				return;
-			case 1 /*VIEW_COLUMN_TYPE__DELIMITER*/:
+			case SyncModelPackage.VIEW_COLUMN_TYPE__DELIMITER:
 				setDelimiter((String)newValue);
 				return;
-			case 2 /*VIEW_COLUMN_TYPE__QUOTE*/:
+			case SyncModelPackage.VIEW_COLUMN_TYPE__QUOTE:
 				setQuote((String)newValue);
 				return;
-			case 3 /*VIEW_COLUMN_TYPE__ARRAY*/:
+			case SyncModelPackage.VIEW_COLUMN_TYPE__ARRAY:
 				setArray((Boolean)newValue);
 				return;
-			case 4 /*VIEW_COLUMN_TYPE__ALIAS*/:
+			case SyncModelPackage.VIEW_COLUMN_TYPE__ALIAS:
 				setAlias((String)newValue);
 				return;
 		}
@@ -317,19 +317,19 @@ public class ViewColumnTypeImpl extends SyncModelElementImpl implements ViewColu
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0 /*VIEW_COLUMN_TYPE__DATATYPE*/:
+			case SyncModelPackage.VIEW_COLUMN_TYPE__DATATYPE:
 				setDatatype((EClassifier)null);
 				return;
-			case 1 /*VIEW_COLUMN_TYPE__DELIMITER*/:
+			case SyncModelPackage.VIEW_COLUMN_TYPE__DELIMITER:
 				setDelimiter(DELIMITER_EDEFAULT);
 				return;
-			case 2 /*VIEW_COLUMN_TYPE__QUOTE*/:
+			case SyncModelPackage.VIEW_COLUMN_TYPE__QUOTE:
 				setQuote(QUOTE_EDEFAULT);
 				return;
-			case 3 /*VIEW_COLUMN_TYPE__ARRAY*/:
+			case SyncModelPackage.VIEW_COLUMN_TYPE__ARRAY:
 				setArray(ARRAY_EDEFAULT);
 				return;
-			case 4 /*VIEW_COLUMN_TYPE__ALIAS*/:
+			case SyncModelPackage.VIEW_COLUMN_TYPE__ALIAS:
 				setAlias(ALIAS_EDEFAULT);
 				return;
 		}
@@ -344,15 +344,15 @@ public class ViewColumnTypeImpl extends SyncModelElementImpl implements ViewColu
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0 /*VIEW_COLUMN_TYPE__DATATYPE*/:
+			case SyncModelPackage.VIEW_COLUMN_TYPE__DATATYPE:
 				return datatype != null;
-			case 1 /*VIEW_COLUMN_TYPE__DELIMITER*/:
+			case SyncModelPackage.VIEW_COLUMN_TYPE__DELIMITER:
 				return DELIMITER_EDEFAULT == null ? delimiter != null : !DELIMITER_EDEFAULT.equals(delimiter);
-			case 2 /*VIEW_COLUMN_TYPE__QUOTE*/:
+			case SyncModelPackage.VIEW_COLUMN_TYPE__QUOTE:
 				return QUOTE_EDEFAULT == null ? quote != null : !QUOTE_EDEFAULT.equals(quote);
-			case 3 /*VIEW_COLUMN_TYPE__ARRAY*/:
+			case SyncModelPackage.VIEW_COLUMN_TYPE__ARRAY:
 				return array != ARRAY_EDEFAULT;
-			case 4 /*VIEW_COLUMN_TYPE__ALIAS*/:
+			case SyncModelPackage.VIEW_COLUMN_TYPE__ALIAS:
 				return ALIAS_EDEFAULT == null ? alias != null : !ALIAS_EDEFAULT.equals(alias);
 		}
 		return super.eIsSet(featureID);

@@ -107,7 +107,7 @@ public abstract class ViewLayoutImpl extends SyncModelElementImpl implements Vie
 			source = (WorksheetTemplateParam)eResolveProxy(oldSource);
 			if (source != oldSource) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0 /*VIEW_LAYOUT__SOURCE*/, oldSource, source));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SyncModelPackage.VIEW_LAYOUT__SOURCE, oldSource, source));
 			}
 		}
 		return source;
@@ -131,7 +131,7 @@ public abstract class ViewLayoutImpl extends SyncModelElementImpl implements Vie
 		WorksheetTemplateParam oldSource = source;
 		source = newSource;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0 /*VIEW_LAYOUT__SOURCE*/, oldSource, source));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.VIEW_LAYOUT__SOURCE, oldSource, source));
 	}
 
 	/**
@@ -141,7 +141,7 @@ public abstract class ViewLayoutImpl extends SyncModelElementImpl implements Vie
 	 */
 	public EList<ViewColumn> getOwnedColumns() {
 		if (ownedColumns == null) {
-			ownedColumns = new EObjectContainmentWithInverseEList<ViewColumn>(ViewColumn.class, this, 1 /*VIEW_LAYOUT__OWNED_COLUMNS*/, 0);
+			ownedColumns = new EObjectContainmentWithInverseEList<ViewColumn>(ViewColumn.class, this, SyncModelPackage.VIEW_LAYOUT__OWNED_COLUMNS, 0);
 		}
 		return ownedColumns;
 	}
@@ -164,7 +164,7 @@ public abstract class ViewLayoutImpl extends SyncModelElementImpl implements Vie
 		boolean oldReadOnly = readOnly;
 		readOnly = newReadOnly;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3 /*VIEW_LAYOUT__READ_ONLY*/, oldReadOnly, readOnly));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.VIEW_LAYOUT__READ_ONLY, oldReadOnly, readOnly));
 	}
 
 	/**
@@ -229,7 +229,7 @@ public abstract class ViewLayoutImpl extends SyncModelElementImpl implements Vie
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1 /*VIEW_LAYOUT__OWNED_COLUMNS*/:
+			case SyncModelPackage.VIEW_LAYOUT__OWNED_COLUMNS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getOwnedColumns()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -243,7 +243,7 @@ public abstract class ViewLayoutImpl extends SyncModelElementImpl implements Vie
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1 /*VIEW_LAYOUT__OWNED_COLUMNS*/:
+			case SyncModelPackage.VIEW_LAYOUT__OWNED_COLUMNS:
 				return ((InternalEList<?>)getOwnedColumns()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -257,14 +257,14 @@ public abstract class ViewLayoutImpl extends SyncModelElementImpl implements Vie
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0 /*VIEW_LAYOUT__SOURCE*/:
+			case SyncModelPackage.VIEW_LAYOUT__SOURCE:
 				if (resolve) return getSource();
 				return basicGetSource();
-			case 1 /*VIEW_LAYOUT__OWNED_COLUMNS*/:
+			case SyncModelPackage.VIEW_LAYOUT__OWNED_COLUMNS:
 				return getOwnedColumns();
-			case 2 /*VIEW_LAYOUT__COLUMNS*/:
+			case SyncModelPackage.VIEW_LAYOUT__COLUMNS:
 				return getColumns();
-			case 3 /*VIEW_LAYOUT__READ_ONLY*/:
+			case SyncModelPackage.VIEW_LAYOUT__READ_ONLY:
 				return isReadOnly();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -279,14 +279,14 @@ public abstract class ViewLayoutImpl extends SyncModelElementImpl implements Vie
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0 /*VIEW_LAYOUT__SOURCE*/:
+			case SyncModelPackage.VIEW_LAYOUT__SOURCE:
 				setSource((WorksheetTemplateParam)newValue);
 				return;
-			case 1 /*VIEW_LAYOUT__OWNED_COLUMNS*/:
+			case SyncModelPackage.VIEW_LAYOUT__OWNED_COLUMNS:
 				getOwnedColumns().clear();
 				getOwnedColumns().addAll((Collection<? extends ViewColumn>)newValue);
 				return;
-			case 3 /*VIEW_LAYOUT__READ_ONLY*/:
+			case SyncModelPackage.VIEW_LAYOUT__READ_ONLY:
 				setReadOnly((Boolean)newValue);
 				return;
 		}
@@ -301,13 +301,13 @@ public abstract class ViewLayoutImpl extends SyncModelElementImpl implements Vie
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0 /*VIEW_LAYOUT__SOURCE*/:
+			case SyncModelPackage.VIEW_LAYOUT__SOURCE:
 				setSource((WorksheetTemplateParam)null);
 				return;
-			case 1 /*VIEW_LAYOUT__OWNED_COLUMNS*/:
+			case SyncModelPackage.VIEW_LAYOUT__OWNED_COLUMNS:
 				getOwnedColumns().clear();
 				return;
-			case 3 /*VIEW_LAYOUT__READ_ONLY*/:
+			case SyncModelPackage.VIEW_LAYOUT__READ_ONLY:
 				setReadOnly(READ_ONLY_EDEFAULT);
 				return;
 		}
@@ -322,13 +322,13 @@ public abstract class ViewLayoutImpl extends SyncModelElementImpl implements Vie
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0 /*VIEW_LAYOUT__SOURCE*/:
+			case SyncModelPackage.VIEW_LAYOUT__SOURCE:
 				return source != null;
-			case 1 /*VIEW_LAYOUT__OWNED_COLUMNS*/:
+			case SyncModelPackage.VIEW_LAYOUT__OWNED_COLUMNS:
 				return ownedColumns != null && !ownedColumns.isEmpty();
-			case 2 /*VIEW_LAYOUT__COLUMNS*/:
+			case SyncModelPackage.VIEW_LAYOUT__COLUMNS:
 				return !getColumns().isEmpty();
-			case 3 /*VIEW_LAYOUT__READ_ONLY*/:
+			case SyncModelPackage.VIEW_LAYOUT__READ_ONLY:
 				return readOnly != READ_ONLY_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -64,7 +64,7 @@ public class WorkbookInstanceImpl extends SyncModelElementImpl implements Workbo
 	 */
 	public EList<WorksheetDef> getWorksheets() {
 		if (worksheets == null) {
-			worksheets = new EObjectContainmentEList<WorksheetDef>(WorksheetDef.class, this, 0 /*WORKBOOK_INSTANCE__WORKSHEETS*/);
+			worksheets = new EObjectContainmentEList<WorksheetDef>(WorksheetDef.class, this, SyncModelPackage.WORKBOOK_INSTANCE__WORKSHEETS);
 		}
 		return worksheets;
 	}
@@ -93,7 +93,7 @@ public class WorkbookInstanceImpl extends SyncModelElementImpl implements Workbo
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0 /*WORKBOOK_INSTANCE__WORKSHEETS*/:
+			case SyncModelPackage.WORKBOOK_INSTANCE__WORKSHEETS:
 				return ((InternalEList<?>)getWorksheets()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -107,7 +107,7 @@ public class WorkbookInstanceImpl extends SyncModelElementImpl implements Workbo
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0 /*WORKBOOK_INSTANCE__WORKSHEETS*/:
+			case SyncModelPackage.WORKBOOK_INSTANCE__WORKSHEETS:
 				return getWorksheets();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -122,7 +122,7 @@ public class WorkbookInstanceImpl extends SyncModelElementImpl implements Workbo
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0 /*WORKBOOK_INSTANCE__WORKSHEETS*/:
+			case SyncModelPackage.WORKBOOK_INSTANCE__WORKSHEETS:
 				getWorksheets().clear();
 				getWorksheets().addAll((Collection<? extends WorksheetDef>)newValue);
 				return;
@@ -138,7 +138,7 @@ public class WorkbookInstanceImpl extends SyncModelElementImpl implements Workbo
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0 /*WORKBOOK_INSTANCE__WORKSHEETS*/:
+			case SyncModelPackage.WORKBOOK_INSTANCE__WORKSHEETS:
 				getWorksheets().clear();
 				return;
 		}
@@ -153,7 +153,7 @@ public class WorkbookInstanceImpl extends SyncModelElementImpl implements Workbo
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0 /*WORKBOOK_INSTANCE__WORKSHEETS*/:
+			case SyncModelPackage.WORKBOOK_INSTANCE__WORKSHEETS:
 				return worksheets != null && !worksheets.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -125,7 +125,7 @@ public class WorksheetDefImpl extends SyncModelElementImpl implements WorksheetD
 			template = (WorksheetTemplate)eResolveProxy(oldTemplate);
 			if (template != oldTemplate) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0 /*WORKSHEET_DEF__TEMPLATE*/, oldTemplate, template));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SyncModelPackage.WORKSHEET_DEF__TEMPLATE, oldTemplate, template));
 			}
 		}
 		return template;
@@ -149,7 +149,7 @@ public class WorksheetDefImpl extends SyncModelElementImpl implements WorksheetD
 		WorksheetTemplate oldTemplate = template;
 		template = newTemplate;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0 /*WORKSHEET_DEF__TEMPLATE*/, oldTemplate, template));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.WORKSHEET_DEF__TEMPLATE, oldTemplate, template));
 	}
 
 	/**
@@ -159,7 +159,7 @@ public class WorksheetDefImpl extends SyncModelElementImpl implements WorksheetD
 	 */
 	public EList<SyncTableDef> getArguments() {
 		if (arguments == null) {
-			arguments = new EObjectResolvingEList<SyncTableDef>(SyncTableDef.class, this, 1 /*WORKSHEET_DEF__ARGUMENTS*/);
+			arguments = new EObjectResolvingEList<SyncTableDef>(SyncTableDef.class, this, SyncModelPackage.WORKSHEET_DEF__ARGUMENTS);
 		}
 		return arguments;
 	}
@@ -182,7 +182,7 @@ public class WorksheetDefImpl extends SyncModelElementImpl implements WorksheetD
 		String oldLabel = label;
 		label = newLabel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2 /*WORKSHEET_DEF__LABEL*/, oldLabel, label));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.WORKSHEET_DEF__LABEL, oldLabel, label));
 	}
 
 	/**
@@ -203,7 +203,7 @@ public class WorksheetDefImpl extends SyncModelElementImpl implements WorksheetD
 		LazyLoadStrategy oldLazyLoadStrategy = lazyLoadStrategy;
 		lazyLoadStrategy = newLazyLoadStrategy == null ? LAZY_LOAD_STRATEGY_EDEFAULT : newLazyLoadStrategy;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3 /*WORKSHEET_DEF__LAZY_LOAD_STRATEGY*/, oldLazyLoadStrategy, lazyLoadStrategy));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.WORKSHEET_DEF__LAZY_LOAD_STRATEGY, oldLazyLoadStrategy, lazyLoadStrategy));
 	}
 
 	/**
@@ -229,14 +229,14 @@ public class WorksheetDefImpl extends SyncModelElementImpl implements WorksheetD
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0 /*WORKSHEET_DEF__TEMPLATE*/:
+			case SyncModelPackage.WORKSHEET_DEF__TEMPLATE:
 				if (resolve) return getTemplate();
 				return basicGetTemplate();
-			case 1 /*WORKSHEET_DEF__ARGUMENTS*/:
+			case SyncModelPackage.WORKSHEET_DEF__ARGUMENTS:
 				return getArguments();
-			case 2 /*WORKSHEET_DEF__LABEL*/:
+			case SyncModelPackage.WORKSHEET_DEF__LABEL:
 				return getLabel();
-			case 3 /*WORKSHEET_DEF__LAZY_LOAD_STRATEGY*/:
+			case SyncModelPackage.WORKSHEET_DEF__LAZY_LOAD_STRATEGY:
 				return getLazyLoadStrategy();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -251,17 +251,17 @@ public class WorksheetDefImpl extends SyncModelElementImpl implements WorksheetD
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0 /*WORKSHEET_DEF__TEMPLATE*/:
+			case SyncModelPackage.WORKSHEET_DEF__TEMPLATE:
 				setTemplate((WorksheetTemplate)newValue);
 				return;
-			case 1 /*WORKSHEET_DEF__ARGUMENTS*/:
+			case SyncModelPackage.WORKSHEET_DEF__ARGUMENTS:
 				getArguments().clear();
 				getArguments().addAll((Collection<? extends SyncTableDef>)newValue);
 				return;
-			case 2 /*WORKSHEET_DEF__LABEL*/:
+			case SyncModelPackage.WORKSHEET_DEF__LABEL:
 				setLabel((String)newValue);
 				return;
-			case 3 /*WORKSHEET_DEF__LAZY_LOAD_STRATEGY*/:
+			case SyncModelPackage.WORKSHEET_DEF__LAZY_LOAD_STRATEGY:
 				setLazyLoadStrategy((LazyLoadStrategy)newValue);
 				return;
 		}
@@ -276,16 +276,16 @@ public class WorksheetDefImpl extends SyncModelElementImpl implements WorksheetD
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0 /*WORKSHEET_DEF__TEMPLATE*/:
+			case SyncModelPackage.WORKSHEET_DEF__TEMPLATE:
 				setTemplate((WorksheetTemplate)null);
 				return;
-			case 1 /*WORKSHEET_DEF__ARGUMENTS*/:
+			case SyncModelPackage.WORKSHEET_DEF__ARGUMENTS:
 				getArguments().clear();
 				return;
-			case 2 /*WORKSHEET_DEF__LABEL*/:
+			case SyncModelPackage.WORKSHEET_DEF__LABEL:
 				setLabel(LABEL_EDEFAULT);
 				return;
-			case 3 /*WORKSHEET_DEF__LAZY_LOAD_STRATEGY*/:
+			case SyncModelPackage.WORKSHEET_DEF__LAZY_LOAD_STRATEGY:
 				setLazyLoadStrategy(LAZY_LOAD_STRATEGY_EDEFAULT);
 				return;
 		}
@@ -300,13 +300,13 @@ public class WorksheetDefImpl extends SyncModelElementImpl implements WorksheetD
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0 /*WORKSHEET_DEF__TEMPLATE*/:
+			case SyncModelPackage.WORKSHEET_DEF__TEMPLATE:
 				return template != null;
-			case 1 /*WORKSHEET_DEF__ARGUMENTS*/:
+			case SyncModelPackage.WORKSHEET_DEF__ARGUMENTS:
 				return arguments != null && !arguments.isEmpty();
-			case 2 /*WORKSHEET_DEF__LABEL*/:
+			case SyncModelPackage.WORKSHEET_DEF__LABEL:
 				return LABEL_EDEFAULT == null ? label != null : !LABEL_EDEFAULT.equals(label);
-			case 3 /*WORKSHEET_DEF__LAZY_LOAD_STRATEGY*/:
+			case SyncModelPackage.WORKSHEET_DEF__LAZY_LOAD_STRATEGY:
 				return lazyLoadStrategy != LAZY_LOAD_STRATEGY_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -110,7 +110,7 @@ public class WorksheetTemplateImpl extends SyncModelElementImpl implements Works
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0 /*WORKSHEET_TEMPLATE__NAME*/, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.WORKSHEET_TEMPLATE__NAME, oldName, name));
 	}
 
 	/**
@@ -120,7 +120,7 @@ public class WorksheetTemplateImpl extends SyncModelElementImpl implements Works
 	 */
 	public EList<WorksheetTemplateParam> getParameters() {
 		if (parameters == null) {
-			parameters = new EObjectContainmentWithInverseEList<WorksheetTemplateParam>(WorksheetTemplateParam.class, this, 1 /*WORKSHEET_TEMPLATE__PARAMETERS*/, 2);
+			parameters = new EObjectContainmentWithInverseEList<WorksheetTemplateParam>(WorksheetTemplateParam.class, this, SyncModelPackage.WORKSHEET_TEMPLATE__PARAMETERS, 2);
 		}
 		return parameters;
 	}
@@ -132,7 +132,7 @@ public class WorksheetTemplateImpl extends SyncModelElementImpl implements Works
 	 */
 	public EList<PrimaryViewLayout> getViewLayouts() {
 		if (viewLayouts == null) {
-			viewLayouts = new EObjectContainmentWithInverseEList<PrimaryViewLayout>(PrimaryViewLayout.class, this, 2 /*WORKSHEET_TEMPLATE__VIEW_LAYOUTS*/, 5);
+			viewLayouts = new EObjectContainmentWithInverseEList<PrimaryViewLayout>(PrimaryViewLayout.class, this, SyncModelPackage.WORKSHEET_TEMPLATE__VIEW_LAYOUTS, 5);
 		}
 		return viewLayouts;
 	}
@@ -161,9 +161,9 @@ public class WorksheetTemplateImpl extends SyncModelElementImpl implements Works
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1 /*WORKSHEET_TEMPLATE__PARAMETERS*/:
+			case SyncModelPackage.WORKSHEET_TEMPLATE__PARAMETERS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getParameters()).basicAdd(otherEnd, msgs);
-			case 2 /*WORKSHEET_TEMPLATE__VIEW_LAYOUTS*/:
+			case SyncModelPackage.WORKSHEET_TEMPLATE__VIEW_LAYOUTS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getViewLayouts()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -177,9 +177,9 @@ public class WorksheetTemplateImpl extends SyncModelElementImpl implements Works
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1 /*WORKSHEET_TEMPLATE__PARAMETERS*/:
+			case SyncModelPackage.WORKSHEET_TEMPLATE__PARAMETERS:
 				return ((InternalEList<?>)getParameters()).basicRemove(otherEnd, msgs);
-			case 2 /*WORKSHEET_TEMPLATE__VIEW_LAYOUTS*/:
+			case SyncModelPackage.WORKSHEET_TEMPLATE__VIEW_LAYOUTS:
 				return ((InternalEList<?>)getViewLayouts()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -193,11 +193,11 @@ public class WorksheetTemplateImpl extends SyncModelElementImpl implements Works
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0 /*WORKSHEET_TEMPLATE__NAME*/:
+			case SyncModelPackage.WORKSHEET_TEMPLATE__NAME:
 				return getName();
-			case 1 /*WORKSHEET_TEMPLATE__PARAMETERS*/:
+			case SyncModelPackage.WORKSHEET_TEMPLATE__PARAMETERS:
 				return getParameters();
-			case 2 /*WORKSHEET_TEMPLATE__VIEW_LAYOUTS*/:
+			case SyncModelPackage.WORKSHEET_TEMPLATE__VIEW_LAYOUTS:
 				return getViewLayouts();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -212,14 +212,14 @@ public class WorksheetTemplateImpl extends SyncModelElementImpl implements Works
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0 /*WORKSHEET_TEMPLATE__NAME*/:
+			case SyncModelPackage.WORKSHEET_TEMPLATE__NAME:
 				setName((String)newValue);
 				return;
-			case 1 /*WORKSHEET_TEMPLATE__PARAMETERS*/:
+			case SyncModelPackage.WORKSHEET_TEMPLATE__PARAMETERS:
 				getParameters().clear();
 				getParameters().addAll((Collection<? extends WorksheetTemplateParam>)newValue);
 				return;
-			case 2 /*WORKSHEET_TEMPLATE__VIEW_LAYOUTS*/:
+			case SyncModelPackage.WORKSHEET_TEMPLATE__VIEW_LAYOUTS:
 				getViewLayouts().clear();
 				getViewLayouts().addAll((Collection<? extends PrimaryViewLayout>)newValue);
 				return;
@@ -235,13 +235,13 @@ public class WorksheetTemplateImpl extends SyncModelElementImpl implements Works
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0 /*WORKSHEET_TEMPLATE__NAME*/:
+			case SyncModelPackage.WORKSHEET_TEMPLATE__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1 /*WORKSHEET_TEMPLATE__PARAMETERS*/:
+			case SyncModelPackage.WORKSHEET_TEMPLATE__PARAMETERS:
 				getParameters().clear();
 				return;
-			case 2 /*WORKSHEET_TEMPLATE__VIEW_LAYOUTS*/:
+			case SyncModelPackage.WORKSHEET_TEMPLATE__VIEW_LAYOUTS:
 				getViewLayouts().clear();
 				return;
 		}
@@ -256,11 +256,11 @@ public class WorksheetTemplateImpl extends SyncModelElementImpl implements Works
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0 /*WORKSHEET_TEMPLATE__NAME*/:
+			case SyncModelPackage.WORKSHEET_TEMPLATE__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1 /*WORKSHEET_TEMPLATE__PARAMETERS*/:
+			case SyncModelPackage.WORKSHEET_TEMPLATE__PARAMETERS:
 				return parameters != null && !parameters.isEmpty();
-			case 2 /*WORKSHEET_TEMPLATE__VIEW_LAYOUTS*/:
+			case SyncModelPackage.WORKSHEET_TEMPLATE__VIEW_LAYOUTS:
 				return viewLayouts != null && !viewLayouts.isEmpty();
 		}
 		return super.eIsSet(featureID);

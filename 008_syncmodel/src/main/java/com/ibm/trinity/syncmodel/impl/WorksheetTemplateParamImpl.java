@@ -88,7 +88,7 @@ public class WorksheetTemplateParamImpl extends SyncModelElementImpl implements 
 			type = (TypedSyncTable)eResolveProxy(oldType);
 			if (type != oldType) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0 /*WORKSHEET_TEMPLATE_PARAM__TYPE*/, oldType, type));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SyncModelPackage.WORKSHEET_TEMPLATE_PARAM__TYPE, oldType, type));
 			}
 		}
 		return type;
@@ -112,7 +112,7 @@ public class WorksheetTemplateParamImpl extends SyncModelElementImpl implements 
 		TypedSyncTable oldType = type;
 		type = newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0 /*WORKSHEET_TEMPLATE_PARAM__TYPE*/, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.WORKSHEET_TEMPLATE_PARAM__TYPE, oldType, type));
 	}
 
 	/**
@@ -133,7 +133,7 @@ public class WorksheetTemplateParamImpl extends SyncModelElementImpl implements 
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1 /*WORKSHEET_TEMPLATE_PARAM__NAME*/, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.WORKSHEET_TEMPLATE_PARAM__NAME, oldName, name));
 	}
 
 	/**
@@ -142,7 +142,7 @@ public class WorksheetTemplateParamImpl extends SyncModelElementImpl implements 
 	 * @generated
 	 */
 	public WorksheetTemplate getOwner() {
-		if (eContainerFeatureID() != 2 /*WORKSHEET_TEMPLATE_PARAM__OWNER*/) return null;
+		if (eContainerFeatureID() != SyncModelPackage.WORKSHEET_TEMPLATE_PARAM__OWNER) return null;
 		return (WorksheetTemplate)eInternalContainer();
 	}
 
@@ -152,7 +152,7 @@ public class WorksheetTemplateParamImpl extends SyncModelElementImpl implements 
 	 * @generated
 	 */
 	public NotificationChain basicSetOwner(WorksheetTemplate newOwner, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newOwner, 2 /*WORKSHEET_TEMPLATE_PARAM__OWNER*/, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newOwner, SyncModelPackage.WORKSHEET_TEMPLATE_PARAM__OWNER, msgs);
 		return msgs;
 	}
 
@@ -162,19 +162,19 @@ public class WorksheetTemplateParamImpl extends SyncModelElementImpl implements 
 	 * @generated
 	 */
 	public void setOwner(WorksheetTemplate newOwner) {
-		if (newOwner != eInternalContainer() || (eContainerFeatureID() != 2 /*WORKSHEET_TEMPLATE_PARAM__OWNER*/ && newOwner != null)) {
+		if (newOwner != eInternalContainer() || (eContainerFeatureID() != SyncModelPackage.WORKSHEET_TEMPLATE_PARAM__OWNER && newOwner != null)) {
 			if (EcoreUtil.isAncestor(this, newOwner))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newOwner != null)
-				msgs = ((InternalEObject)newOwner).eInverseAdd(this, 1, WorksheetTemplate.class, msgs);
+				msgs = ((InternalEObject)newOwner).eInverseAdd(this, SyncModelPackage.WORKSHEET_TEMPLATE__PARAMETERS, WorksheetTemplate.class, msgs);
 			msgs = basicSetOwner(newOwner, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2 /*WORKSHEET_TEMPLATE_PARAM__OWNER*/, newOwner, newOwner));
+			eNotify(new ENotificationImpl(this, Notification.SET, SyncModelPackage.WORKSHEET_TEMPLATE_PARAM__OWNER, newOwner, newOwner));
 	}
 
 	/**
@@ -185,7 +185,7 @@ public class WorksheetTemplateParamImpl extends SyncModelElementImpl implements 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2 /*WORKSHEET_TEMPLATE_PARAM__OWNER*/:
+			case SyncModelPackage.WORKSHEET_TEMPLATE_PARAM__OWNER:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetOwner((WorksheetTemplate)otherEnd, msgs);
@@ -201,7 +201,7 @@ public class WorksheetTemplateParamImpl extends SyncModelElementImpl implements 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2 /*WORKSHEET_TEMPLATE_PARAM__OWNER*/:
+			case SyncModelPackage.WORKSHEET_TEMPLATE_PARAM__OWNER:
 				return basicSetOwner(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -215,8 +215,8 @@ public class WorksheetTemplateParamImpl extends SyncModelElementImpl implements 
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 2 /*WORKSHEET_TEMPLATE_PARAM__OWNER*/:
-				return eInternalContainer().eInverseRemove(this, 1, WorksheetTemplate.class, msgs);
+			case SyncModelPackage.WORKSHEET_TEMPLATE_PARAM__OWNER:
+				return eInternalContainer().eInverseRemove(this, SyncModelPackage.WORKSHEET_TEMPLATE__PARAMETERS, WorksheetTemplate.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -229,12 +229,12 @@ public class WorksheetTemplateParamImpl extends SyncModelElementImpl implements 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0 /*WORKSHEET_TEMPLATE_PARAM__TYPE*/:
+			case SyncModelPackage.WORKSHEET_TEMPLATE_PARAM__TYPE:
 				if (resolve) return getType();
 				return basicGetType();
-			case 1 /*WORKSHEET_TEMPLATE_PARAM__NAME*/:
+			case SyncModelPackage.WORKSHEET_TEMPLATE_PARAM__NAME:
 				return getName();
-			case 2 /*WORKSHEET_TEMPLATE_PARAM__OWNER*/:
+			case SyncModelPackage.WORKSHEET_TEMPLATE_PARAM__OWNER:
 				return getOwner();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -248,13 +248,13 @@ public class WorksheetTemplateParamImpl extends SyncModelElementImpl implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0 /*WORKSHEET_TEMPLATE_PARAM__TYPE*/:
+			case SyncModelPackage.WORKSHEET_TEMPLATE_PARAM__TYPE:
 				setType((TypedSyncTable)newValue);
 				return;
-			case 1 /*WORKSHEET_TEMPLATE_PARAM__NAME*/:
+			case SyncModelPackage.WORKSHEET_TEMPLATE_PARAM__NAME:
 				setName((String)newValue);
 				return;
-			case 2 /*WORKSHEET_TEMPLATE_PARAM__OWNER*/:
+			case SyncModelPackage.WORKSHEET_TEMPLATE_PARAM__OWNER:
 				setOwner((WorksheetTemplate)newValue);
 				return;
 		}
@@ -269,13 +269,13 @@ public class WorksheetTemplateParamImpl extends SyncModelElementImpl implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0 /*WORKSHEET_TEMPLATE_PARAM__TYPE*/:
+			case SyncModelPackage.WORKSHEET_TEMPLATE_PARAM__TYPE:
 				setType((TypedSyncTable)null);
 				return;
-			case 1 /*WORKSHEET_TEMPLATE_PARAM__NAME*/:
+			case SyncModelPackage.WORKSHEET_TEMPLATE_PARAM__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 2 /*WORKSHEET_TEMPLATE_PARAM__OWNER*/:
+			case SyncModelPackage.WORKSHEET_TEMPLATE_PARAM__OWNER:
 				setOwner((WorksheetTemplate)null);
 				return;
 		}
@@ -290,11 +290,11 @@ public class WorksheetTemplateParamImpl extends SyncModelElementImpl implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0 /*WORKSHEET_TEMPLATE_PARAM__TYPE*/:
+			case SyncModelPackage.WORKSHEET_TEMPLATE_PARAM__TYPE:
 				return type != null;
-			case 1 /*WORKSHEET_TEMPLATE_PARAM__NAME*/:
+			case SyncModelPackage.WORKSHEET_TEMPLATE_PARAM__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 2 /*WORKSHEET_TEMPLATE_PARAM__OWNER*/:
+			case SyncModelPackage.WORKSHEET_TEMPLATE_PARAM__OWNER:
 				return getOwner() != null;
 		}
 		return super.eIsSet(featureID);

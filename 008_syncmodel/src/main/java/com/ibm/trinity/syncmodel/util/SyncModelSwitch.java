@@ -156,28 +156,28 @@ public class SyncModelSwitch<T> extends Switch<T>
 	{
 		switch (classifierID)
 		{
-			case 0:
+			case SyncModelPackage.SYNC_MODEL:
 			{
 				SyncModel syncModel = (SyncModel)theEObject;
 				T result = caseSyncModel(syncModel);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1:
+			case SyncModelPackage.ECORE_IMPORT:
 			{
 				EcoreImport ecoreImport = (EcoreImport)theEObject;
 				T result = caseEcoreImport(ecoreImport);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2:
+			case SyncModelPackage.DATA_SOURCE_DEF:
 			{
 				DataSourceDef dataSourceDef = (DataSourceDef)theEObject;
 				T result = caseDataSourceDef(dataSourceDef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3:
+			case SyncModelPackage.CHAINED_DATA_SOURCE_DEF:
 			{
 				ChainedDataSourceDef chainedDataSourceDef = (ChainedDataSourceDef)theEObject;
 				T result = caseChainedDataSourceDef(chainedDataSourceDef);
@@ -186,21 +186,21 @@ public class SyncModelSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4:
+			case SyncModelPackage.LOCAL_QUERY:
 			{
 				LocalQuery localQuery = (LocalQuery)theEObject;
 				T result = caseLocalQuery(localQuery);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5:
+			case SyncModelPackage.OBJECT_QUERY_PATH:
 			{
 				ObjectQueryPath objectQueryPath = (ObjectQueryPath)theEObject;
 				T result = caseObjectQueryPath(objectQueryPath);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6:
+			case SyncModelPackage.QUALIFIER:
 			{
 				Qualifier qualifier = (Qualifier)theEObject;
 				T result = caseQualifier(qualifier);
@@ -208,14 +208,14 @@ public class SyncModelSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7:
+			case SyncModelPackage.GROUPER:
 			{
 				Grouper grouper = (Grouper)theEObject;
 				T result = caseGrouper(grouper);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8:
+			case SyncModelPackage.FEATURE_FILTER:
 			{
 				FeatureFilter featureFilter = (FeatureFilter)theEObject;
 				T result = caseFeatureFilter(featureFilter);
@@ -223,7 +223,7 @@ public class SyncModelSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9:
+			case SyncModelPackage.ATTRIBUTE_FILTER:
 			{
 				AttributeFilter attributeFilter = (AttributeFilter)theEObject;
 				T result = caseAttributeFilter(attributeFilter);
@@ -232,7 +232,7 @@ public class SyncModelSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10:
+			case SyncModelPackage.REFERENCE_FILTER:
 			{
 				ReferenceFilter referenceFilter = (ReferenceFilter)theEObject;
 				T result = caseReferenceFilter(referenceFilter);
@@ -241,7 +241,7 @@ public class SyncModelSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11:
+			case SyncModelPackage.SYNC_TABLE_DEF:
 			{
 				SyncTableDef syncTableDef = (SyncTableDef)theEObject;
 				T result = caseSyncTableDef(syncTableDef);
@@ -249,14 +249,14 @@ public class SyncModelSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12:
+			case SyncModelPackage.TYPED_SYNC_TABLE:
 			{
 				TypedSyncTable typedSyncTable = (TypedSyncTable)theEObject;
 				T result = caseTypedSyncTable(typedSyncTable);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13:
+			case SyncModelPackage.SYNC_TABLE_SCHEMA:
 			{
 				SyncTableSchema syncTableSchema = (SyncTableSchema)theEObject;
 				T result = caseSyncTableSchema(syncTableSchema);
@@ -264,7 +264,7 @@ public class SyncModelSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14:
+			case SyncModelPackage.JOINED_SYNC_TABLE_SCHEMA:
 			{
 				JoinedSyncTableSchema joinedSyncTableSchema = (JoinedSyncTableSchema)theEObject;
 				T result = caseJoinedSyncTableSchema(joinedSyncTableSchema);
@@ -272,7 +272,7 @@ public class SyncModelSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15:
+			case SyncModelPackage.SYNC_TABLE_PARAM:
 			{
 				SyncTableParam syncTableParam = (SyncTableParam)theEObject;
 				T result = caseSyncTableParam(syncTableParam);
@@ -280,14 +280,14 @@ public class SyncModelSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16:
+			case SyncModelPackage.ABSTRACT_DIMENSION:
 			{
 				AbstractDimension abstractDimension = (AbstractDimension)theEObject;
 				T result = caseAbstractDimension(abstractDimension);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17:
+			case SyncModelPackage.DIMENSION_GROUP:
 			{
 				DimensionGroup dimensionGroup = (DimensionGroup)theEObject;
 				T result = caseDimensionGroup(dimensionGroup);
@@ -295,7 +295,7 @@ public class SyncModelSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18:
+			case SyncModelPackage.ROOT_DIMENSION:
 			{
 				RootDimension rootDimension = (RootDimension)theEObject;
 				T result = caseRootDimension(rootDimension);
@@ -304,7 +304,7 @@ public class SyncModelSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19:
+			case SyncModelPackage.SUCCESSIVE_DIMENSION:
 			{
 				SuccessiveDimension successiveDimension = (SuccessiveDimension)theEObject;
 				T result = caseSuccessiveDimension(successiveDimension);
@@ -314,14 +314,14 @@ public class SyncModelSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20:
+			case SyncModelPackage.COLUMN:
 			{
 				Column column = (Column)theEObject;
 				T result = caseColumn(column);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21:
+			case SyncModelPackage.KEY_COLUMN:
 			{
 				KeyColumn keyColumn = (KeyColumn)theEObject;
 				T result = caseKeyColumn(keyColumn);
@@ -329,7 +329,7 @@ public class SyncModelSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22:
+			case SyncModelPackage.ATTRIBUTE_COLUMN:
 			{
 				AttributeColumn attributeColumn = (AttributeColumn)theEObject;
 				T result = caseAttributeColumn(attributeColumn);
@@ -340,7 +340,7 @@ public class SyncModelSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23:
+			case SyncModelPackage.KEY_ATTRIBUTE_COLUMN:
 			{
 				KeyAttributeColumn keyAttributeColumn = (KeyAttributeColumn)theEObject;
 				T result = caseKeyAttributeColumn(keyAttributeColumn);
@@ -353,7 +353,7 @@ public class SyncModelSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24:
+			case SyncModelPackage.NONKEY_ATTRIBUTE_COLUMN:
 			{
 				NonkeyAttributeColumn nonkeyAttributeColumn = (NonkeyAttributeColumn)theEObject;
 				T result = caseNonkeyAttributeColumn(nonkeyAttributeColumn);
@@ -365,7 +365,7 @@ public class SyncModelSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25:
+			case SyncModelPackage.REFERENCE_QUERY:
 			{
 				ReferenceQuery referenceQuery = (ReferenceQuery)theEObject;
 				T result = caseReferenceQuery(referenceQuery);
@@ -375,7 +375,7 @@ public class SyncModelSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26:
+			case SyncModelPackage.DIMENSION:
 			{
 				Dimension dimension = (Dimension)theEObject;
 				T result = caseDimension(dimension);
@@ -383,21 +383,21 @@ public class SyncModelSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27:
+			case SyncModelPackage.OBJECT_FILTER:
 			{
 				ObjectFilter objectFilter = (ObjectFilter)theEObject;
 				T result = caseObjectFilter(objectFilter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28:
+			case SyncModelPackage.REFERRABLE_SYNC_TABLE:
 			{
 				ReferrableSyncTable referrableSyncTable = (ReferrableSyncTable)theEObject;
 				T result = caseReferrableSyncTable(referrableSyncTable);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29:
+			case SyncModelPackage.PRIMARY_DATA_SOURCE_DEF:
 			{
 				PrimaryDataSourceDef primaryDataSourceDef = (PrimaryDataSourceDef)theEObject;
 				T result = casePrimaryDataSourceDef(primaryDataSourceDef);
@@ -405,7 +405,7 @@ public class SyncModelSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30:
+			case SyncModelPackage.FOREIGN_COLUMN:
 			{
 				ForeignColumn foreignColumn = (ForeignColumn)theEObject;
 				T result = caseForeignColumn(foreignColumn);
@@ -413,7 +413,7 @@ public class SyncModelSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31:
+			case SyncModelPackage.KEY_FOREIGN_COLUMN:
 			{
 				KeyForeignColumn keyForeignColumn = (KeyForeignColumn)theEObject;
 				T result = caseKeyForeignColumn(keyForeignColumn);
@@ -423,7 +423,7 @@ public class SyncModelSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32:
+			case SyncModelPackage.NONKEY_FOREIGN_COLUMN:
 			{
 				NonkeyForeignColumn nonkeyForeignColumn = (NonkeyForeignColumn)theEObject;
 				T result = caseNonkeyForeignColumn(nonkeyForeignColumn);
@@ -432,14 +432,14 @@ public class SyncModelSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33:
+			case SyncModelPackage.DIMENSION_MEMBER:
 			{
 				DimensionMember dimensionMember = (DimensionMember)theEObject;
 				T result = caseDimensionMember(dimensionMember);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 34:
+			case SyncModelPackage.PROPERTY_MAPPING:
 			{
 				PropertyMapping propertyMapping = (PropertyMapping)theEObject;
 				T result = casePropertyMapping(propertyMapping);
@@ -448,7 +448,7 @@ public class SyncModelSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 35:
+			case SyncModelPackage.REFERENCE_DECOMPOSITION:
 			{
 				ReferenceDecomposition referenceDecomposition = (ReferenceDecomposition)theEObject;
 				T result = caseReferenceDecomposition(referenceDecomposition);
@@ -456,49 +456,49 @@ public class SyncModelSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 36:
+			case SyncModelPackage.IMPORT:
 			{
 				Import theImport = (Import)theEObject;
 				T result = caseImport(theImport);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 37:
+			case SyncModelPackage.DEFAULT_VIEW_STYLE:
 			{
 				DefaultViewStyle defaultViewStyle = (DefaultViewStyle)theEObject;
 				T result = caseDefaultViewStyle(defaultViewStyle);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 38:
+			case SyncModelPackage.WORKBOOK_INSTANCE:
 			{
 				WorkbookInstance workbookInstance = (WorkbookInstance)theEObject;
 				T result = caseWorkbookInstance(workbookInstance);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 39:
+			case SyncModelPackage.WORKSHEET_DEF:
 			{
 				WorksheetDef worksheetDef = (WorksheetDef)theEObject;
 				T result = caseWorksheetDef(worksheetDef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 40:
+			case SyncModelPackage.WORKSHEET_TEMPLATE:
 			{
 				WorksheetTemplate worksheetTemplate = (WorksheetTemplate)theEObject;
 				T result = caseWorksheetTemplate(worksheetTemplate);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 41:
+			case SyncModelPackage.WORKSHEET_TEMPLATE_PARAM:
 			{
 				WorksheetTemplateParam worksheetTemplateParam = (WorksheetTemplateParam)theEObject;
 				T result = caseWorksheetTemplateParam(worksheetTemplateParam);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 42:
+			case SyncModelPackage.PRIMARY_VIEW_LAYOUT:
 			{
 				PrimaryViewLayout primaryViewLayout = (PrimaryViewLayout)theEObject;
 				T result = casePrimaryViewLayout(primaryViewLayout);
@@ -506,7 +506,7 @@ public class SyncModelSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 43:
+			case SyncModelPackage.TABLE_VIEW_LAYOUT:
 			{
 				TableViewLayout tableViewLayout = (TableViewLayout)theEObject;
 				T result = caseTableViewLayout(tableViewLayout);
@@ -515,14 +515,14 @@ public class SyncModelSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 44:
+			case SyncModelPackage.SORT_KEY:
 			{
 				SortKey sortKey = (SortKey)theEObject;
 				T result = caseSortKey(sortKey);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 45:
+			case SyncModelPackage.MATRIX_VIEW_LAYOUT:
 			{
 				MatrixViewLayout matrixViewLayout = (MatrixViewLayout)theEObject;
 				T result = caseMatrixViewLayout(matrixViewLayout);
@@ -531,7 +531,7 @@ public class SyncModelSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 46:
+			case SyncModelPackage.MATRIX_INDEX_VIEW_LAYOUT:
 			{
 				MatrixIndexViewLayout matrixIndexViewLayout = (MatrixIndexViewLayout)theEObject;
 				T result = caseMatrixIndexViewLayout(matrixIndexViewLayout);
@@ -539,7 +539,7 @@ public class SyncModelSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 47:
+			case SyncModelPackage.MATRIX_ROW_INDEX_VIEW_LAYOUT:
 			{
 				MatrixRowIndexViewLayout matrixRowIndexViewLayout = (MatrixRowIndexViewLayout)theEObject;
 				T result = caseMatrixRowIndexViewLayout(matrixRowIndexViewLayout);
@@ -548,7 +548,7 @@ public class SyncModelSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 48:
+			case SyncModelPackage.MATRIX_COLUMN_INDEX_VIEW_LAYOUT:
 			{
 				MatrixColumnIndexViewLayout matrixColumnIndexViewLayout = (MatrixColumnIndexViewLayout)theEObject;
 				T result = caseMatrixColumnIndexViewLayout(matrixColumnIndexViewLayout);
@@ -557,14 +557,14 @@ public class SyncModelSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 49:
+			case SyncModelPackage.CELL_ADDR:
 			{
 				CellAddr cellAddr = (CellAddr)theEObject;
 				T result = caseCellAddr(cellAddr);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 50:
+			case SyncModelPackage.R1C1_CELL_ADDR:
 			{
 				R1C1CellAddr r1C1CellAddr = (R1C1CellAddr)theEObject;
 				T result = caseR1C1CellAddr(r1C1CellAddr);
@@ -572,7 +572,7 @@ public class SyncModelSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 51:
+			case SyncModelPackage.A1_CELL_ADDR:
 			{
 				A1CellAddr a1CellAddr = (A1CellAddr)theEObject;
 				T result = caseA1CellAddr(a1CellAddr);
@@ -580,14 +580,14 @@ public class SyncModelSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 52:
+			case SyncModelPackage.VIEW_COLUMN:
 			{
 				ViewColumn viewColumn = (ViewColumn)theEObject;
 				T result = caseViewColumn(viewColumn);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 53:
+			case SyncModelPackage.MAPPED_VIEW_COLUMN:
 			{
 				MappedViewColumn mappedViewColumn = (MappedViewColumn)theEObject;
 				T result = caseMappedViewColumn(mappedViewColumn);
@@ -595,7 +595,7 @@ public class SyncModelSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 54:
+			case SyncModelPackage.KEY_VIEW_COLUMN:
 			{
 				KeyViewColumn keyViewColumn = (KeyViewColumn)theEObject;
 				T result = caseKeyViewColumn(keyViewColumn);
@@ -604,7 +604,7 @@ public class SyncModelSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 55:
+			case SyncModelPackage.NONKEY_VIEW_COLUMN:
 			{
 				NonkeyViewColumn nonkeyViewColumn = (NonkeyViewColumn)theEObject;
 				T result = caseNonkeyViewColumn(nonkeyViewColumn);
@@ -613,7 +613,7 @@ public class SyncModelSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 56:
+			case SyncModelPackage.UNMAPPED_VIEW_COLUMN:
 			{
 				UnmappedViewColumn unmappedViewColumn = (UnmappedViewColumn)theEObject;
 				T result = caseUnmappedViewColumn(unmappedViewColumn);
@@ -621,7 +621,7 @@ public class SyncModelSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 57:
+			case SyncModelPackage.IGNORED_VIEW_COLUMN:
 			{
 				IgnoredViewColumn ignoredViewColumn = (IgnoredViewColumn)theEObject;
 				T result = caseIgnoredViewColumn(ignoredViewColumn);
@@ -630,35 +630,35 @@ public class SyncModelSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 58:
+			case SyncModelPackage.VIEW_LAYOUT:
 			{
 				ViewLayout viewLayout = (ViewLayout)theEObject;
 				T result = caseViewLayout(viewLayout);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 59:
+			case SyncModelPackage.OBJECT_QUERY_PATH_OWNER:
 			{
 				ObjectQueryPathOwner objectQueryPathOwner = (ObjectQueryPathOwner)theEObject;
 				T result = caseObjectQueryPathOwner(objectQueryPathOwner);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 60:
+			case SyncModelPackage.SORT_KEYS:
 			{
 				SortKeys sortKeys = (SortKeys)theEObject;
 				T result = caseSortKeys(sortKeys);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 61:
+			case SyncModelPackage.SORT_OPTION:
 			{
 				SortOption sortOption = (SortOption)theEObject;
 				T result = caseSortOption(sortOption);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 62:
+			case SyncModelPackage.MATRIX_INDEX_ID_COLUMN:
 			{
 				MatrixIndexIdColumn matrixIndexIdColumn = (MatrixIndexIdColumn)theEObject;
 				T result = caseMatrixIndexIdColumn(matrixIndexIdColumn);
@@ -666,7 +666,7 @@ public class SyncModelSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 63:
+			case SyncModelPackage.CONSTANT_VIEW_COLUMN:
 			{
 				ConstantViewColumn constantViewColumn = (ConstantViewColumn)theEObject;
 				T result = caseConstantViewColumn(constantViewColumn);
@@ -675,7 +675,7 @@ public class SyncModelSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 64:
+			case SyncModelPackage.JOINED_SYNC_TABLE_DEF:
 			{
 				JoinedSyncTableDef joinedSyncTableDef = (JoinedSyncTableDef)theEObject;
 				T result = caseJoinedSyncTableDef(joinedSyncTableDef);
@@ -684,7 +684,7 @@ public class SyncModelSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 65:
+			case SyncModelPackage.PRIMARY_SYNC_TABLE_DEF:
 			{
 				PrimarySyncTableDef primarySyncTableDef = (PrimarySyncTableDef)theEObject;
 				T result = casePrimarySyncTableDef(primarySyncTableDef);
@@ -693,35 +693,35 @@ public class SyncModelSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 66:
+			case SyncModelPackage.VIEW_COLUMN_TYPE:
 			{
 				ViewColumnType viewColumnType = (ViewColumnType)theEObject;
 				T result = caseViewColumnType(viewColumnType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 67:
+			case SyncModelPackage.COLUMN_DEFAULT_VALUE:
 			{
 				ColumnDefaultValue columnDefaultValue = (ColumnDefaultValue)theEObject;
 				T result = caseColumnDefaultValue(columnDefaultValue);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 68:
+			case SyncModelPackage.DECLARATION:
 			{
 				Declaration declaration = (Declaration)theEObject;
 				T result = caseDeclaration(declaration);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 69:
+			case SyncModelPackage.VALUE:
 			{
 				Value value = (Value)theEObject;
 				T result = caseValue(value);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 70:
+			case SyncModelPackage.PREDICATE_DECLARATION:
 			{
 				PredicateDeclaration predicateDeclaration = (PredicateDeclaration)theEObject;
 				T result = casePredicateDeclaration(predicateDeclaration);
@@ -729,7 +729,7 @@ public class SyncModelSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 71:
+			case SyncModelPackage.PREDICATE:
 			{
 				Predicate predicate = (Predicate)theEObject;
 				T result = casePredicate(predicate);
@@ -737,7 +737,7 @@ public class SyncModelSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 72:
+			case SyncModelPackage.NOT_PREDICATE:
 			{
 				NotPredicate notPredicate = (NotPredicate)theEObject;
 				T result = caseNotPredicate(notPredicate);
@@ -746,7 +746,7 @@ public class SyncModelSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 73:
+			case SyncModelPackage.AND_PREDICATE:
 			{
 				AndPredicate andPredicate = (AndPredicate)theEObject;
 				T result = caseAndPredicate(andPredicate);
@@ -755,7 +755,7 @@ public class SyncModelSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 74:
+			case SyncModelPackage.OR_PREDICATE:
 			{
 				OrPredicate orPredicate = (OrPredicate)theEObject;
 				T result = caseOrPredicate(orPredicate);
@@ -764,7 +764,7 @@ public class SyncModelSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 75:
+			case SyncModelPackage.OR1_PREDICATE:
 			{
 				Or1Predicate or1Predicate = (Or1Predicate)theEObject;
 				T result = caseOr1Predicate(or1Predicate);
@@ -773,7 +773,7 @@ public class SyncModelSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 76:
+			case SyncModelPackage.PROPOSITION:
 			{
 				Proposition proposition = (Proposition)theEObject;
 				T result = caseProposition(proposition);
@@ -782,7 +782,7 @@ public class SyncModelSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 77:
+			case SyncModelPackage.ATTRIBUTE_PROPOSITION:
 			{
 				AttributeProposition attributeProposition = (AttributeProposition)theEObject;
 				T result = caseAttributeProposition(attributeProposition);
@@ -792,7 +792,7 @@ public class SyncModelSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 78:
+			case SyncModelPackage.REFERENCE_PROPOSITION:
 			{
 				ReferenceProposition referenceProposition = (ReferenceProposition)theEObject;
 				T result = caseReferenceProposition(referenceProposition);
@@ -802,7 +802,7 @@ public class SyncModelSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 79:
+			case SyncModelPackage.SUBSET_PROPOSITION:
 			{
 				SubsetProposition subsetProposition = (SubsetProposition)theEObject;
 				T result = caseSubsetProposition(subsetProposition);
@@ -812,7 +812,7 @@ public class SyncModelSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 80:
+			case SyncModelPackage.INEQUALITY_PROPOSITION:
 			{
 				InequalityProposition inequalityProposition = (InequalityProposition)theEObject;
 				T result = caseInequalityProposition(inequalityProposition);
@@ -822,7 +822,7 @@ public class SyncModelSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 81:
+			case SyncModelPackage.COUNT_PROPOSITION:
 			{
 				CountProposition countProposition = (CountProposition)theEObject;
 				T result = caseCountProposition(countProposition);
@@ -832,7 +832,7 @@ public class SyncModelSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 82:
+			case SyncModelPackage.REFERENCE_PREDICATE:
 			{
 				ReferencePredicate referencePredicate = (ReferencePredicate)theEObject;
 				T result = caseReferencePredicate(referencePredicate);
@@ -841,7 +841,7 @@ public class SyncModelSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 83:
+			case SyncModelPackage.PREDICATE_FILTER:
 			{
 				PredicateFilter predicateFilter = (PredicateFilter)theEObject;
 				T result = casePredicateFilter(predicateFilter);
@@ -850,7 +850,7 @@ public class SyncModelSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 84:
+			case SyncModelPackage.FIELD_MODIFIER_DECLARATION:
 			{
 				FieldModifierDeclaration fieldModifierDeclaration = (FieldModifierDeclaration)theEObject;
 				T result = caseFieldModifierDeclaration(fieldModifierDeclaration);
@@ -858,7 +858,7 @@ public class SyncModelSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 85:
+			case SyncModelPackage.FIELD_MODIFIER:
 			{
 				FieldModifier fieldModifier = (FieldModifier)theEObject;
 				T result = caseFieldModifier(fieldModifier);
@@ -866,7 +866,7 @@ public class SyncModelSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 86:
+			case SyncModelPackage.FIELD_STRING_REPLACER:
 			{
 				FieldStringReplacer fieldStringReplacer = (FieldStringReplacer)theEObject;
 				T result = caseFieldStringReplacer(fieldStringReplacer);

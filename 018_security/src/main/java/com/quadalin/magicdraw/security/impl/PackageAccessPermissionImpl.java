@@ -89,7 +89,7 @@ public class PackageAccessPermissionImpl extends EsiObjectImpl implements Packag
         switch (operationID) {
             // Operation 0 is isSame. The cast throws ClassCastException when the argument has the
             // wrong type, and any other ID goes to the superclass.
-            case 0:
+            case SecurityPackage.PACKAGE_ACCESS_PERMISSION___IS_SAME__PACKAGEACCESSPERMISSION:
                 return isSame((PackageAccessPermission) arguments.get(0));
         }
         return super.eInvoke(operationID, arguments);

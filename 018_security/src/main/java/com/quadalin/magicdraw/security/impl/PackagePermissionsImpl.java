@@ -83,7 +83,7 @@ public class PackagePermissionsImpl extends EsiObjectImpl implements PackagePerm
         switch (operationID) {
             // Operation 0 is isSame, and its single argument must be a PackagePermissions. Any
             // other ID goes to the superclass.
-            case 0:
+            case SecurityPackage.PACKAGE_PERMISSIONS___IS_SAME__PACKAGEPERMISSIONS:
                 return isSame((PackagePermissions) arguments.get(0));
         }
         return super.eInvoke(operationID, arguments);

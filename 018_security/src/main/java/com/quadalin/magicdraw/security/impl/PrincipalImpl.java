@@ -61,7 +61,7 @@ public abstract class PrincipalImpl extends EsiObjectImpl implements Principal {
     @Override
     public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
         switch (operationID) {
-            case 0:
+            case SecurityPackage.PRINCIPAL___IS_SAME__PRINCIPAL:
                 return isSame((Principal) arguments.get(0));
         }
         return super.eInvoke(operationID, arguments);

@@ -54,7 +54,7 @@ public class ProjectSecurityImpl extends EsiObjectImpl implements ProjectSecurit
     public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
         switch (operationID) {
             // Operation 0 is isEmpty, and it ignores its arguments.
-            case 0:
+            case SecurityPackage.PROJECT_SECURITY___IS_EMPTY:
                 return isEmpty();
         }
         return super.eInvoke(operationID, arguments);

@@ -52,23 +52,23 @@ public class SecurityFactoryImpl extends EFactoryImpl implements SecurityFactory
         // Classifier IDs follow the order of SecurityPackage. ID 4 has no case, so asking for it
         // throws, like any other ID not listed.
         switch (eClass.getClassifierID()) {
-            case 0:
+            case SecurityPackage.PROJECT_SECURITY:
                 return createProjectSecurity();
-            case 1:
+            case SecurityPackage.PACKAGE_ACCESS_PERMISSION:
                 return createPackageAccessPermission();
-            case 2:
+            case SecurityPackage.STRING_TO_PACKAGE_PERMISSIONS_MAP:
                 // The map entry is returned through create as an EObject, so the cast relies on
                 // the entry class also being an EObject.
                 return (EObject) createStringToPackagePermissionsMap();
-            case 3:
+            case SecurityPackage.PACKAGE_PERMISSIONS:
                 return createPackagePermissions();
-            case 5:
+            case SecurityPackage.USER_PRINCIPAL:
                 return createUserPrincipal();
-            case 6:
+            case SecurityPackage.GROUP_PRINCIPAL:
                 return createGroupPrincipal();
-            case 7:
+            case SecurityPackage.ROLE_PRINCIPAL:
                 return createRolePrincipal();
-            case 8:
+            case SecurityPackage.EVERYONE_PRINCIPAL:
                 return createEveryonePrincipal();
             default:
                 throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
@@ -80,9 +80,9 @@ public class SecurityFactoryImpl extends EFactoryImpl implements SecurityFactory
         // Only IDs 9 and 10, Action and Application, can be parsed from text; any other data type
         // throws.
         switch (eDataType.getClassifierID()) {
-            case 9:
+            case SecurityPackage.ACTION:
                 return createActionFromString(eDataType, initialValue);
-            case 10:
+            case SecurityPackage.APPLICATION:
                 return createApplicationFromString(eDataType, initialValue);
             default:
                 throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -92,9 +92,9 @@ public class SecurityFactoryImpl extends EFactoryImpl implements SecurityFactory
     @Override
     public String convertToString(EDataType eDataType, Object instanceValue) {
         switch (eDataType.getClassifierID()) {
-            case 9:
+            case SecurityPackage.ACTION:
                 return convertActionToString(eDataType, instanceValue);
-            case 10:
+            case SecurityPackage.APPLICATION:
                 return convertApplicationToString(eDataType, instanceValue);
             default:
                 throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

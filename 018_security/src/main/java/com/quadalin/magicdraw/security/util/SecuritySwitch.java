@@ -76,58 +76,58 @@ public class SecuritySwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case SecurityPackage.PROJECT_SECURITY: {
 				ProjectSecurity projectSecurity = (ProjectSecurity)theEObject;
 				T result = caseProjectSecurity(projectSecurity);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case SecurityPackage.PACKAGE_ACCESS_PERMISSION: {
 				PackageAccessPermission packageAccessPermission = (PackageAccessPermission)theEObject;
 				T result = casePackageAccessPermission(packageAccessPermission);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case SecurityPackage.STRING_TO_PACKAGE_PERMISSIONS_MAP: {
 				@SuppressWarnings("unchecked") Map.Entry<String, PackagePermissions> stringToPackagePermissionsMap = (Map.Entry<String, PackagePermissions>)theEObject;
 				T result = caseStringToPackagePermissionsMap(stringToPackagePermissionsMap);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case SecurityPackage.PACKAGE_PERMISSIONS: {
 				PackagePermissions packagePermissions = (PackagePermissions)theEObject;
 				T result = casePackagePermissions(packagePermissions);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case SecurityPackage.PRINCIPAL: {
 				Principal principal = (Principal)theEObject;
 				T result = casePrincipal(principal);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case SecurityPackage.USER_PRINCIPAL: {
 				UserPrincipal userPrincipal = (UserPrincipal)theEObject;
 				T result = caseUserPrincipal(userPrincipal);
 				if (result == null) result = casePrincipal(userPrincipal);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case SecurityPackage.GROUP_PRINCIPAL: {
 				GroupPrincipal groupPrincipal = (GroupPrincipal)theEObject;
 				T result = caseGroupPrincipal(groupPrincipal);
 				if (result == null) result = casePrincipal(groupPrincipal);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case SecurityPackage.ROLE_PRINCIPAL: {
 				RolePrincipal rolePrincipal = (RolePrincipal)theEObject;
 				T result = caseRolePrincipal(rolePrincipal);
 				if (result == null) result = casePrincipal(rolePrincipal);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case SecurityPackage.EVERYONE_PRINCIPAL: {
 				EveryonePrincipal everyonePrincipal = (EveryonePrincipal)theEObject;
 				T result = caseEveryonePrincipal(everyonePrincipal);
 				if (result == null) result = casePrincipal(everyonePrincipal);

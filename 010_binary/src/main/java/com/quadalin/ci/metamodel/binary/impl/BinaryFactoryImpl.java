@@ -48,7 +48,7 @@ public class BinaryFactoryImpl extends EFactoryImpl implements BinaryFactory {
 		switch (eClass.getClassifierID()) {
 			// ID 0 is the classifier ID that BinaryPackageImpl.createPackageContents gives
 			// StreamIdentityBinaryObject, and the two numberings must stay in step.
-			case 0: return createStreamIdentityBinaryObject();
+			case BinaryPackage.STREAM_IDENTITY_BINARY_OBJECT: return createStreamIdentityBinaryObject();
 			default:
 				// The abstract interface classes, IDs 1 and 2, also end up here because they
 				// cannot be instantiated.

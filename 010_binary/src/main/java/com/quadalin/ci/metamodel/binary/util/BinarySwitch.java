@@ -60,7 +60,7 @@ public class BinarySwitch<T> extends Switch<T> {
 		// The classifier ID is local to this package: 0, 1 and 2 match the three casts below. Any
 		// other ID goes straight to the default case.
 		switch (classifierID) {
-			case 0: {
+			case BinaryPackage.STREAM_IDENTITY_BINARY_OBJECT: {
 				// This cast throws ClassCastException if the ID does not match the object's actual
 				// class.
 				StreamIdentityBinaryObject streamIdentityBinaryObject = (StreamIdentityBinaryObject)theEObject;
@@ -73,7 +73,7 @@ public class BinarySwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case BinaryPackage.BINARY_OBJECT: {
 				BinaryObject binaryObject = (BinaryObject)theEObject;
 				T result = caseBinaryObject(binaryObject);
 				// Binary Object has no supertype case here, so a null result goes directly to the
@@ -81,7 +81,7 @@ public class BinarySwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case BinaryPackage.ABSTRACT_STREAM_IDENTITY_BINARY_OBJECT: {
 				AbstractStreamIdentityBinaryObject abstractStreamIdentityBinaryObject = (AbstractStreamIdentityBinaryObject)theEObject;
 				T result = caseAbstractStreamIdentityBinaryObject(abstractStreamIdentityBinaryObject);
 				if (result == null) result = caseBinaryObject(abstractStreamIdentityBinaryObject);

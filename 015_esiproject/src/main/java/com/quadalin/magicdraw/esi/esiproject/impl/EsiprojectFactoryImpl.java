@@ -57,29 +57,29 @@ public class EsiprojectFactoryImpl extends EFactoryImpl implements EsiprojectFac
      */
     public EObject create(EClass eClass) {
         switch (eClass.getClassifierID()) {
-            case 0:
+            case EsiprojectPackage.ESI_PROJECT_FEATURE:
                 return createEsiProjectFeature();
-            case 1:
+            case EsiprojectPackage.ESI_PROJECT_USER:
                 return createEsiProjectUser();
-            case 2:
+            case EsiprojectPackage.ESI_USER_PART:
                 return createEsiUserPart();
-            case 3:
+            case EsiprojectPackage.ESI_DATA_SECTION:
                 return createEsiDataSection();
-            case 4:
+            case EsiprojectPackage.ESI_PROJECT:
                 return createEsiProject();
-            case 5:
+            case EsiprojectPackage.STRING_TO_STRING_MAP:
                 // The cast is needed because the map entry is declared as Map.Entry.
                 // StringToStringMapImpl is also an EObject, so the cast always succeeds.
                 return (EObject)createStringToStringMap();
-            case 6:
+            case EsiprojectPackage.ESI_PROJECT_USAGE:
                 return createEsiProjectUsage();
-            case 7:
+            case EsiprojectPackage.MODULE_INFO:
                 return createModuleInfo();
-            case 8:
+            case EsiprojectPackage.FEATURE_RESOURCE:
                 return createFeatureResource();
-            case 9:
+            case EsiprojectPackage.PROXY_INFO_HOLDER:
                 return createProxyInfoHolder();
-            case 10:
+            case EsiprojectPackage.PROXY_INFO:
                 return createProxyInfo();
             default:
                 throw new IllegalArgumentException(new StringBuilder("The class '").append(eClass.getName()).append("' is not a valid classifier").toString());
@@ -92,9 +92,9 @@ public class EsiprojectFactoryImpl extends EFactoryImpl implements EsiprojectFac
      */
     public Object createFromString(EDataType eDataType, String initialValue) {
         switch (eDataType.getClassifierID()) {
-            case 11:
+            case EsiprojectPackage.URI:
                 return createURIFromString(eDataType, initialValue);
-            case 12:
+            case EsiprojectPackage.UUID:
                 return createUUIDFromString(eDataType, initialValue);
             default:
                 throw new IllegalArgumentException(new StringBuilder("The datatype '").append(eDataType.getName()).append("' is not a valid classifier").toString());
@@ -103,9 +103,9 @@ public class EsiprojectFactoryImpl extends EFactoryImpl implements EsiprojectFac
 
     public String convertToString(EDataType eDataType, Object instanceValue) {
         switch (eDataType.getClassifierID()) {
-            case 11:
+            case EsiprojectPackage.URI:
                 return convertURIToString(eDataType, instanceValue);
-            case 12:
+            case EsiprojectPackage.UUID:
                 return convertUUIDToString(eDataType, instanceValue);
             default:
                 throw new IllegalArgumentException(new StringBuilder("The datatype '").append(eDataType.getName()).append("' is not a valid classifier").toString());

@@ -100,7 +100,7 @@ public class EsiprojectSwitch<T> extends Switch<T>
 		{
 			// The case numbers must match the classifier IDs in EsiprojectPackage. If they do not,
 			// the cast below throws ClassCastException or the wrong chain runs.
-			case 0:
+			case EsiprojectPackage.ESI_PROJECT_FEATURE:
 			{
 				EsiProjectFeature esiProjectFeature = (EsiProjectFeature)theEObject;
 				// The order is the object's own class first, then its base metamodel type, then
@@ -110,7 +110,7 @@ public class EsiprojectSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1:
+			case EsiprojectPackage.ESI_PROJECT_USER:
 			{
 				EsiProjectUser esiProjectUser = (EsiProjectUser)theEObject;
 				T result = caseEsiProjectUser(esiProjectUser);
@@ -118,7 +118,7 @@ public class EsiprojectSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2:
+			case EsiprojectPackage.ESI_USER_PART:
 			{
 				EsiUserPart esiUserPart = (EsiUserPart)theEObject;
 				T result = caseEsiUserPart(esiUserPart);
@@ -126,7 +126,7 @@ public class EsiprojectSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3:
+			case EsiprojectPackage.ESI_DATA_SECTION:
 			{
 				EsiDataSection esiDataSection = (EsiDataSection)theEObject;
 				T result = caseEsiDataSection(esiDataSection);
@@ -134,7 +134,7 @@ public class EsiprojectSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4:
+			case EsiprojectPackage.ESI_PROJECT:
 			{
 				EsiProject esiProject = (EsiProject)theEObject;
 				T result = caseEsiProject(esiProject);
@@ -142,7 +142,7 @@ public class EsiprojectSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5:
+			case EsiprojectPackage.STRING_TO_STRING_MAP:
 			{
 				// The generic types of the entry are not checked at runtime. A key or value of
 				// another type shows up only where it is read as a String.
@@ -153,7 +153,7 @@ public class EsiprojectSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6:
+			case EsiprojectPackage.ESI_PROJECT_USAGE:
 			{
 				EsiProjectUsage esiProjectUsage = (EsiProjectUsage)theEObject;
 				T result = caseEsiProjectUsage(esiProjectUsage);
@@ -163,28 +163,28 @@ public class EsiprojectSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7:
+			case EsiprojectPackage.MODULE_INFO:
 			{
 				ModuleInfo moduleInfo = (ModuleInfo)theEObject;
 				T result = caseModuleInfo(moduleInfo);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8:
+			case EsiprojectPackage.FEATURE_RESOURCE:
 			{
 				FeatureResource featureResource = (FeatureResource)theEObject;
 				T result = caseFeatureResource(featureResource);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9:
+			case EsiprojectPackage.PROXY_INFO_HOLDER:
 			{
 				ProxyInfoHolder proxyInfoHolder = (ProxyInfoHolder)theEObject;
 				T result = caseProxyInfoHolder(proxyInfoHolder);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10:
+			case EsiprojectPackage.PROXY_INFO:
 			{
 				ProxyInfo proxyInfo = (ProxyInfo)theEObject;
 				T result = caseProxyInfo(proxyInfo);

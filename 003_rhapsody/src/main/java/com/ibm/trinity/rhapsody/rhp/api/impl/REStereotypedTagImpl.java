@@ -127,8 +127,8 @@ public class REStereotypedTagImpl extends RETagImpl implements REStereotypedTag 
 		}
 		// Once bound to a base tag, these features may not be changed
 		switch (featureID) {
-			case 1:
-			case 78:
+			case ApiPackage.RE_STEREOTYPED_TAG__NAME:
+			case ApiPackage.RE_STEREOTYPED_TAG__TARGET_STEREOTYPE_NAME:
 				if ( rhpBaseTag != null )
 					throw new WrappedException(new REObjectException("Cannot reinitialize stereotyped tags:" + formatFeature(featureID)));
 				break;

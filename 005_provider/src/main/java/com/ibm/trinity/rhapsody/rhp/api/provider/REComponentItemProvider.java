@@ -233,12 +233,12 @@ public class REComponentItemProvider extends REUnitItemProvider {
 		// These IDs are relative to REComponent's feature numbering. They stay correct only while
 		// that numbering is unchanged.
 		switch (notification.getFeatureID(REComponent.class)) {
-		case 68:
-		case 71:
-		case 72:
-		case 74:
-		case 77:
-		case 79:
+		case ApiPackage.RE_COMPONENT__LIBRARIES:
+		case ApiPackage.RE_COMPONENT__INCLUDE_PATH:
+		case ApiPackage.RE_COMPONENT__BUILD_TYPE:
+		case ApiPackage.RE_COMPONENT__STANDARD_HEADERS:
+		case ApiPackage.RE_COMPONENT__ADDITIONAL_SOURCES:
+		case ApiPackage.RE_COMPONENT__SCOPE_BY_SELECTED_ELEMENTS:
 			// The listed features trigger a label update on the notifier but no content refresh.
 			fireNotifyChanged(new ViewerNotification(notification, notification
 					.getNotifier(), false, true));

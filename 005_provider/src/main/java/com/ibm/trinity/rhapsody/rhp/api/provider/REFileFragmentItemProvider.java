@@ -152,8 +152,8 @@ public class REFileFragmentItemProvider extends REModelElementItemProvider {
 
 		// Feature IDs whose changes refresh only the label of this item
 		switch (notification.getFeatureID(REFileFragment.class)) {
-			case 53:
-			case 54:
+			case ApiPackage.RE_FILE_FRAGMENT__FRAGMENT_TEXT:
+			case ApiPackage.RE_FILE_FRAGMENT__FRAGMENT_TYPE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -197,8 +197,8 @@ public class REFileItemProvider extends REUnitItemProvider {
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(REFile.class)) {
-			case 68:
-			case 70:
+			case ApiPackage.RE_FILE__IS_EMPTY:
+			case ApiPackage.RE_FILE__FILE_TYPE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -266,7 +266,7 @@ public class REFlowItemProvider extends REModelElementItemProvider {
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(REFlow.class)) {
-			case 60:
+			case ApiPackage.RE_FLOW__DIRECTION:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

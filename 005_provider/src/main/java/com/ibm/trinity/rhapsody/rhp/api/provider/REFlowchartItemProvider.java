@@ -174,7 +174,7 @@ public class REFlowchartItemProvider extends REStatechartItemProvider {
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(REFlowchart.class)) {
-			case 105:
+			case ApiPackage.RE_FLOWCHART__IS_ANALYSIS_ONLY:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

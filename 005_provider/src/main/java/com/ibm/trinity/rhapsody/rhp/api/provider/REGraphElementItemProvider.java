@@ -346,10 +346,10 @@ public class REGraphElementItemProvider extends ItemProviderAdapter implements I
         switch (notification.getFeatureID(REGraphElement.class)) {
             // Changes to these four features only need a label update: the notification asks for
             // no content refresh and a label update.
-            case 1:
-            case 3:
-            case 5:
-            case 9:
+            case ApiPackage.RE_GRAPH_ELEMENT__INTERFACE_NAME:
+            case ApiPackage.RE_GRAPH_ELEMENT__IMAGE_LAYOUT:
+            case ApiPackage.RE_GRAPH_ELEMENT__SELECTED_IMAGE:
+            case ApiPackage.RE_GRAPH_ELEMENT__ASSOCIATED_IMAGE:
                 fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
                 // Returning here keeps the superclass handler from processing the same
                 // notification again.

@@ -1060,35 +1060,35 @@ public class REModelElementItemProvider extends ItemProviderAdapter implements
 		// added or reordered in the model, the list must be renumbered to match. Notifications for
 		// features outside REModelElement do not match any case and fall through to the
 		// superclass.
-		case 1:
-		case 3:
-		case 7:
-		case 10:
-		case 12:
-		case 14:
-		case 15:
-		case 17:
-		case 18:
-		case 22:
-		case 24:
-		case 26:
-		case 27:
-		case 28:
-		case 30:
-		case 31:
-		case 32:
-		case 33:
-		case 34:
-		case 38:
-		case 41:
-		case 42:
-		case 43:
-		case 44:
-		case 45:
-		case 46:
-		case 47:
-		case 50:
-		case 52:
+		case ApiPackage.RE_MODEL_ELEMENT__NAME:
+		case ApiPackage.RE_MODEL_ELEMENT__DISPLAY_NAME:
+		case ApiPackage.RE_MODEL_ELEMENT__ERROR_MESSAGE:
+		case ApiPackage.RE_MODEL_ELEMENT__IS_UNRESOLVED:
+		case ApiPackage.RE_MODEL_ELEMENT__META_CLASS:
+		case ApiPackage.RE_MODEL_ELEMENT__GUID:
+		case ApiPackage.RE_MODEL_ELEMENT__IS_EXTERNAL:
+		case ApiPackage.RE_MODEL_ELEMENT__FULL_PATH_NAME:
+		case ApiPackage.RE_MODEL_ELEMENT__ICON_FILE_NAME:
+		case ApiPackage.RE_MODEL_ELEMENT__REMOTE_URI:
+		case ApiPackage.RE_MODEL_ELEMENT__BINARY_ID:
+		case ApiPackage.RE_MODEL_ELEMENT__INTERFACE_NAME:
+		case ApiPackage.RE_MODEL_ELEMENT__IS_ATEMPLATE:
+		case ApiPackage.RE_MODEL_ELEMENT__IS_DISPLAY_NAME_RTF:
+		case ApiPackage.RE_MODEL_ELEMENT__TOOL_TIP_HTML:
+		case ApiPackage.RE_MODEL_ELEMENT__IS_REMOTE:
+		case ApiPackage.RE_MODEL_ELEMENT__IS_DESCRIPTION_RTF:
+		case ApiPackage.RE_MODEL_ELEMENT__DECORATION_STYLE:
+		case ApiPackage.RE_MODEL_ELEMENT__IS_MODIFIED:
+		case ApiPackage.RE_MODEL_ELEMENT__DESCRIPTION_PLAIN_TEXT:
+		case ApiPackage.RE_MODEL_ELEMENT__IS_SHOW_DISPLAY_NAME:
+		case ApiPackage.RE_MODEL_ELEMENT__OVERLAY_ICON_FILE_NAME:
+		case ApiPackage.RE_MODEL_ELEMENT__DISPLAY_NAME_RTF:
+		case ApiPackage.RE_MODEL_ELEMENT__DESCRIPTION_HTML:
+		case ApiPackage.RE_MODEL_ELEMENT__FULL_PATH_NAME_IN:
+		case ApiPackage.RE_MODEL_ELEMENT__USER_DEFINED_META_CLASS:
+		case ApiPackage.RE_MODEL_ELEMENT__DESCRIPTION_RTF:
+		case ApiPackage.RE_MODEL_ELEMENT__REQUIREMENT_TRACEABILITY_HANDLE:
+		case ApiPackage.RE_MODEL_ELEMENT__DESCRIPTION:
 			// Label-only update: the contents are not refreshed, but the element's label is. Every
 			// ID in the group above is handled this way.
 			fireNotifyChanged(new ViewerNotification(notification, notification
@@ -1096,7 +1096,7 @@ public class REModelElementItemProvider extends ItemProviderAdapter implements
 			// Returning here stops the superclass from also handling the same notification.
 			return;
 		// The one ID handled as a structural change.
-		case 37:
+		case ApiPackage.RE_MODEL_ELEMENT__NESTED_ELEMENTS:
 			// Content refresh without a label update, the reverse of the group above.
 			fireNotifyChanged(new ViewerNotification(notification, notification
 					.getNotifier(), true, false));

@@ -341,10 +341,10 @@ public class REProjectItemProvider extends REPackageItemProvider {
 		// Only these REProject feature IDs trigger a label-only refresh and stop here. All others,
 		// including the package features, go to REPackageItemProvider.
 		switch (notification.getFeatureID(REProject.class)) {
-		case 102:
-		case 106:
-		case 110:
-		case 111:
+		case ApiPackage.RE_PROJECT__DEFAULT_DIRECTORY_SCHEME:
+		case ApiPackage.RE_PROJECT__NOTIFY_PLUGIN_ON_ELEMENTS_CHANGED:
+		case ApiPackage.RE_PROJECT__IS_MODIFIED_RECURSIVE:
+		case ApiPackage.RE_PROJECT__IS_ACTIVELY_MANAGED:
 			fireNotifyChanged(new ViewerNotification(notification,
 					notification.getNotifier(), false, true));
 			return;

@@ -634,17 +634,17 @@ public class REStateItemProvider
 
     // Feature IDs whose changes only refresh the label
     switch (notification.getFeatureID(REState.class)) {
-      case 56:
-      case 57:
-      case 61:
-      case 64:
-      case 67:
-      case 68:
-      case 70:
-      case 72:
-      case 76:
-      case 79:
-      case 80:
+      case ApiPackage.RE_STATE__IS_ROOT:
+      case ApiPackage.RE_STATE__IS_AND:
+      case ApiPackage.RE_STATE__EXIT_ACTION:
+      case ApiPackage.RE_STATE__STATE_TYPE:
+      case ApiPackage.RE_STATE__ENTRY_ACTION:
+      case ApiPackage.RE_STATE__IS_OVERRIDDEN:
+      case ApiPackage.RE_STATE__FULL_NAME_IN_STATECHART:
+      case ApiPackage.RE_STATE__IS_REFERENCE_ACTIVITY:
+      case ApiPackage.RE_STATE__IS_SEND_ACTION_STATE:
+      case ApiPackage.RE_STATE__IS_LEAF:
+      case ApiPackage.RE_STATE__IS_COMPOUND:
         fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
         return;
     }

@@ -291,8 +291,8 @@ public class REStatechartItemProvider extends REClassItemProvider {
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(REStatechart.class)) {
-			case 95:
-			case 101:
+			case ApiPackage.RE_STATECHART__IS_OVERRIDDEN:
+			case ApiPackage.RE_STATECHART__IS_MAIN_BEHAVIOR:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

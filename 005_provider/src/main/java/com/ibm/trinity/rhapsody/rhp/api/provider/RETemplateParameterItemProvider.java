@@ -132,7 +132,7 @@ public class RETemplateParameterItemProvider
 
 		// This feature ID only needs a label update
 		switch (notification.getFeatureID(RETemplateParameter.class)) {
-			case 72:
+			case ApiPackage.RE_TEMPLATE_PARAMETER__PARAMETER_KIND:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -362,10 +362,10 @@ public class RETransitionItemProvider
 
 		// These feature IDs only need a label update
 		switch (notification.getFeatureID(RETransition.class)) {
-			case 55:
-			case 59:
-			case 62:
-			case 64:
+			case ApiPackage.RE_TRANSITION__IS_OVERRIDDEN:
+			case ApiPackage.RE_TRANSITION__ITS_LABEL:
+			case ApiPackage.RE_TRANSITION__IS_STATIC_REACTION:
+			case ApiPackage.RE_TRANSITION__IS_DEFAULT_TRANSITION:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

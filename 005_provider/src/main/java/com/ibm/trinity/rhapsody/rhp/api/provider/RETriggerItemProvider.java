@@ -178,9 +178,9 @@ public class RETriggerItemProvider
 
 		// These feature IDs only need a label update
 		switch (notification.getFeatureID(RETrigger.class)) {
-			case 53:
-			case 55:
-			case 56:
+			case ApiPackage.RE_TRIGGER__IS_OPERATION:
+			case ApiPackage.RE_TRIGGER__IS_TIMEOUT:
+			case ApiPackage.RE_TRIGGER__BODY:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

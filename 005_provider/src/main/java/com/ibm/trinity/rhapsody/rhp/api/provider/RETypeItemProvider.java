@@ -682,30 +682,30 @@ public class RETypeItemProvider extends REClassifierItemProvider {
 
 		// feature IDs of the REType attributes that only need a label refresh
 		switch (notification.getFeatureID(REType.class)) {
-			case 88:
-			case 89:
-			case 90:
-			case 91:
-			case 92:
-			case 93:
-			case 94:
-			case 95:
-			case 96:
-			case 97:
-			case 98:
-			case 99:
-			case 100:
-			case 101:
-			case 102:
-			case 103:
-			case 104:
-			case 105:
-			case 106:
-			case 108:
-			case 109:
-			case 111:
-			case 112:
-			case 113:
+			case ApiPackage.RE_TYPE__IS_ARRAY:
+			case ApiPackage.RE_TYPE__IS_ENUM:
+			case ApiPackage.RE_TYPE__IS_IMPLICIT:
+			case ApiPackage.RE_TYPE__IS_EQUAL_TO:
+			case ApiPackage.RE_TYPE__IS_REFERENCE:
+			case ApiPackage.RE_TYPE__KIND:
+			case ApiPackage.RE_TYPE__DECLARATION:
+			case ApiPackage.RE_TYPE__IS_KIND_UNION:
+			case ApiPackage.RE_TYPE__IS_PREDEFINED:
+			case ApiPackage.RE_TYPE__IS_POINTER:
+			case ApiPackage.RE_TYPE__IS_TYPEDEF:
+			case ApiPackage.RE_TYPE__IS_KIND_LANGUAGE:
+			case ApiPackage.RE_TYPE__IS_KIND_STRUCT:
+			case ApiPackage.RE_TYPE__IS_KIND_TYPEDEF:
+			case ApiPackage.RE_TYPE__IS_UNION:
+			case ApiPackage.RE_TYPE__IS_TEMPLATE:
+			case ApiPackage.RE_TYPE__IS_STRUCT:
+			case ApiPackage.RE_TYPE__IS_TYPEDEF_REFERENCE:
+			case ApiPackage.RE_TYPE__IS_TYPEDEF_CONSTANT:
+			case ApiPackage.RE_TYPE__IS_REFERENCE_TO_POINTER:
+			case ApiPackage.RE_TYPE__IS_TYPEDEF_ORDERED:
+			case ApiPackage.RE_TYPE__TYPEDEF_MULTIPLICITY:
+			case ApiPackage.RE_TYPE__IS_KIND_ENUMERATION:
+			case ApiPackage.RE_TYPE__IS_POINTER_TO_POINTER:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

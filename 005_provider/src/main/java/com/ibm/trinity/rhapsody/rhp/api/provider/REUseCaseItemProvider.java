@@ -188,9 +188,9 @@ public class REUseCaseItemProvider
 		// Feature IDs whose changes only need a label update
 		switch (notification.getFeatureID(REUseCase.class))
 		{
-			case 88:
-			case 89:
-			case 90:
+			case ApiPackage.RE_USE_CASE__IS_BEHAVIOR_OVERRIDEN:
+			case ApiPackage.RE_USE_CASE__EXTENSION_POINTS:
+			case ApiPackage.RE_USE_CASE__ENTRY_POINTS:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}
