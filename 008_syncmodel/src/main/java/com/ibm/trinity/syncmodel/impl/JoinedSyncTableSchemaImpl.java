@@ -142,7 +142,7 @@ public class JoinedSyncTableSchemaImpl extends TypedSyncTableImpl implements
 	 * Works on a copy, so the member schema's own column keeps its index.
 	 */
 	private static Column reindexedColumn(JColumn jc) {
-		Column col = (Column) EcoreUtil.copy(jc.column);
+		Column col = EcoreUtil.copy(jc.column);
 		col.setIndex(jc.jIndex);
 		return col;
 	}

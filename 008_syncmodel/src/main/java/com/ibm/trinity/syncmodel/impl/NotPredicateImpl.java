@@ -42,7 +42,7 @@ public class NotPredicateImpl extends PredicateImpl implements NotPredicate {
 	if (children == null || children.isEmpty()) { // nothing to negate: no match
 	    return false;
 	}
-	return !((Predicate)children.get(0)).match(obj);
+	return !children.get(0).match(obj);
     }
 
 } // NotPredicateImpl

@@ -670,7 +670,7 @@ public class QualifierImpl extends SyncModelElementImpl implements Qualifier {
                 (list1.get(0) instanceof EObject)
                         ? (o) -> {
                             try {
-                                return String.valueOf((Object)adapter.get((EObject)o, MSEPackage.eINSTANCE.getInternalClass_ElementName()));
+                                return String.valueOf(adapter.get((EObject)o, MSEPackage.eINSTANCE.getInternalClass_ElementName()));
                             } catch (MPException e) {
                                 return " ";
                             }

@@ -269,7 +269,7 @@ public class SyncTableParamImpl extends ReferrableSyncTableImpl implements SyncT
         assert index >= 0;
         assert pstd.getArguments().size() > 0;
 
-        return (PrimarySyncTableDef) pstd.getArguments().get(index) ;
+        return pstd.getArguments().get(index) ;
     }
 
     public EList<Column> getColumns() {

@@ -104,7 +104,7 @@ public class SecurityPackageImpl extends EPackageImpl implements SecurityPackage
 
 	public EOperation getProjectSecurity__IsEmpty()
 	{
-		return ( EOperation )projectSecurityEClass.getEOperations().get( 0 );
+		return projectSecurityEClass.getEOperations().get( 0 );
 	}
 
 	public EClass getPackageAccessPermission()
@@ -129,7 +129,7 @@ public class SecurityPackageImpl extends EPackageImpl implements SecurityPackage
 
 	public EOperation getPackageAccessPermission__IsSame__PackageAccessPermission()
 	{
-		return ( EOperation )packageAccessPermissionEClass.getEOperations().get( 0 );
+		return packageAccessPermissionEClass.getEOperations().get( 0 );
 	}
 
 	public EClass getStringToPackagePermissionsMap()
@@ -164,7 +164,7 @@ public class SecurityPackageImpl extends EPackageImpl implements SecurityPackage
 
 	public EOperation getPackagePermissions__IsSame__PackagePermissions()
 	{
-		return ( EOperation )packagePermissionsEClass.getEOperations().get( 0 );
+		return packagePermissionsEClass.getEOperations().get( 0 );
 	}
 
 	public EClass getPrincipal()
@@ -184,7 +184,7 @@ public class SecurityPackageImpl extends EPackageImpl implements SecurityPackage
 
 	public EOperation getPrincipal__IsSame__Principal()
 	{
-		return ( EOperation )principalEClass.getEOperations().get( 0 );
+		return principalEClass.getEOperations().get( 0 );
 	}
 
 	public EClass getUserPrincipal()

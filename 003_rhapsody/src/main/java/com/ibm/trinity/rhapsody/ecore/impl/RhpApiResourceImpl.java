@@ -783,7 +783,7 @@ public class RhpApiResourceImpl extends XMIResourceImpl implements RhpApiResourc
         // GUID as fragment, for example "<uri>#<guid>", so resolving it goes back through
         // getEObjectByID.
         if (result == null) {
-            result = (REObjectImpl) createEObject(rme);
+            result = createEObject(rme);
             ((InternalEObject) result).eSetProxyURI(getURI().appendFragment(guid));
         }
         return result;
@@ -826,10 +826,10 @@ public class RhpApiResourceImpl extends XMIResourceImpl implements RhpApiResourc
         if (mel == null) {
             return null;
         }
-        result = (REObjectImpl) createEObject(mel);
+        result = createEObject(mel);
         // The object is mapped before its features load. In proxy mode, features are left to load
         // on demand.
-        guidToEObjectMap.put(guid, (REObjectImpl) result);
+        guidToEObjectMap.put(guid, result);
         if (isProxyMode) {
             return result;
         }
@@ -1061,7 +1061,7 @@ public class RhpApiResourceImpl extends XMIResourceImpl implements RhpApiResourc
         // The contents are copied first, because EcoreUtil.delete on a child removes it from
         // reo.eContents() during the loop. Children are deleted before their parent.
         EObject[] oaarray = new EObject[0];
-        EObject oarray[] = (EObject[]) reo.eContents().toArray(oaarray);
+        EObject oarray[] = reo.eContents().toArray(oaarray);
         for (EObject o : oarray) {
             if (!(o instanceof REObjectImpl)) {
                 throw new REObjectException("*** Internal Error ***");
@@ -1193,7 +1193,7 @@ public class RhpApiResourceImpl extends XMIResourceImpl implements RhpApiResourc
         // references of a subtree are queued before the parent's own references.
         EList<EObject> el = reo.eContents();
         REObjectImpl[] emptyArray = new REObjectImpl[0];
-        REObjectImpl[] aContents = (REObjectImpl[]) el.toArray(emptyArray);
+        REObjectImpl[] aContents = el.toArray(emptyArray);
         for (REObjectImpl creo : aContents) {
             deleteRefs(creo, rts, rhpDelete);
         }

@@ -245,7 +245,7 @@ public class IDispatchWrapperImpl implements IDispatchWrapper {
 
 	public <T> T internalGetProperty(String prop, Class<T> clazz,Object... args) {
 		Object o = getIDispatch().get(prop,args);
-		T wrapper = (T) createWrapper(clazz, o);
+		T wrapper = createWrapper(clazz, o);
 		return wrapper;
 	}
 	

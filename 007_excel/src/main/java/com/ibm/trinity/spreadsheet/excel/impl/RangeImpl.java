@@ -57,7 +57,7 @@ public class RangeImpl extends IDispatchWrapperImpl implements Range
   {
     // A 1x1 array is unwrapped to its single element, and a scalar is returned unchanged. Any
     // other array shape throws, including an empty one or one with more than one cell.
-    Object value = (Object)idispatch.get(prop);
+    Object value = idispatch.get(prop);
     if (value instanceof Object[][]) {
       Object[][] v =  (Object[][])value;
       if (v.length == 1 && v[0].length == 1)
@@ -79,7 +79,7 @@ public class RangeImpl extends IDispatchWrapperImpl implements Range
   {
     // Unlike getProp, any non-empty array gives element [0][0]; for a 3x2 block that is the
     // top-left cell. Only an empty array throws.
-    Object value = (Object)idispatch.get(prop);
+    Object value = idispatch.get(prop);
     if (value instanceof Object[][]) {
       Object[][] v =  (Object[][])value;
       if (v.length >= 1 && v[0].length >= 1)
@@ -116,7 +116,7 @@ public class RangeImpl extends IDispatchWrapperImpl implements Range
   {
     // A scalar is wrapped so callers always index [row][column]: a single cell holding 5 comes
     // back as {{5}}.
-    Object value = (Object)idispatch.get(prop);
+    Object value = idispatch.get(prop);
     if (value instanceof Object[][]) {
       return (Object[][])value;
     }

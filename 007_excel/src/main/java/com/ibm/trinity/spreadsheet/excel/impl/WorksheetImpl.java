@@ -241,7 +241,7 @@ public class WorksheetImpl extends IDispatchWrapperImpl implements Worksheet
                 RangeImpl r = getRange(range.getTopLeft().toA1(), range.getBottomRight().toA1());
                 try
                 {
-                	return (Object[][]) r.getPropAsArray(prop);
+                	return r.getPropAsArray(prop);
                 }
                 finally
                 {
@@ -373,7 +373,7 @@ public class WorksheetImpl extends IDispatchWrapperImpl implements Worksheet
                     RangeImpl rg=null;
                     try
                     {
-                        rg = (RangeImpl)this.getRange(subset.toString());
+                        rg = this.getRange(subset.toString());
                     }
                     catch (DispatchException e)
                     {

@@ -81,7 +81,7 @@ public class StreamIdentityBinaryObjectImpl extends EObjectImpl implements Strea
 	// Lazily obtains the runtime from the registered provider service.
 	private IBinaryObjectRuntime getRuntime() {
 		if (runtime == null) {
-			IBinaryObjectRuntimeProvider runtimeProvider = (IBinaryObjectRuntimeProvider) SingletonServiceDiscovery.INSTANCE.getService(IBinaryObjectRuntimeProvider.class);
+			IBinaryObjectRuntimeProvider runtimeProvider = SingletonServiceDiscovery.INSTANCE.getService(IBinaryObjectRuntimeProvider.class);
 			if (runtimeProvider != null) {
 				// The provider is handed this object, so the runtime it returns may be specific to
 				// it.

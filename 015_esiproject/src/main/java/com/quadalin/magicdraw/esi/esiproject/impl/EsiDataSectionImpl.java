@@ -124,17 +124,17 @@ public class EsiDataSectionImpl extends EsiObjectImpl implements EsiDataSection
      */
     public void setProject( Project value )
     {
-        setProject( (EsiProject) CastUtil.castOrFail( EsiProject.class, value ) );
+        setProject( CastUtil.castOrFail( EsiProject.class, value ) );
     }
 
     public void setBelongsTo( UserPart value )
     {
-        setBelongsTo( (EsiUserPart) CastUtil.castOrFail( EsiUserPart.class, value ) );
+        setBelongsTo( CastUtil.castOrFail( EsiUserPart.class, value ) );
     }
 
     public void setFeaturedBy( ProjectFeature value )
     {
-        setFeaturedBy( (EsiProjectFeature) CastUtil.castOrFail( EsiProjectFeature.class, value ) );
+        setFeaturedBy( CastUtil.castOrFail( EsiProjectFeature.class, value ) );
     }
 
 } //EsiDataSectionImpl

@@ -140,7 +140,7 @@ public class EsiProjectFeatureImpl extends EsiObjectImpl implements EsiProjectFe
     public void setProject( Project value )
     {
         // Narrows a generic Project to EsiProject before delegating.
-        setProject( (EsiProject) CastUtil.castOrFail( EsiProject.class, value ) );
+        setProject( CastUtil.castOrFail( EsiProject.class, value ) );
     }
 
 } //EsiProjectFeatureImpl

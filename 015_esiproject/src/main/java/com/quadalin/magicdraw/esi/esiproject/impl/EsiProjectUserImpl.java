@@ -65,7 +65,7 @@ public class EsiProjectUserImpl extends EsiObjectImpl implements EsiProjectUser
      */
     public void setProject( Project value )
     {
-        setProject( (EsiProject) CastUtil.castOrFail( EsiProject.class, value ) );
+        setProject( CastUtil.castOrFail( EsiProject.class, value ) );
     }
 
 } //EsiProjectUserImpl

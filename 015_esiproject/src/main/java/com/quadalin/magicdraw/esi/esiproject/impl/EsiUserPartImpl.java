@@ -77,12 +77,12 @@ public class EsiUserPartImpl extends EsiObjectImpl implements EsiUserPart
      */
     public void setUser( ProjectUser value )
     {
-        setUser( (EsiProjectUser) CastUtil.castOrFail( EsiProjectUser.class, value ) );
+        setUser( CastUtil.castOrFail( EsiProjectUser.class, value ) );
     }
 
     public void setProject( Project value )
     {
-        setProject( (EsiProject) CastUtil.castOrFail( EsiProject.class, value ) );
+        setProject( CastUtil.castOrFail( EsiProject.class, value ) );
     }
 
 } //EsiUserPartImpl

@@ -82,7 +82,7 @@ public class UuidmapAdapterFactory extends AdapterFactoryImpl {
      */
     @Override
     public Adapter createAdapter(Notifier target) {
-        return (Adapter) this.modelSwitch.doSwitch((EObject) target);
+        return this.modelSwitch.doSwitch((EObject) target);
     }
 
     /**

@@ -213,7 +213,7 @@ public abstract class TwcAbstractInstallNoMagicLib {
      * True only if the framework resolves every listed bundle.
      */
     protected boolean isResolved(List<Bundle> bundles) throws MPException {
-        FrameworkWiring wiring = (FrameworkWiring) getSystemBundle().adapt(FrameworkWiring.class);
+        FrameworkWiring wiring = getSystemBundle().adapt(FrameworkWiring.class);
 
         return wiring.resolveBundles(bundles);
 

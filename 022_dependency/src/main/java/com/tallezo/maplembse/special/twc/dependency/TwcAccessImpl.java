@@ -142,7 +142,7 @@ public class TwcAccessImpl implements TwcAccess {
         UUID u = TwcUtils.invoke(TwcDependencyConstants.ResourceInfo$getID, p);
         List<?> list = TwcUtils.invoke(TwcDependencyConstants.RepositoryManager$getBranchInfos, getRepositoryManager(), u);
         List<String> result =  list.stream()
-                .map((o) -> (String)TwcUtils.invoke(TwcDependencyConstants.BranchInfo$getName, o))
+                .map((o) -> TwcUtils.invoke(TwcDependencyConstants.BranchInfo$getName, o))
                 .collect(Collectors.toList());
         Collections.sort(result);
         return result;
@@ -206,7 +206,7 @@ public class TwcAccessImpl implements TwcAccess {
 
                 int SUFFIX_LEN = SUFFIX_PROJECT_NAME.length();
                 for (Object ri : resourcesInfo) {
-                    String resourceName = (String)TwcUtils.invoke(TwcDependencyConstants.ResourceInfo$getName, ri);
+                    String resourceName = TwcUtils.invoke(TwcDependencyConstants.ResourceInfo$getName, ri);
                     if (!resourceName.endsWith(SUFFIX_PROJECT_NAME)) {
                         continue;
                     }
@@ -332,7 +332,7 @@ public class TwcAccessImpl implements TwcAccess {
         if (resourceSet == null) {
             // Auto-reconnect is turned on only when the resource set is first fetched.
             TwcUtils.invoke(TwcDependencyConstants.Session$setAutoReconnectEnabled, session, true);
-            resourceSet = (ResourceSet)TwcUtils.invoke(TwcDependencyConstants.Session$getResourceSet, session);
+            resourceSet = TwcUtils.invoke(TwcDependencyConstants.Session$getResourceSet, session);
 
             EPackage.Registry registry = resourceSet.getPackageRegistry();
             // Ecore is registered first, so an adapter package with the same namespace URI
@@ -483,7 +483,7 @@ public class TwcAccessImpl implements TwcAccess {
                     continue;
                 }
                 // EsiObject
-                UUID id = (UUID)TwcUtils.invoke(TwcDependencyConstants.EsiObject$esiID, notifier);
+                UUID id = TwcUtils.invoke(TwcDependencyConstants.EsiObject$esiID, notifier);
                 lockElems.add(id);
             }
             // Returning null adds no command to the commit, so the transaction goes ahead

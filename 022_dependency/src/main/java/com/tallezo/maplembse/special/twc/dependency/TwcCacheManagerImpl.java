@@ -78,7 +78,7 @@ public class TwcCacheManagerImpl implements TwcCacheManager {
         Resource resource = this.getResource();
         UUID resourceID = TwcUtils.invoke(TwcDependencyConstants.EsiResource$getID, resource);
         Object commitInfo = TwcUtils.invoke(TwcDependencyConstants.EsiResource$getCommitInfo, resource);
-        long commitId = (Long) TwcUtils.invoke(TwcDependencyConstants.CommitInfo$getID, commitInfo);
+        long commitId = TwcUtils.invoke(TwcDependencyConstants.CommitInfo$getID, commitInfo);
 
         // Unboxed in the condition, so a null result here throws NullPointerException.
         Boolean isCached = TwcUtils.invoke(TwcDependencyConstants.CacheManager$isCached, cacheManager, resourceID, commitId); // return Boolean insted of native boolean!
@@ -163,7 +163,7 @@ public class TwcCacheManagerImpl implements TwcCacheManager {
                 TwcUtils.invoke(TwcDependencyConstants.CacheManager$setUpdateOnLocalCommit, cacheManager, true);
 
                 UUID id = TwcUtils.invoke(TwcDependencyConstants.EsiResource$getID, resource);
-                List<Object> list = (List<Object>) TwcUtils.invoke(TwcDependencyConstants.CacheManager$getCachedRevisions, cacheManager);
+                List<Object> list = TwcUtils.invoke(TwcDependencyConstants.CacheManager$getCachedRevisions, cacheManager);
 
                 Class<?> clazz = TwcDependencyConstants.IdAndRev;
                 // Builds the id and revision pair by reflection so it can be looked up in the

@@ -50,7 +50,7 @@ public class TwcInstallNoMagicLib extends TwcAbstractInstallNoMagicLib {
 	 */
 	private boolean checkMissingDependency(Bundle bundle, boolean isResolved) {
 		// Check the missing required-bundle related to this projects. 
-		String required_dependency = (String) bundle.getHeaders().get("Require-Bundle");
+		String required_dependency = bundle.getHeaders().get("Require-Bundle");
 		if (required_dependency!=null) {
 			// Require-Bundle lists names separated by commas. Whatever follows ';' (version,
 			// resolution) is dropped, so only symbolic names are compared.
@@ -83,7 +83,7 @@ public class TwcInstallNoMagicLib extends TwcAbstractInstallNoMagicLib {
 			if (!isResolved) {
 				// Reached only when there is no Require-Bundle header. A present Import-Package
 				// header then fails the check whenever isResolved is false.
-				String importPackage = (String) bundle.getHeaders().get("Import-Package");
+				String importPackage = bundle.getHeaders().get("Import-Package");
 				if (importPackage!=null) {
 					LOGGER.error(MessageUtil.msg(MessageEnum.MISSING_PLUIGN_EXCEPTION, importPackage));
 					return false;

@@ -37,7 +37,7 @@ public class TwcLegacyCode implements TwcInjectionUtil {
 	public static final Logger LOGGER = Logger.getLogger(TwcLegacyCode.class);
 	  
 	public List<EReference> allReferences(EObject element) {
-		return (List<EReference>) TwcUtils.invoke(TwcDependencyConstants.UML2ModelUtil$getSortedReferences, element, element.eClass());
+		return TwcUtils.invoke(TwcDependencyConstants.UML2ModelUtil$getSortedReferences, element, element.eClass());
 	}
 
 	public TwcCacheManager createCacheManager(TwcAdapter adapter) {
@@ -55,7 +55,7 @@ public class TwcLegacyCode implements TwcInjectionUtil {
 	public TwcResource createTwcResource(TwcAdapter adapter, TwcParameters params, TwcAccess access) {
 		Object resourceInfo = access.getProjectMap().get(params.getProject());
         // After a null UUID the login dialog is shown and no resource is opened.
-        UUID resourceUUID = resourceInfo == null ? null : (UUID) TwcUtils.invoke(TwcDependencyConstants.ResourceInfo$getID, resourceInfo);
+        UUID resourceUUID = resourceInfo == null ? null : TwcUtils.invoke(TwcDependencyConstants.ResourceInfo$getID, resourceInfo);
         if (resourceUUID == null) {
         	adapter.display(TwcLoginDialog.getInstance(adapter), params);
         	return null;
@@ -69,18 +69,18 @@ public class TwcLegacyCode implements TwcInjectionUtil {
     	// -1 means no revision. A set revision takes precedence over any branch; branch must be
     	// non-null.
     	if (revision != -1L) {
-    		uri = (URI) TwcUtils.invoke(TwcDependencyConstants.UriFactory$createUriForRevision, uriFactory, resourceUUID, revision);
-    		resource = (Resource) TwcUtils.invoke(TwcDependencyConstants.EsiResourceSet$getResource$2, access.getResourceSet(), uri);
+    		uri = TwcUtils.invoke(TwcDependencyConstants.UriFactory$createUriForRevision, uriFactory, resourceUUID, revision);
+    		resource = TwcUtils.invoke(TwcDependencyConstants.EsiResourceSet$getResource$2, access.getResourceSet(), uri);
     	} else if (!branch.equals("") && !"UNSPECIFIED".equals(branch)) {
     		UUID branchUUID = access.getBranchID(params.getProject(), branch);
-    		uri = (URI) TwcUtils.invoke(TwcDependencyConstants.UriFactory$createUriForBranch, uriFactory, resourceUUID, branchUUID);
-    		resource = (Resource) TwcUtils.invoke(TwcDependencyConstants.EsiResourceSet$getResource$2, access.getResourceSet(), uri);
+    		uri = TwcUtils.invoke(TwcDependencyConstants.UriFactory$createUriForBranch, uriFactory, resourceUUID, branchUUID);
+    		resource = TwcUtils.invoke(TwcDependencyConstants.EsiResourceSet$getResource$2, access.getResourceSet(), uri);
     	} else {
-			resource = (Resource) TwcUtils.invoke(TwcDependencyConstants.EsiResourceSet$getResource$1, access.getResourceSet(), resourceUUID);
+			resource = TwcUtils.invoke(TwcDependencyConstants.EsiResourceSet$getResource$1, access.getResourceSet(), resourceUUID);
 		}
     	if (resource != null) {
 			Object branchInfo = TwcUtils.invoke(TwcDependencyConstants.EsiResource$getBranchInfo, resource);
-			String name = (String) TwcUtils.invoke(TwcDependencyConstants.BranchInfo$getName, branchInfo);
+			String name = TwcUtils.invoke(TwcDependencyConstants.BranchInfo$getName, branchInfo);
 			// "trunk" is reported as "" only when neither branch nor revision was requested, so a
 			// default request keeps an empty branch.
 			if ("trunk".equals(name)) {
@@ -142,19 +142,19 @@ public class TwcLegacyCode implements TwcInjectionUtil {
 	}
     
     private static Function<Object, UUID> keyMapper = b -> 
-    (UUID) TwcUtils.invoke(TwcDependencyConstants.BranchInfo$getID, b);
+    TwcUtils.invoke(TwcDependencyConstants.BranchInfo$getID, b);
     
     public Map<UUID, Object> getBranches(Object repositoryManager, UUID resourceID) {
-		List<Object> branchInfos = (List<Object>) TwcUtils.invoke(TwcDependencyConstants.RepositoryManager$getBranchInfos, repositoryManager, resourceID);
+		List<Object> branchInfos = TwcUtils.invoke(TwcDependencyConstants.RepositoryManager$getBranchInfos, repositoryManager, resourceID);
         // Collectors.toMap throws IllegalStateException if two branches report the same ID.
         return branchInfos.stream().collect(Collectors.toMap(keyMapper, Function.identity()));
     }
 
 	public List<String> getAllUser(Object userManager) {
-		List<Object> users = (List<Object>) TwcUtils.invoke(TwcDependencyConstants.UserManager$getUsers, userManager);
+		List<Object> users = TwcUtils.invoke(TwcDependencyConstants.UserManager$getUsers, userManager);
     	// Names are returned in natural sort order; a null user name makes the sort throw.
     	return users.stream().map(u -> 
-    		(String) TwcUtils.invoke(TwcDependencyConstants.UserInfo$getUserName, u))
+    		TwcUtils.invoke(TwcDependencyConstants.UserInfo$getUserName, u))
     		.sorted()
     		.collect(Collectors.toList());
 	}

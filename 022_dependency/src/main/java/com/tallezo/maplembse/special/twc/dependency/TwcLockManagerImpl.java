@@ -151,7 +151,7 @@ public class TwcLockManagerImpl implements TwcLockManager {
           .getConstructor(UUID.class, UUID.class, String.class, Map.class)
           .newInstance(twcResource.getResourceUUID(),
               twcResource.getBranchUUID(), null, newLocks);
-      unlocked = (List<UUID>) TwcUtils.invoke(TwcDependencyConstants.LockManager$acquireLocks,
+      unlocked = TwcUtils.invoke(TwcDependencyConstants.LockManager$acquireLocks,
           lManager, ltr, false);
 
     } catch (InstantiationException | IllegalAccessException
@@ -182,7 +182,7 @@ public class TwcLockManagerImpl implements TwcLockManager {
       locks.addAll(newLocks.keySet());
 
       // get userNames
-      List<Object> oo = (List<Object>) TwcUtils.invoke(
+      List<Object> oo = TwcUtils.invoke(
           TwcDependencyConstants.LockManager$getLockByResourceBranchElementIDs,
           lManager, twcResource.getResourceUUID(), twcResource.getBranchUUID(),
           unlocked);
@@ -240,7 +240,7 @@ public class TwcLockManagerImpl implements TwcLockManager {
     if (utr == null) {
       return;
     } else {
-      List<UUID> locked = (List<UUID>) TwcUtils.invoke(
+      List<UUID> locked = TwcUtils.invoke(
           TwcDependencyConstants.LockManager$releaseLocks, lManager, utr, true);
       if (locked == null || locked.isEmpty()) {
         locks.clear();

@@ -46,7 +46,7 @@ public class REModelElementItemProvider extends ItemProviderAdapter implements
 			// The raw Collection cast matches the superclass constructor to the wildcard
 			// parameter. The owner cast does not change anything, since the parameter is already
 			// typed EObject.
-			super(domain, (EObject)owner, feature, (Collection)collection);	
+			super(domain, owner, feature, (Collection)collection);	
 		}
 		/**
 		 * Only the first execution comes through here. Undo and redo go through the inherited

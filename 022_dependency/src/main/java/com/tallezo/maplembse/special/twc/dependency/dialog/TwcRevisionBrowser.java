@@ -745,7 +745,7 @@ public class TwcRevisionBrowser extends Dialog {
         branchNames = new HashMap<>();
 
         for (Map.Entry<UUID, Object> entry : branches.entrySet()) {
-            branchNames.put(entry.getKey(), (String) TwcUtils.invoke(TwcDependencyConstants.BranchInfo$getName, entry.getValue()));
+            branchNames.put(entry.getKey(), TwcUtils.invoke(TwcDependencyConstants.BranchInfo$getName, entry.getValue()));
         }
 
         sortedColumn = null;
