@@ -39,7 +39,7 @@ import org.eclipse.xtext.resource.XtextSyntaxDiagnostic;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 1: a sync-model text is parsed into a SyncModel whose cross references, to its own
+ * A sync-model text is parsed into a SyncModel whose cross references, to its own
  * declarations and into a registered tool EPackage (Ecore's own), are resolved through
  * SyncModelScopeProvider; a broken text gets syntax errors.
  */

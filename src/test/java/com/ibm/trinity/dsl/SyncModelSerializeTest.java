@@ -22,7 +22,7 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 2: a SyncModel is written back to text through the semantic and syntactic sequencers, and
+ * A SyncModel is written back to text through the semantic and syntactic sequencers, and
  * the text parses again to an equal model.
  */
 class SyncModelSerializeTest {

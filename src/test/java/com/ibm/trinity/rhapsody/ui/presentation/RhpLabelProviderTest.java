@@ -27,7 +27,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 2 of 006: RhpLabelProvider's text and image for elements of a model loaded through 003.
+ * RhpLabelProvider's text and image for elements of a model loaded through 003.
  */
 class RhpLabelProviderTest {
 

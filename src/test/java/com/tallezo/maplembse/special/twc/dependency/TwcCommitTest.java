@@ -31,7 +31,7 @@ import org.junit.jupiter.api.TestMethodOrder;
 import org.openmbee.mpspi.MPAdapter.SaveOption;
 import org.openmbee.mpspi.exceptions.MPAccessException;
 
-/** Job 5: commit, refused when behind the server, commit to a new branch, reload after a commit by another user, local snapshots. */
+/** Commit, refused when behind the server, commit to a new branch, reload after a commit by another user, local snapshots. */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class TwcCommitTest {
 

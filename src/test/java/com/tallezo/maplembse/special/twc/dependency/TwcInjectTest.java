@@ -24,7 +24,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.osgi.framework.Bundle;
 
-/** Job 1: the injection for each supported namespace fills the constants from the host's library. */
+/** The injection for each supported namespace fills the constants from the host's library. */
 class TwcInjectTest {
 
     @Test

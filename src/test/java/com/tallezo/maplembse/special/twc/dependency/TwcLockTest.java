@@ -14,7 +14,7 @@ import java.util.UUID;
 import org.junit.jupiter.api.Test;
 import org.openmbee.mpspi.exceptions.MPLockException;
 
-/** Job 4: lock elements, be refused an element that another user holds, release. */
+/** Lock elements, be refused an element that another user holds, release. */
 class TwcLockTest {
 
     private static UUID id(TwcAdapter adapter, String path) {

@@ -15,7 +15,7 @@ import java.util.concurrent.CompletableFuture;
 import org.eclipse.emf.common.util.URI;
 import org.junit.jupiter.api.Test;
 
-/** Job 2: log in; an unknown server and a wrong password are refused; projects, categories and branches come back. */
+/** Log in; an unknown server and a wrong password are refused; projects, categories and branches come back. */
 class TwcLoginTest {
 
     @Test

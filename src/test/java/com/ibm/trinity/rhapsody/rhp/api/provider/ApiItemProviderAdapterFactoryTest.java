@@ -31,7 +31,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 1 of 005: for a model loaded through 003, the adapter factory gives each element its item
+ * For a model loaded through 003, the adapter factory gives each element its item
  * provider, and labels, icons, children and property descriptors come out of the providers.
  */
 class ApiItemProviderAdapterFactoryTest {

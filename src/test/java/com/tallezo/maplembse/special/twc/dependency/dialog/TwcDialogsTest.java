@@ -25,7 +25,7 @@ import org.eclipse.swt.widgets.Text;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 12, job 3: the commit, reload and library-root dialogs return the user's answers. */
+/** The commit, reload and library-root dialogs return the user's answers. */
 class TwcDialogsTest {
 
     @AfterAll

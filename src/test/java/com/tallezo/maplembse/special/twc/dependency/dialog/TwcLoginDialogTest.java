@@ -28,7 +28,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 12, jobs 1 and 2: the login dialog logs in to the server and lists its projects, shows a
+ * The login dialog logs in to the server and lists its projects, shows a
  * refusal; its revision browser lists the project's commits and filters them.
  */
 class TwcLoginDialogTest {

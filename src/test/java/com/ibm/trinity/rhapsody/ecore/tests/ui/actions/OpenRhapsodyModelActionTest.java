@@ -24,7 +24,7 @@ import org.junit.jupiter.api.Timeout;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 3 of 004: run shows the file dialog on the workbench window's shell, builds the editor
+ * Run shows the file dialog on the workbench window's shell, builds the editor
  * input for the chosen .rpy file and asks the window's page to open the model editor with it.
  * The window and page are the workbench's part, answered here; the dialog is SWT's own, driven
  * through GTK as a user would (choose a file and accept, or cancel).
