@@ -90,7 +90,7 @@ public class TwcCommitDialog implements TwcDialog {
 		layout.verticalSpacing = 15;
 		shell.setLayout(layout);
 		shell.setText("Commit to Teamwork Cloud");
-		final Label heading = new Label(shell, 0);
+		final Label heading = new Label(shell, SWT.NONE);
 		heading.setText(HEADING_NORMAL);
 		GridData gdL1 = new GridData(SWT.CENTER, SWT.FILL, true, false, 2, 1);
 		heading.setLayoutData(gdL1);

@@ -38,9 +38,9 @@ public class TwcFileAttachmentSelection implements TwcDialog {
 	public Shell open(Display display, Observable o) {
 		shell = new Shell(display, SWT.TITLE | SWT.ON_TOP | SWT.RESIZE | SWT.SYSTEM_MODAL);
 		shell.setLayout(new GridLayout(2, true));
-		Label lblNewLabel = new Label(shell, SWT.NONE);
-		lblNewLabel.setText("Unable to find the file please select from the list");
-		lblNewLabel.setLayoutData(new GridData(SWT.CENTER, SWT.FILL, true, false, 2, 1));
+		Label messageLabel = new Label(shell, SWT.NONE);
+		messageLabel.setText("Unable to find the file please select from the list");
+		messageLabel.setLayoutData(new GridData(SWT.CENTER, SWT.FILL, true, false, 2, 1));
 		ScrolledComposite scrolledComposite = new ScrolledComposite(shell, SWT.BORDER | SWT.H_SCROLL | SWT.V_SCROLL);
 		scrolledComposite.setExpandHorizontal(true);
 		scrolledComposite.setLayoutData(new GridData(SWT.FILL, SWT.FILL, true, false, 2, 1));

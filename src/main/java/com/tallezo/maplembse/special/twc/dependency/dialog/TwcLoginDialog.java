@@ -675,7 +675,7 @@ public class TwcLoginDialog implements TwcDialog, Observer {
 						throw new RuntimeException("is not supported Browser");
 					}
 
-					String browsreUrl;
+					String browserUrl;
 					try {
 					driver.get(createLoginUrl(url));
 
@@ -693,15 +693,15 @@ public class TwcLoginDialog implements TwcDialog, Observer {
 					};
 					driverWait.until(condition);
 
-					browsreUrl = driver.getCurrentUrl();
+					browserUrl = driver.getCurrentUrl();
 					} finally {
 						driver.quit();
 					}
-					if (browsreUrl.startsWith(redirectURL1) || browsreUrl.startsWith(redirectURL2)) {
-						java.net.URI url2 = java.net.URI.create(browsreUrl);
+					if (browserUrl.startsWith(redirectURL1) || browserUrl.startsWith(redirectURL2)) {
+						java.net.URI url2 = java.net.URI.create(browserUrl);
 						setToken(url2);
-					} else if (browsreUrl.contains(redirectURL2 + "/?")) {
-						java.net.URI url2 = java.net.URI.create(browsreUrl);
+					} else if (browserUrl.contains(redirectURL2 + "/?")) {
+						java.net.URI url2 = java.net.URI.create(browserUrl);
 						// In this form the parameters are in the fragment, which is parsed as a
 						// URI of its own so setToken can read its query.
 						url2=java.net.URI.create(url2.getFragment().toString());

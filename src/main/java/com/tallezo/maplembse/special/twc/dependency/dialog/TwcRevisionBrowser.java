@@ -177,9 +177,9 @@ public class TwcRevisionBrowser extends Dialog {
                 }
             });
 
-            Label lblNewLabel = new Label(this, SWT.NONE);
-            lblNewLabel.setLayoutData(new GridData(SWT.RIGHT, SWT.CENTER, false, false, 1, 1));
-            lblNewLabel.setText(C_BRANCH);
+            Label branchLabel = new Label(this, SWT.NONE);
+            branchLabel.setLayoutData(new GridData(SWT.RIGHT, SWT.CENTER, false, false, 1, 1));
+            branchLabel.setText(C_BRANCH);
 
             branchCombo = new Combo(this, SWT.NONE);
 
@@ -191,17 +191,17 @@ public class TwcRevisionBrowser extends Dialog {
                 branchCombo.add(entry.getValue());
             }
 
-            Label lblNewLabel_1 = new Label(this, SWT.NONE);
-            lblNewLabel_1.setLayoutData(new GridData(SWT.RIGHT, SWT.CENTER, false, false, 1, 1));
-            lblNewLabel_1.setText(C_AUTHOR);
+            Label authorLabel = new Label(this, SWT.NONE);
+            authorLabel.setLayoutData(new GridData(SWT.RIGHT, SWT.CENTER, false, false, 1, 1));
+            authorLabel.setText(C_AUTHOR);
 
             authorCombo = new Combo(this, SWT.NONE);
             authorCombo.setLayoutData(new GridData(SWT.FILL, SWT.CENTER, true, false, 1, 1));
             users.stream().forEach(authorCombo::add);
 
-            Label lblNewLabel_2 = new Label(this, SWT.NONE);
-            lblNewLabel_2.setLayoutData(new GridData(SWT.RIGHT, SWT.CENTER, false, false, 1, 1));
-            lblNewLabel_2.setText(C_DATE);
+            Label dateLabel = new Label(this, SWT.NONE);
+            dateLabel.setLayoutData(new GridData(SWT.RIGHT, SWT.CENTER, false, false, 1, 1));
+            dateLabel.setText(C_DATE);
 
             dateText = new Text(this, SWT.READ_ONLY | SWT.BORDER);
             dateText.setLayoutData(new GridData(SWT.FILL, SWT.CENTER, true, false, 1, 1));
@@ -220,9 +220,9 @@ public class TwcRevisionBrowser extends Dialog {
                 }
             });
 
-            Label lblNewLabel_3 = new Label(this, SWT.NONE);
-            lblNewLabel_3.setLayoutData(new GridData(SWT.RIGHT, SWT.CENTER, false, false, 1, 1));
-            lblNewLabel_3.setText(C_COMMENT);
+            Label commentLabel = new Label(this, SWT.NONE);
+            commentLabel.setLayoutData(new GridData(SWT.RIGHT, SWT.CENTER, false, false, 1, 1));
+            commentLabel.setText(C_COMMENT);
 
             commentText = new Text(this, SWT.BORDER);
             commentText.setLayoutData(new GridData(SWT.FILL, SWT.CENTER, true, false, 1, 1));
@@ -235,10 +235,10 @@ public class TwcRevisionBrowser extends Dialog {
             buttonComposite.setLayout(new FormLayout());
 
             Button filterButton = new Button(buttonComposite, SWT.NONE);
-            FormData fd_btnNewButton = new FormData(65, 25);
+            FormData fd_filterButton = new FormData(65, 25);
             // Filter sits flush right; Reset attaches 5 px to its left.
-            fd_btnNewButton.right = new FormAttachment(100);
-            filterButton.setLayoutData(fd_btnNewButton);
+            fd_filterButton.right = new FormAttachment(100);
+            filterButton.setLayoutData(fd_filterButton);
             filterButton.setText("Filter");
             filterButton.addSelectionListener(new SelectionAdapter() {
                 @Override
@@ -286,9 +286,9 @@ public class TwcRevisionBrowser extends Dialog {
             });
             Button resetButton = new Button(buttonComposite, SWT.NONE);
 
-            FormData fd_btnNewButton_2 = new FormData(65, 25);
-            fd_btnNewButton_2.right = new FormAttachment(filterButton, -5);
-            resetButton.setLayoutData(fd_btnNewButton_2);
+            FormData fd_resetButton = new FormData(65, 25);
+            fd_resetButton.right = new FormAttachment(filterButton, -5);
+            resetButton.setLayoutData(fd_resetButton);
             resetButton.setText("Reset");
             resetButton.addSelectionListener(new SelectionAdapter() {
                 @Override
@@ -416,12 +416,12 @@ public class TwcRevisionBrowser extends Dialog {
             composite.setLayoutData(new GridData(SWT.RIGHT, SWT.CENTER, true, false, 2, 1));
             composite.setLayout(new FormLayout());
 
-            Button btnNewButton = new Button(composite, SWT.NONE);
-            FormData fd_btnNewButton = new FormData(65, 25);
+            Button cancelButton = new Button(composite, SWT.NONE);
+            FormData fd_cancelButton = new FormData(65, 25);
             // Cancel is flush right; OK at -70 leaves its 65 px width plus a 5 px gap.
-            fd_btnNewButton.right = new FormAttachment(100);
-            btnNewButton.setLayoutData(fd_btnNewButton);
-            btnNewButton.addSelectionListener(new SelectionAdapter() {
+            fd_cancelButton.right = new FormAttachment(100);
+            cancelButton.setLayoutData(fd_cancelButton);
+            cancelButton.addSelectionListener(new SelectionAdapter() {
                 @Override
                 public void widgetSelected(SelectionEvent e) {
                     // Clearing both bounds keeps the Filter button from adding a DateFilter after
@@ -430,12 +430,12 @@ public class TwcRevisionBrowser extends Dialog {
                     shell.close();
                 }
             });
-            btnNewButton.setText("Cancel");
+            cancelButton.setText("Cancel");
 
             okButton = new Button(composite, SWT.NONE);
-            FormData fd_btnNewButton_1 = new FormData(65, 25);
-            fd_btnNewButton_1.right = new FormAttachment(100, -70);
-            okButton.setLayoutData(fd_btnNewButton_1);
+            FormData fd_okButton = new FormData(65, 25);
+            fd_okButton.right = new FormAttachment(100, -70);
+            okButton.setLayoutData(fd_okButton);
             okButton.addSelectionListener(new SelectionAdapter() {
                 @Override
                 public void widgetSelected(SelectionEvent e) {
@@ -771,10 +771,10 @@ public class TwcRevisionBrowser extends Dialog {
         shell.setText("Revision Browser");
         shell.setLayout(new GridLayout(1, false));
 
-        Label lblNewLabel = new Label(shell, SWT.NONE);
-        lblNewLabel.setBackground(Display.getCurrent().getSystemColor(SWT.COLOR_WHITE));
-        lblNewLabel.setLayoutData(new GridData(SWT.FILL, SWT.CENTER, true, false, 1, 1));
-        lblNewLabel.setText("Please select a revision from " + project);
+        Label messageLabel = new Label(shell, SWT.NONE);
+        messageLabel.setBackground(Display.getCurrent().getSystemColor(SWT.COLOR_WHITE));
+        messageLabel.setLayoutData(new GridData(SWT.FILL, SWT.CENTER, true, false, 1, 1));
+        messageLabel.setText("Please select a revision from " + project);
 
         Group grpProject = new Group(shell, SWT.NONE);
         grpProject.setText(project);
@@ -910,10 +910,10 @@ public class TwcRevisionBrowser extends Dialog {
         selectButton = new Button(footer, SWT.NONE);
         Button cancelButton = new Button(footer, SWT.NONE);
 
-        FormData fd_btnNewButton = new FormData(65, 25);
+        FormData fd_selectButton = new FormData(65, 25);
         // Cancel is 5 px from the right edge; OK attaches 5 px to its left.
-        fd_btnNewButton.right = new FormAttachment(cancelButton, -5);
-        selectButton.setLayoutData(fd_btnNewButton);
+        fd_selectButton.right = new FormAttachment(cancelButton, -5);
+        selectButton.setLayoutData(fd_selectButton);
         selectButton.addSelectionListener(new SelectionAdapter() {
             @Override
             public void widgetSelected(SelectionEvent e) {
@@ -941,9 +941,9 @@ public class TwcRevisionBrowser extends Dialog {
             }
         });
 
-        FormData fd_btnNewButton_1 = new FormData(65, 25);
-        fd_btnNewButton_1.right = new FormAttachment(100, -5);
-        cancelButton.setLayoutData(fd_btnNewButton_1);
+        FormData fd_cancelButton = new FormData(65, 25);
+        fd_cancelButton.right = new FormAttachment(100, -5);
+        cancelButton.setLayoutData(fd_cancelButton);
         cancelButton.addSelectionListener(new SelectionAdapter() {
             @Override
             public void widgetSelected(SelectionEvent e) {
