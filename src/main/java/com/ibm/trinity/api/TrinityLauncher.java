@@ -178,8 +178,7 @@ public abstract class TrinityLauncher{
         String[] args = loadOSGiLaunchArguments(props);
     	
     	EclipseStarter.setInitialProperties(props);
-        BundleContext bundleContext = EclipseStarter.startup(args, null);
-        return bundleContext;
+        return EclipseStarter.startup(args, null);
     }
     
     private String startupTrinityBackend(BundleContext bundleContext) throws Exception{

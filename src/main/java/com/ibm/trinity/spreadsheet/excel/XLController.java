@@ -51,17 +51,14 @@ public class XLController {
 	 * The long is passed through unchanged; this method adds no check of its own.
 	 */
 	public static Workbook getWorkbook(long currentWorkbook) {
-		Workbook r = XLControllerImpl.getWorkbook(currentWorkbook);
-		return r;
+		return XLControllerImpl.getWorkbook(currentWorkbook);
 	}
 
 	public static Worksheet getWorksheet(long ptr) {
-		Worksheet r = XLControllerImpl.getWorksheet(ptr);
-		return r;
+		return XLControllerImpl.getWorksheet(ptr);
 	}
 
 	public static Range getRange(long ptr) {
-		Range r = XLControllerImpl.getRange(ptr);
-		return r;
+		return XLControllerImpl.getRange(ptr);
 	}
 }

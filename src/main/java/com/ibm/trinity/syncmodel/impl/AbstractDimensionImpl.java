@@ -388,8 +388,7 @@ public abstract class AbstractDimensionImpl extends SyncModelElementImpl
 			}
 		}
 
-		EList<Dimension> result = new BasicEList.UnmodifiableEList<Dimension>(predecessors.size(), predecessors.toArray(new Dimension[0]));
-		return result;
+		return new BasicEList.UnmodifiableEList<Dimension>(predecessors.size(), predecessors.toArray(new Dimension[0]));
 	}
 	
 	/**
@@ -474,8 +473,7 @@ public abstract class AbstractDimensionImpl extends SyncModelElementImpl
 			successors.addAll(parentsSuccessors);				
 		}
 
-		EList<Dimension> result = new BasicEList.UnmodifiableEList<Dimension>(successors.size(), successors.toArray(new Dimension[0]));
-		return result;
+		return new BasicEList.UnmodifiableEList<Dimension>(successors.size(), successors.toArray(new Dimension[0]));
 	}
 
 	@Override

@@ -1002,8 +1002,7 @@ public class LocalQueryImpl extends SyncModelElementImpl implements LocalQuery {
 			}
 		}
 		try {
-			Object cv = clazz.cast(value);
-			return cv;
+			return clazz.cast(value);
 		} catch (ClassCastException e) {
 			throw new MPInvalidException("Unable to cast " + value + " to " + type, e);
 		}

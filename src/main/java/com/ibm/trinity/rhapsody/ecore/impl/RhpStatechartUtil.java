@@ -42,8 +42,7 @@ class RhpStatechartUtil {
 		for (; owner != null; owner = owner.eContainer()) {
 			if (owner instanceof REStatechartImpl) {
 				REStatechartImpl res = (REStatechartImpl) owner;
-				RhpStatechart rsc = new RhpStatechart(res.rhpModelElement);
-				return rsc;
+				return new RhpStatechart(res.rhpModelElement);
 			}
 		}
 		return null;

@@ -35,8 +35,7 @@ public class AddInImpl extends IDispatchWrapperImpl implements AddIn {
 	@Override
 	public boolean isInstalled() {
 		// Unboxing needs the Installed property to come back as a Boolean.
-		Boolean b = (Boolean) idispatch.get("Installed");
-		return b;
+		return (Boolean) idispatch.get("Installed");
 	}
 	
 	@Override

@@ -204,8 +204,7 @@ public class ApplicationImpl extends IDispatchWrapperImpl implements
 	
 	@Override
 	public boolean isEnableEvents() {
-		Boolean b = (Boolean) idispatch.get("EnableEvents");
-		return b;
+		return (Boolean) idispatch.get("EnableEvents");
 	}
 
 	@Override
@@ -296,8 +295,7 @@ public class ApplicationImpl extends IDispatchWrapperImpl implements
 			}
 		}
 		
-		Object o = idispatch.invoke("Run", newArgs);
-		return o;
+		return idispatch.invoke("Run", newArgs);
 	}
 
 	@Override
@@ -307,8 +305,7 @@ public class ApplicationImpl extends IDispatchWrapperImpl implements
 
 	@Override
 	public boolean isScreenUpdating() {
-		Boolean b = (Boolean) idispatch.get("ScreenUpdating");
-		return b;
+		return (Boolean) idispatch.get("ScreenUpdating");
 	}
 
 	@Override
@@ -318,8 +315,7 @@ public class ApplicationImpl extends IDispatchWrapperImpl implements
 
 	@Override
 	public boolean isDisplayStatusBar() {
-		Boolean b = (Boolean) idispatch.get("DisplayStatusBar");
-		return b;
+		return (Boolean) idispatch.get("DisplayStatusBar");
 	}
 
 	@Override
@@ -359,8 +355,7 @@ public class ApplicationImpl extends IDispatchWrapperImpl implements
 
 	@Override
 	public boolean isDisplayAlert() {
-		Boolean b = (Boolean) idispatch.get("DisplayAlerts");
-		return b;
+		return (Boolean) idispatch.get("DisplayAlerts");
 	}
 
 	@Override

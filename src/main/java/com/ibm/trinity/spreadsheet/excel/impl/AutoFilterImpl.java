@@ -14,8 +14,7 @@ public class AutoFilterImpl extends IDispatchWrapperImpl implements AutoFilter{
 
 	@Override
 	public boolean getFilterMode() {
-		Boolean b = (Boolean) idispatch.get("FilterMode");
-		return b;
+		return (Boolean) idispatch.get("FilterMode");
 	}
 
 	@Override

@@ -14,14 +14,12 @@ public class ControlImpl extends IDispatchWrapperImpl implements Control{
 
 	@Override
 	public String getName() {
-		String name = (String)idispatch.get("Name");
-		return name;
+		return (String)idispatch.get("Name");
 	}
 
 	@Override
 	public int getId() {
-		Integer id = (Integer) idispatch.get("Id");
-		return id;
+		return (Integer) idispatch.get("Id");
 	}
 	
 	@Override

@@ -46,8 +46,7 @@ public class FontImpl extends IDispatchWrapperImpl implements Font {
 	 */
 	@Override
 	public String getFontStyle() {
-		String r = (String) idispatch.get("FontStyle");
-		return r;
+		return (String) idispatch.get("FontStyle");
 	}
 
 	/**
@@ -94,14 +93,12 @@ public class FontImpl extends IDispatchWrapperImpl implements Font {
 	@Override
 	public Boolean getBold() {
 		// A non-Boolean value from the property throws ClassCastException here.
-		Boolean r = (Boolean) idispatch.get("Bold");
-		return r;
+		return (Boolean) idispatch.get("Bold");
 	}
 	
 	@Override
 	public Boolean getItalic() {
-		Boolean r = (Boolean) idispatch.get("Italic");
-		return r;
+		return (Boolean) idispatch.get("Italic");
 	}
 
 	/**

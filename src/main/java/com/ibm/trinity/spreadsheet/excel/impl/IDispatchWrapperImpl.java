@@ -226,8 +226,7 @@ public class IDispatchWrapperImpl implements IDispatchWrapper {
 			}
 		}
 		Object o = getIDispatch().invoke(methodName, clone);
-		T wrapper = createWrapper(clazz, o);
-		return wrapper;
+		return createWrapper(clazz, o);
 	}
 	
 	public void internalInvoke(String methodName, Object... args) {
@@ -245,8 +244,7 @@ public class IDispatchWrapperImpl implements IDispatchWrapper {
 
 	public <T> T internalGetProperty(String prop, Class<T> clazz,Object... args) {
 		Object o = getIDispatch().get(prop,args);
-		T wrapper = createWrapper(clazz, o);
-		return wrapper;
+		return createWrapper(clazz, o);
 	}
 	
 	/**

@@ -599,8 +599,7 @@ public class RangeImpl extends IDispatchWrapperImpl implements Range
 
   /** Get shrink to fit mode for text in cell. */
   public Boolean getShrinkToFit() {
-    Boolean r = (Boolean)idispatch.get("ShrinkToFit");
-    return r;
+    return (Boolean)idispatch.get("ShrinkToFit");
   }
 
   /** Get current cell through Excel End property. */
@@ -627,8 +626,7 @@ public class RangeImpl extends IDispatchWrapperImpl implements Range
 
   /** Get wrap to fit mode for text in range. */
   public Boolean getWrapText() {
-    Boolean r = (Boolean)idispatch.get("WrapText");
-    return r;
+    return (Boolean)idispatch.get("WrapText");
   }
 
   /** Get width of cell in range. */

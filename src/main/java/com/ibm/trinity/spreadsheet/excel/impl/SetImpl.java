@@ -22,8 +22,7 @@ public abstract class SetImpl extends IDispatchWrapperImpl implements Set
    */
   public int getCount()
   {
-    Integer count = (Integer)(idispatch.get("Count"));
-    return count;
+    return (Integer)(idispatch.get("Count"));
   } // getCount
 
 

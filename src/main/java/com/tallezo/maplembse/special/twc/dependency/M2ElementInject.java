@@ -36,8 +36,7 @@ public class M2ElementInject {
             throw new MPAccessException("Unable to find the " + fqdn +" class");
         }
         Field f = pkgClass.getField("eINSTANCE");
-        EPackage ePkg = (EPackage) f.get(null);
-        return ePkg;
+        return (EPackage) f.get(null);
     }
 
     /**

@@ -297,8 +297,7 @@ public class TwcAccessImpl implements TwcAccess {
             return "Uncategorized";
         }
         Object category = TwcUtils.invoke(TwcDependencyConstants.RepositoryManager$getCategoryInfo, getRepositoryManager(), opt.get());
-        String categoryName = TwcUtils.invoke(TwcDependencyConstants.CategoryInfo$getName, category);
-        return categoryName;
+        return TwcUtils.invoke(TwcDependencyConstants.CategoryInfo$getName, category);
     }
 
     public Collection<String> getCategories() {

@@ -305,8 +305,7 @@ public class TwcLockManagerImpl implements TwcLockManager {
   }
 
   private static UUID getLockID(Object o) {
-    UUID tmp = TwcUtils.invoke(TwcDependencyConstants.LockState$getEsiObjectId, o);
-    return tmp;
+    return TwcUtils.invoke(TwcDependencyConstants.LockState$getEsiObjectId, o);
   }
 
   private static String getUser(Object o) {

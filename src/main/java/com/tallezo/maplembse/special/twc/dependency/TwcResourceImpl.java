@@ -530,8 +530,7 @@ public class TwcResourceImpl extends TwcResource {
 
 	public String getBranchName() {
 		Object branchInfo = TwcUtils.invoke(TwcDependencyConstants.EsiResource$getBranchInfo, resource);
-		String name = TwcUtils.invoke(TwcDependencyConstants.BranchInfo$getName, branchInfo);
-		return name;
+		return TwcUtils.invoke(TwcDependencyConstants.BranchInfo$getName, branchInfo);
 	}
 
 	/**

@@ -70,8 +70,7 @@ public class REModelElementItemProvider extends ItemProviderAdapter implements
 	 */
 	protected Command	createRemoveCommand(EditingDomain domain, EObject owner,
                                          EStructuralFeature feature, Collection<?> collection) {
-		RemoveCommand rc = new RemoveCommand0(domain, owner, feature, collection); 		
-        return rc;
+		return new RemoveCommand0(domain, owner, feature, collection);
 	}
 
 	/**
