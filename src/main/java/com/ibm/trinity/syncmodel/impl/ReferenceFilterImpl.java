@@ -289,9 +289,6 @@ public class ReferenceFilterImpl extends FeatureFilterImpl implements ReferenceF
 			return obj;
 		}
 
-		if (!overwrite && target.eIsSet(ref))
-			return obj;
-
 		if (overwrite || !target.eIsSet(ref)) {
 			// Check if we have any object of the given type in the model
 			// TODO: Use Query to find a matching instance
@@ -312,6 +309,9 @@ public class ReferenceFilterImpl extends FeatureFilterImpl implements ReferenceF
 			} catch (MPException e) {
 				throw new RuntimeException(e);
 			}
+		} else {
+			// already set and not to be overwritten
+			return obj;
 		}
 
 		// TODO: initialize a reference to a non-containment reference?
