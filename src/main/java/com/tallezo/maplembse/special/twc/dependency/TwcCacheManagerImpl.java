@@ -343,7 +343,7 @@ public class TwcCacheManagerImpl implements TwcCacheManager {
 
         } catch (Throwable e) {
             // Only the exact uncommitted-modifications failure is rethrown; every other load
-            // failure is swallowed without logging.
+            // failure is logged by TwcUtils.invoke and not rethrown.
             if (e.getCause() instanceof IllegalStateException
                     && "resource has uncommitted modifications; cannot load local state".equals(e.getMessage())) {
                 throw new IllegalStateException(UNCOMMITTED_MODIFICATIONS_ERROR);

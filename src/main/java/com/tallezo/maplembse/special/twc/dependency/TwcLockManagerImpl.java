@@ -87,10 +87,10 @@ public class TwcLockManagerImpl implements TwcLockManager {
         TwcDependencyConstants.LockManager$getLockByResourceBranch, lManager,
         resourceUUID, branchUUID);
 
-    // filter only object locks
-    list.parallelStream().filter(TwcLockManagerImpl::isObjectLock)
-        .collect(Collectors.toMap(TwcLockManagerImpl::getLockID,
-            TwcLockManagerImpl::getUser));
+    // filter only object locks, and keep those the user holds
+    locks.addAll(list.parallelStream().filter(TwcLockManagerImpl::isObjectLock)
+        .filter(l -> username.equals(getUser(l)))
+        .map(TwcLockManagerImpl::getLockID).collect(Collectors.toSet()));
   }
 
   /**
@@ -158,9 +158,11 @@ public class TwcLockManagerImpl implements TwcLockManager {
         | IllegalArgumentException | InvocationTargetException
         | NoSuchMethodException | SecurityException e) {
       LOGGER.error(e);
+      throw new MPLockException(
+          MessageUtil.msg(MessageEnum.LOCK_ACQUIRE_EXCEPTION, new Object[] { newLocks.keySet() }), e);
     } catch (Exception e) {
-      // Only a cause whose text names NotAuthorizedException, under either of the two package
-      // names, becomes an MPLockException.
+      // A cause whose text names NotAuthorizedException, under either of the two package names,
+      // becomes the access message; any other failure, the acquire message.
       if (e.getCause() != null) {
         if (e.getCause().toString()
             .contains("com.quadalin.esi.api.exceptions.NotAuthorizedException: Not authorized to process")
@@ -171,6 +173,8 @@ public class TwcLockManagerImpl implements TwcLockManager {
               MessageUtil.msg(MessageEnum.LOCK_ACCESS_EXCEPTION));
         }
       }
+      throw new MPLockException(
+          MessageUtil.msg(MessageEnum.LOCK_ACQUIRE_EXCEPTION, new Object[] { newLocks.keySet() }), e);
     }
     // A null or empty result from acquireLocks counts as every requested id being granted.
     if (unlocked == null || unlocked.isEmpty()) {
@@ -235,10 +239,11 @@ public class TwcLockManagerImpl implements TwcLockManager {
       e.printStackTrace();
     }
 
-    // If the unlock request cannot be built, the tracked locks stay unchanged and no exception is
-    // raised.
+    // If the unlock request cannot be built, the tracked locks stay unchanged and the release
+    // fails.
     if (utr == null) {
-      return;
+      throw new MPLockException(
+          MessageUtil.msg(MessageEnum.LOCK_RELEASE_EXCEPTION));
     } else {
       List<UUID> locked = TwcUtils.invoke(
           TwcDependencyConstants.LockManager$releaseLocks, lManager, utr, true);

@@ -36,7 +36,10 @@ class TwcLockTest {
         // the element nobody held was locked for alice
         assertThrows(MPLockException.class, () -> bob.getLockManager().lock(new ArrayList<>(List.of(model))));
 
-        bob.getLockManager().release();
+        // bob's next session takes over the locks bob holds on the branch and releases them
+        TwcLockManagerImpl bobAgain = (TwcLockManagerImpl) TwcFixture.open(project, "bob", "builder", "").getLockManager();
+        bobAgain.init("bob");
+        bobAgain.release();
         aliceLocks.lock(new ArrayList<>(List.of(b)));
         aliceLocks.release();
         bob.getLockManager().lock(new ArrayList<>(List.of(b, model)));

@@ -524,15 +524,15 @@ public class TwcRevisionBrowser extends Dialog {
     }
 
     /**
-     * Keeps rows whose description matches the typed text wrapped in ^.* and .*$, so the text may
-     * appear anywhere in it.
+     * Keeps rows whose description matches the typed text, taken literally, wrapped in ^.* and .*$,
+     * so the text may appear anywhere in it.
      */
     private class CommentFilter extends ViewerFilter {
 
         Pattern pattern;
 
         private CommentFilter(String text) {
-            pattern = Pattern.compile("^.*" + text + ".*$");
+            pattern = Pattern.compile("^.*" + Pattern.quote(text) + ".*$");
         }
 
         @Override

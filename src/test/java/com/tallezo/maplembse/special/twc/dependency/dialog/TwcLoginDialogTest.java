@@ -42,7 +42,7 @@ class TwcLoginDialogTest {
     void loginDialogLogsInListsProjectsAndBrowsesRevisions() throws Exception {
         TeamServer server = TwcFixture.server();
         UUID id = TwcFixture.project("Dialog", null);
-        long bobs = server.commit(id, server.branchID(id, "trunk"), 1, "bob", "by bob", server.checkout(id, 1));
+        long bobs = server.commit(id, server.branchID(id, "trunk"), 1, "bob", "by bob (fix)", server.checkout(id, 1));
         server.commit(id, server.createBranch(id, "dev", 1), 1, "alice", "on dev", server.checkout(id, 1));
         TwcAdapter adapter = new TwcAdapter(new TwcInitFactoryImpl());
         CompletableFuture<Void> shown = CompletableFuture.runAsync(
@@ -79,6 +79,14 @@ class TwcLoginDialogTest {
 
         Ui.run(() -> {
             Ui.all(browser, Combo.class).get(1).setText("bob");
+            Ui.send(Ui.button(browser, "Filter"), SWT.Selection);
+        });
+        assertEquals(List.of(String.valueOf(bobs)), Ui.get(() -> Arrays.asList(table.getItem(0).getText(0))));
+        assertEquals(1, (int) Ui.get(table::getItemCount));
+
+        Ui.run(() -> {
+            Ui.all(browser, Combo.class).get(1).setText("");
+            Ui.all(browser, Text.class).get(1).setText("(fix");
             Ui.send(Ui.button(browser, "Filter"), SWT.Selection);
         });
         assertEquals(List.of(String.valueOf(bobs)), Ui.get(() -> Arrays.asList(table.getItem(0).getText(0))));
@@ -130,7 +138,7 @@ class TwcLoginDialogTest {
     void revisionBrowserOpenedAgainListsNewestFirstAndSorts() throws Exception {
         UUID id = TwcFixture.project("Sorted", null);
         TeamServer server = TwcFixture.server();
-        server.commit(id, server.branchID(id, "trunk"), 1, "bob", "by bob", server.checkout(id, 1));
+        server.commit(id, server.branchID(id, "trunk"), 1, "bob", "by bob (fix)", server.checkout(id, 1));
         TwcAdapter adapter = TwcFixture.open("Sorted", "alice", "secret", "");
         Set<Object> commits = adapter.getAllCommitInfos();
         Map<UUID, Object> branches = adapter.getBranches();
